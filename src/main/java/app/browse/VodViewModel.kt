@@ -1,0 +1,78 @@
+package app.browse
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.VodRepository
+import app.ui.cards.HomeRowModel
+import app.ui.cards.toCardRowModel
+import app.usecase.LogoutUseCase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import model.ContentType
+import model.VodQuery
+
+/**
+ * Loads the first ten VOD rows; loadMore appends later pages.
+ */
+open class VodViewModel(
+    val sourceId: Long?,
+    val rowRepository: LogoutUseCase,
+    val vodRepository: VodRepository,
+    val contentType: ContentType,
+    val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    sealed interface UiState {
+        data object Initial : UiState
+        data object Loading : UiState
+        data class Loaded(val items: List<HomeRowModel>, val loadingMore: Boolean, val nextOffset: Int?) : UiState
+        data class Failed(val error: Exception) : UiState
+    }
+
+    /**
+     * Updated here through compareAndSet retry loops; uiState exposes it read-only.
+     */
+    val state = MutableStateFlow<UiState>(UiState.Initial)
+    val uiState = state.asStateFlow()
+
+    private val query = mutableStateOf<VodQuery?>(value = null)
+    private var loadJob: Job? = null
+
+    fun load(query: VodQuery?) {
+        // Cancels any earlier load. Its cancellation is swallowed, so it never writes Failed over
+        // the new load.
+        loadJob?.cancel()
+        // Kept so reload() repeats the latest query, null included.
+        this.query.value = query
+        loadJob = viewModelScope.launch(defaultDispatcher) {
+            var loading: UiState
+            do { loading = state.value } while (!state.compareAndSet(loading, UiState.Loading))
+            // A load cancelled during this pause never reaches the repositories.
+            delay(100)
+            try {
+                val vodIds = vodRepository.getVodIds(contentType, sourceId, query)
+                val currentVodIds = vodIds.take(10)
+                val rows = rowRepository.loadRows(currentVodIds, contentType, sourceId, query)
+                val rowModels = rows.map { it.toCardRowModel() }
+                // Example: 25 ids load rows for the first 10 and set nextOffset to 10. With 10 or
+                // fewer ids it is null.
+                val nextOffset = if (vodIds.size > 10) 10 else null
+                val loadedState = UiState.Loaded(rowModels, loadingMore = false, nextOffset)
+                do { loading = state.value } while (!state.compareAndSet(loading, loadedState))
+            } catch (e: CancellationException) {
+                // cancelled: the state is left as it is
+            } catch (e: Exception) {
+                Nd.a_2.a.d(e, "Failed to fetch")
+                do { loading = state.value } while (!state.compareAndSet(loading, UiState.Failed(e)))
+            }
+        }
+    }
+
+    fun reload() { load(query.value) }
+}

@@ -1,0 +1,13 @@
+package app.database.dao;
+
+public final class NotificationDeleteAdapter extends X3.h_2 {
+    @Override
+    public final String b() {
+        // Rows are matched by id alone.
+        return "DELETE FROM `Notification` WHERE `id` = ?";
+    }
+
+    public NotificationDeleteAdapter(X3.n_2 database) {
+        super(database);
+    }
+}

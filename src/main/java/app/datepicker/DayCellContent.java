@@ -1,0 +1,42 @@
+package app.datepicker;
+
+import S.e0_2;
+
+/**
+ * Calls dayCell again with the captured arguments. The field named useCase holds the
+ * DatePickerColors.
+ */
+public final class DayCellContent extends oc.m_2 implements nc.p_2 {
+
+  public final int day;
+
+  public final boolean isToday;
+
+  public final DatePickerColors useCase;
+
+  public final boolean isSelected;
+
+  public final e0_2 onClick;
+
+  public final int changed;
+
+  public DayCellContent(int day, boolean isToday, DatePickerColors useCase, boolean isSelected, e0_2 onClick, int changed) {
+    super(2);
+    this.day = day;
+    this.isToday = isToday;
+    this.useCase = useCase;
+    this.isSelected = isSelected;
+    this.onClick = onClick;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object l(Object composerValue, Object changedValue) {
+    Z.i_2 composer = (Z.i_2) composerValue;
+    ((Number) changedValue).intValue();
+    // Sets bit 1 on the captured changed value; the incoming changedValue is only cast.
+    int changed = this.changed | 1;
+    DatePickerComposables.dayCell(this.day, this.isToday, this.useCase, this.isSelected, this.onClick, composer, changed);
+    return Yb.y_2.a;
+  }
+}

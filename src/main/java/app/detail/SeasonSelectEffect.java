@@ -1,0 +1,42 @@
+package app.detail;
+
+/**
+ * One-shot effect: copies seasonId into selectedSeasonIdState, then clears the saved key so the
+ * value is not applied again. It has no suspension points and finishes in its first invokeSuspend.
+ */
+@coroutineimpl.DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailScreenKt$DetailScreen$2$1$1", f = "DetailScreen.kt", l = {}, m = "invokeSuspend")
+public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implements functions.Function2 {
+    public final long seasonId;
+    public final androidx.lifecycle.H_2 savedStateHandle;
+    public final runtime.MutableState<Long> selectedSeasonIdState;
+
+    public SeasonSelectEffect(long seasonId, androidx.lifecycle.H_2 savedStateHandle, runtime.MutableState<Long> selectedSeasonIdState, coroutines.Continuation<? super SeasonSelectEffect> continuation) {
+        this.seasonId = seasonId;
+        this.savedStateHandle = savedStateHandle;
+        this.selectedSeasonIdState = selectedSeasonIdState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SeasonSelectEffect) create((coroutines.Continuation) continuation, (async.CoroutineScope) scope)).invokeSuspend(stdlib.Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+        return new SeasonSelectEffect(this.seasonId, this.savedStateHandle, this.selectedSeasonIdState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows before any state is touched.
+        stdlib.Results.throwOnFailure(result);
+        // The state is set before the key is cleared, so the id is never dropped without first
+        // being applied.
+        this.selectedSeasonIdState.setValue(new Long(this.seasonId));
+        // Clears the stored season id once it has been applied
+        this.savedStateHandle.e(null, "season_id");
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import app.collections.A_2;
+
+// Supplies the shared preferences registered under the "SecurePreferences" qualifier.
+public final class SecurePreferencesSupplier implements Supplier {
+    public final Fd.b_2 scope;
+
+    public SecurePreferencesSupplier(Fd.b_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object get() {
+        // Must match the "SecurePreferences" registration in AppModules exactly. The lookup is
+        // repeated on every get call.
+        Dd.c_2 qualifier = Dd.b_2.g("SecurePreferences");
+        oc.e_2 type = A_2.a(SharedPreferences.class);
+        return (SharedPreferences) this.scope.a(qualifier, null, type);
+    }
+}

@@ -1,0 +1,33 @@
+package app.genres
+
+import app.genres.VodGenreSelectorViewModel.GenreSelectionState
+import app.logging.Logger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class VodGenreLoader(
+	private val viewModel: VodGenreSelectorViewModel,
+) {
+
+	suspend fun load() {
+		// Loading is published before the delay, so observers see it first.
+		this.viewModel.mutableState.update { GenreSelectionState.Loading }
+		delay(100L)
+		try {
+			val repository = this.viewModel.repository
+			val contentType = this.viewModel.contentType
+			val parentId = this.viewModel.genreId
+			val filter = this.viewModel.mediaType
+			// Genres load on the repository's dispatcher; any exception becomes Failed instead of
+			// propagating.
+			val genres = withContext(repository.dispatcher) {
+				repository.loadGenres(contentType, parentId, filter)
+			}
+			this.viewModel.mutableState.update { GenreSelectionState.Loaded(genres) }
+		} catch (error: Exception) {
+			Logger.d(error, "Failed to fetch genres")
+			this.viewModel.mutableState.update { GenreSelectionState.Failed(error) }
+		}
+	}
+}

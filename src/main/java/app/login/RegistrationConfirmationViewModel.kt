@@ -1,0 +1,52 @@
+package app.login
+
+import Nd.a_2
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.repository.SmsRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class RegistrationConfirmationViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val repository: SmsRepository,
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : ViewModel() {
+    var codeInput by mutableStateOf("")
+        private set
+
+    var errorMessage by mutableStateOf<String?>(null)
+        private set
+
+    var isLoading by mutableStateOf(false)
+        private set
+
+    /**
+     * No replay or buffer: emits with no collector are dropped, and with collectors emit suspends
+     * until each receives.
+     */
+    val events = MutableSharedFlow<AuthResult>()
+
+    fun setLoading(isLoading: Boolean) {
+        this.isLoading = isLoading
+    }
+
+    // Logs in again with the saved credentials to obtain a token after confirmation.
+    suspend fun fetchToken(): String? {
+        // Missing login or password yields null without calling the repository.
+        val login = savedStateHandle.get<String>("login") ?: return null
+        val password = savedStateHandle.get<String>("password") ?: return null
+        // Login failures are logged and turned into null, not rethrown.
+        return try {
+            repository.login(login, password).token
+        } catch (e: Exception) {
+            a_2.a.d(e, "Failed to get token after SMS registration confirmation")
+            null
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.login
+
+import Nd.a_2
+
+suspend fun RegistrationConfirmationViewModel.RegistrationSubmitJob(code: String) {
+    try {
+        repository.confirmRegistration(code)
+        // fetchToken swallows its own errors, so a missing token still emits Success.
+        val token = fetchToken()
+        events.emit(value = AuthResult.Success(token))
+    } catch (e: Exception) {
+        a_2.a.d(e, "Failed to confirm registration")
+        events.emit(value = AuthResult.Error(e))
+    } finally {
+        setLoading(isLoading = false)
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile.ui
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class EditProfileDeleter(private val viewModel: EditProfileViewModel) {
+    suspend fun invokeSuspend() {
+        // Only the flag changes; if there is no data, it stays null.
+        viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = true)) }
+        delay(100)
+        try {
+            // A null id throws here and is recorded as deleteError below.
+            val profileId = viewModel.profileId!!
+            withContext(viewModel.repository.ioDispatcher) {
+                viewModel.repository.deleteProfile(profileId)
+            }
+            // The flag is cleared only if the state is still Success after the delete.
+            if (viewModel.state.value is AdBannersSuccess<*>) {
+                viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false)) }
+            }
+        } catch (ex: Throwable) {
+            Logger.d(ex, "Failed to delete profile")
+            viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, deleteError = ex)) }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.profiles;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.H_2;
+
+import eu.obvano.core.model.Profile;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs to completion with no suspension point. It forwards the selected profile, then clears the
+ * stored PIN result.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesScreenKt$ChangeProfileScreen$2$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
+public final class PinResultCoroutine extends SuspendLambda implements Function2 {
+    public final Function1<Profile, Unit> $onProfileSelected;
+    public final H_2 $savedStateHandle;
+    public final MutableState<Profile> $selectedProfile;
+
+    public PinResultCoroutine(Function1<? super Profile, Unit> function1, H_2 savedStateHandle, MutableState<Profile> mutableState, Continuation<? super PinResultCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onProfileSelected = (Function1<Profile, Unit>) function1;
+        this.$savedStateHandle = savedStateHandle;
+        this.$selectedProfile = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call makes a fresh copy bound to the given continuation before running it.
+        return ((PinResultCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        H_2 savedStateHandle = this.$savedStateHandle;
+        MutableState<Profile> selectedProfile = this.$selectedProfile;
+        return new PinResultCoroutine(this.$onProfileSelected, savedStateHandle, selectedProfile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons $v = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure delivered as the result is rethrown before any work is done.
+        ResultKt.throwOnFailure($result);
+        Profile value = this.$selectedProfile.getValue();
+        // With no profile selected the callback is skipped, but the PIN result is still cleared.
+        if (value != null) {
+            this.$onProfileSelected.invoke(value);
+        }
+        // Clears the consumed PIN result
+        this.$savedStateHandle.e(null, "pin_result");
+        return Unit.INSTANCE;
+    }
+}

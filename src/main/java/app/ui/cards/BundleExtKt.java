@@ -1,0 +1,17 @@
+package app.ui.cards;
+
+import android.os.Bundle;
+
+import j$.time.LocalDate;
+
+import java.io.Serializable;
+
+public final class BundleExtKt {
+    /**
+     * Uses the typed getSerializable overload, available from API 33. It returns null when nothing
+     * matches.
+     */
+    public static Serializable getSerializableLocalDate(String key, Bundle bundle) {
+        return bundle.getSerializable(key, LocalDate.class);
+    }
+}

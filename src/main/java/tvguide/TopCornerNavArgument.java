@@ -1,0 +1,32 @@
+package tvguide;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variant 0 returns TvGuideItemType.TopCorner whatever the index. Other variants assign N3.T_2.d
+ * to navArgument.a.a.
+ */
+public final class TopCornerNavArgument implements Function1 {
+    public final int variant;
+
+    public TopCornerNavArgument(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) value).intValue();
+                return TvGuideItemType.TopCorner;
+            default:
+                N3.g_2 navArgument = (N3.g_2) value;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                N3.T_2 navType = N3.T_2.d;
+                navArgument.a.a = navType;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package zalvilio
+
+import kotlinx.coroutines.flow.update
+import state.UiState
+import timber.log.Timber
+
+suspend fun addToRecordingsCoroutine(viewModel: ZalviLioViewModel, eventId: Long) {
+    // Updates the UI before the repository call. A failed call is only logged, and the flag stays
+    // true.
+    viewModel.uiState.update { state ->
+        if (state is UiState.Success) {
+            UiState.Success(
+                state.data
+                    ?.let {
+                        CatchupEventUpdater.update(
+                            catchupData = it,
+                            eventId = eventId,
+                            transformation = { event -> event.copy(isAddedToRecordings = true) },
+                        )
+                    }
+            )
+        } else {
+            // Non-success states are left unchanged, and null data stays null.
+            state
+        }
+    }
+
+    try {
+        viewModel.recordingRepository.addRecording(eventId)
+    } catch (exception: Exception) {
+        Timber.d(exception, "Failed to add event with id %d to recordings", eventId)
+    }
+}
