@@ -56,7 +56,7 @@ import app.video.ResizeMode;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -5,7 +5,7 @@ import Z.X0_2;
 import app.data.Channel2;
 import app.tvguide.ResetToNow;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class ProgressTimer {
 

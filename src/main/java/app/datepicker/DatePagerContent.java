@@ -21,7 +21,7 @@ import Z.n1_2;
 
 import androidx.compose.ui.ZIndexElement;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Locale;
 

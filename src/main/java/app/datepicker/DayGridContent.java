@@ -4,7 +4,7 @@ import I.K_2;
 
 import T.I3_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.datepicker;
 
 import S.e0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class SelectDateAction extends oc.m_2 implements nc.a_2 {
 

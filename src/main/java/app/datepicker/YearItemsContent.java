@@ -2,7 +2,7 @@ package app.datepicker;
 
 import Z.i_2$a_2$a;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

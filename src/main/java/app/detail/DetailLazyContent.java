@@ -1,6 +1,6 @@
 package app.detail;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import app.clock.ClockViewModel;
 
 import app.repository.ContentRepository;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

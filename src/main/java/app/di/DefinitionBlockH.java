@@ -8,7 +8,7 @@ import app.repository.CustomerRepository;
 import app.repository.RecordingRepository2;
 import app.usecase.ProfileUseCase;
 import app.usecase.TimestampUseCase;
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * $arity selects the branch. Case 3 takes two strings instead of a scope, so callers must pass

@@ -5,7 +5,7 @@ import app.ui.filter.FilterViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.usecase.ChannelUseCase;
 

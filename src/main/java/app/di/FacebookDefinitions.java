@@ -10,7 +10,7 @@ import app.usecase.ProfileUseCase;
 import app.usecase.SettingsUseCase;
 import app.usecase.TimestampUseCase;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.concurrent.TimeUnit;
 

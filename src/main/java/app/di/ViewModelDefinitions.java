@@ -27,7 +27,7 @@ import app.usecase.RepositoryBundle;
 import app.usecase.SessionUseCase;
 import app.usecase.WatchProgressUseCase;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

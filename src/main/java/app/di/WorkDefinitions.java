@@ -15,7 +15,7 @@ import app.util.ScopeHelper;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import zc.P_2;
 

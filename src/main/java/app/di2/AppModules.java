@@ -51,7 +51,7 @@ import T5.F_2;
 
 import android.content.SharedPreferences;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.collections.A_2;
 

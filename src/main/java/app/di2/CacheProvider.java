@@ -7,7 +7,7 @@ import app.data.SettingsStore;
 import app.remote.GuideApi;
 import app.ui.settings.SettingsViewModel;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.io.File;
 

@@ -4,7 +4,7 @@ import app.navigation.ResultMapper;
 import app.ui.form.FormField2;
 import app.ui.form.SectionState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Date change handler that routes the picked date into the registration model for one fixed

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.forms.FormState;
 import app.pager.ScrollToPageTask;

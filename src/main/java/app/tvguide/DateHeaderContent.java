@@ -18,7 +18,7 @@ import T.q1_2;
 
 import Z.u0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import common.DateTextContent;
 

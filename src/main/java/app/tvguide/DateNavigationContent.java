@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.state.LoadState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateNavigationContent implements nc.p_2 {
 

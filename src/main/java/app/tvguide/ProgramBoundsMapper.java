@@ -3,8 +3,8 @@ package app.tvguide;
 import app.layout.ProgramBounds;
 import app.model.Program;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Map;
 

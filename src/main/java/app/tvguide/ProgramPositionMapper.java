@@ -2,8 +2,8 @@ package app.tvguide;
 
 import app.layout.TimelineBounds;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Map;
 

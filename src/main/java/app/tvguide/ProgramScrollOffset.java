@@ -7,7 +7,7 @@ import app.layout.TvGuideLayoutStateScope;
 import app.model.Channel;
 import app.model.Program;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Date;
 import java.util.Iterator;

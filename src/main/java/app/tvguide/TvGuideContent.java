@@ -5,7 +5,7 @@ import Z.C0_2;
 import app.service.TvGuideService;
 import app.state.LoadState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Calls TvGuideScreen again with the arguments captured here. The fields follow TvGuideScreen's

@@ -7,8 +7,8 @@ import app.header.HeaderClickContent;
 import tvguide.EventItemContent;
 import app.layout.TvGuideLayoutScope;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.List;
 import java.util.Map;

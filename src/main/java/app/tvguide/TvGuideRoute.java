@@ -10,7 +10,7 @@ import app.navigation.Routes;
 import app.service.TvGuideService;
 import app.state.LoadState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Date;
 

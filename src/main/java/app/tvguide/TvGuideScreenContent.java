@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Keeps all TvGuideScreen arguments so the header can be drawn again with the same date, flags,

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import Z.A0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.ui.cards.TopBarKt;
 

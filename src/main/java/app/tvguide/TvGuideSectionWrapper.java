@@ -2,7 +2,7 @@ package app.tvguide;
 
 import Z.C0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Calls TvGuideGrid again with the captured arguments. The constructor names differ from the field

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.repository.ChannelRepository;
 import app.repository.RecordingRepository;
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class TimestampUseCase {
     public final ChannelRepository mediaRepository;

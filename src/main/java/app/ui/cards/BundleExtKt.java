@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import android.os.Bundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

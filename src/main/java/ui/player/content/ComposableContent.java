@@ -5,7 +5,7 @@ import calendar.DateContent;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import lang.Unit;
 import ranges.DateRange;
 import runtime.Composer;
