@@ -40,7 +40,7 @@ public final class FacebookDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Scope viewModelScope = (Scope) obj;
+        Fd.b_2 viewModelScope = (Fd.b_2) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0: {
@@ -72,9 +72,9 @@ public final class FacebookDefinitions implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                String string = ModuleExtKt.androidContext(viewModelScope).getString(2131821244);
+                String string = J.g_2.h(viewModelScope).getString(2131821244);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = ModuleExtKt.androidContext(viewModelScope).getString(2131821251);
+                String string2 = J.g_2.h(viewModelScope).getString(2131821251);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Both strings must be non-empty. If the first is empty, the app id error is
                 // thrown even when the second is empty too. The scheme error is thrown only when

@@ -50,7 +50,7 @@ public final class MiscDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope viewModelScope = (Scope) obj;
+                Fd.b_2 viewModelScope = (Fd.b_2) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -58,14 +58,14 @@ public final class MiscDefinitions implements Function2 {
                 // MiscService at a different Retrofit.
                 return (MiscService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MiscService.class);
             case 1:
-                Scope viewModelScope2 = (Scope) obj;
+                Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Wraps the unqualified SharedPreferences binding.
                 return new PreferenceStore((SharedPreferences) viewModelScope2.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class)));
             case 2:
-                Scope viewModelScope3 = (Scope) obj;
+                Fd.b_2 viewModelScope3 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
@@ -78,7 +78,7 @@ public final class MiscDefinitions implements Function2 {
                 CardRowPreviewKt.CardRowPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
-                Scope viewModelScope4 = (Scope) obj;
+                Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");

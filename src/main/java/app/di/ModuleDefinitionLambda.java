@@ -25,7 +25,7 @@ public final class ModuleDefinitionLambda implements nc.l {
                 // Every definition below shares this root qualifier and the singleton kind. Only
                 // the class key, the optional qualifier and the factory vary from entry to entry.
                 Dd.c_2 rootQualifier = Ed.b_2.e;
-                xd.c_2 singleton = xd.c_2.Singleton;
+                org.koin.core.definition.Kind singleton = xd.c_2.Singleton;
                 // Factories in this package look entries up by the same pair of qualifier and
                 // class, so changing either side without the other leaves a lookup unmatched.
                 xd.a_2 definition = new xd.a_2<>(rootQualifier, app.collections.A_2.a(Fa.b_2.class), null, new K_2.a(2), singleton);

@@ -39,7 +39,7 @@ public final class NetworkDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope viewModelScope = (Scope) obj;
+                Fd.b_2 viewModelScope = (Fd.b_2) obj;
                 ParametersHolder parametersHolder0 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder0, "it");
@@ -55,7 +55,7 @@ public final class NetworkDefinitions implements Function2 {
                 builder.converterFactories.add(new Ld.a_2(serializer));
                 return builder.build();
             case 1:
-                Scope viewModelScope2 = (Scope) obj;
+                Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -68,7 +68,7 @@ public final class NetworkDefinitions implements Function2 {
                 // The key is returned as is. Two models with equal keys yield equal keys here.
                 return filterModel.key;
             default:
-                Scope viewModelScope3 = (Scope) obj;
+                Fd.b_2 viewModelScope3 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");

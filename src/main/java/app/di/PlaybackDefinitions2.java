@@ -35,7 +35,7 @@ public final class PlaybackDefinitions2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Scope viewModelScope = (Scope) obj;
+        Fd.b_2 viewModelScope = (Fd.b_2) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:

@@ -34,7 +34,7 @@ public final class ProviderDefinitions implements Function2 {
         int i = this.kind;
         // Both casts run before the switch. Every kind therefore expects a Scope and a
         // ParametersHolder, even those that don't use them.
-        Scope viewModelScope = (Scope) obj;
+        Fd.b_2 viewModelScope = (Fd.b_2) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:

@@ -38,15 +38,15 @@ public final class SubscriptionDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope viewModelScope = (Scope) obj;
+                Fd.b_2 viewModelScope = (Fd.b_2) obj;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The device info passes through Zb.v_2.S before it reaches the service. Arguments
                 // appear in constructor order, and the last one is the Provider binding's config.
                 return new SubscriptionService((DeviceService) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceService.class)), Zb.v_2.S(((DeviceInfoProvider) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class))).getDeviceInfo()), (TokenProvider) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(TokenProvider.class)), (SmsService) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SmsService.class)), ((Provider) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).config);
             default:
-                Scope viewModelScope2 = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
+                Cd.a_2 parametersHolder = (Cd.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 // The List comes from the caller's parameters, not from the graph. Requesting this
                 // view model without a List parameter cannot satisfy this lookup.

@@ -56,7 +56,7 @@ public final class ViewModelDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Scope viewModelScope = (Scope) obj;
+                Fd.b_2 viewModelScope = (Fd.b_2) obj;
                 ParametersHolder parametersHolder0 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder0, "it");
@@ -73,14 +73,14 @@ public final class ViewModelDefinitions implements Function2 {
                 interceptors.add((Interceptor) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(LoggingInterceptorDef.class)));
                 return new OkHttpClient(newBuilder);
             case 1:
-                Scope viewModelScope2 = (Scope) obj;
+                Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Has no dependencies, so any scope can build it.
                 return new ErrorReporter();
             case 2:
-                Scope viewModelScope3 = (Scope) obj;
+                Fd.b_2 viewModelScope3 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
@@ -89,7 +89,7 @@ public final class ViewModelDefinitions implements Function2 {
                 // model is created.
                 return new DetailViewModel((ProviderRepositoryHolder) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepositoryHolder.class)), (Clock) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class)), (EventTracker) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), (FavoriteUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(FavoriteUseCase.class)), (ImageUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ImageUseCase.class)), (RepositoryBundle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryBundle.class)), (ChatUseCases) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ChatUseCases.class)), (AccountUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(AccountUseCase.class)), (PlaybackUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackUseCase.class)), (SessionUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SessionUseCase.class)), (SavedStateHandle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)), (ContentRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class)), (RecordingRepository2) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository2.class)), (VendorRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
             default:
-                Scope viewModelScope4 = (Scope) obj;
+                Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");

@@ -84,7 +84,7 @@ public final class AppModules implements nc.l {
                 // Every definition below uses this root scope and the Singleton kind. Only the
                 // bound class, the qualifier and the building lambda differ.
                 Dd.c_2 rootScope = Ed.b_2.e;
-                xd.c_2 kind = xd.c_2.Singleton;
+                org.koin.core.definition.Kind kind = xd.c_2.Singleton;
                 xd.a_2 beanDefinition = new xd.a_2<>(rootScope, A_2.a(PlaybackCore.class), null, def, kind);
                 zd.d_2 factory = new zd.d_2<>(beanDefinition);
                 module.a(factory);

@@ -28,7 +28,7 @@ public final class ClearCacheWorkerFactory extends Lambda implements Function2<S
         // Null arguments throw before any dependency is resolved.
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ClearCacheWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (CacheCoordinator) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(CacheCoordinator.class)));
+        return new ClearCacheWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (CacheCoordinator) viewModelScope.get(Reflection.getOrCreateKotlinClass(CacheCoordinator.class), null, null));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ClearMyListCacheWorkerFactory extends Lambda implements Funct
         // Null arguments throw before any dependency is resolved.
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ClearMyListCacheWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (ContentRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class)));
+        return new ClearMyListCacheWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (ContentRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ClearRecordingsCacheWorkerFactory extends Lambda implements F
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The content repository must come before RecordingRepository2, matching the constructor.
-        return new ClearRecordingsCacheWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (ContentRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class)), (RecordingRepository2) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository2.class)));
+        return new ClearRecordingsCacheWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (ContentRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (RecordingRepository2) viewModelScope.get(Reflection.getOrCreateKotlinClass(RecordingRepository2.class), null, null));
     }
 
     public ClearRecordingsCacheWorkerFactory(int arity) {

@@ -51,7 +51,7 @@ public final class CoreDefinitions implements Function2<Object, Object, Object> 
         int index = this.index;
         // Both casts throw ClassCastException if the caller passes anything other than a Scope and
         // a ParametersHolder.
-        Scope viewModelScope = (Scope) obj;
+        Fd.b_2 viewModelScope = (Fd.b_2) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (index) {
             case 0: {

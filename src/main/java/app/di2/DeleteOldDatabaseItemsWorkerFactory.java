@@ -31,7 +31,7 @@ public final class DeleteOldDatabaseItemsWorkerFactory extends Lambda implements
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // RecordingRepository, not RecordingRepository2, is resolved here, and it goes before the
         // notification repository.
-        return new DeleteOldDatabaseItemsWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (RecordingRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class)), (NotificationRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(NotificationRepository.class)));
+        return new DeleteOldDatabaseItemsWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (RecordingRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (NotificationRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
     }
 
     public DeleteOldDatabaseItemsWorkerFactory(int arity) {

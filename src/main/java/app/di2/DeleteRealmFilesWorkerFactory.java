@@ -27,7 +27,7 @@ public final class DeleteRealmFilesWorkerFactory extends Lambda implements Funct
         // Null arguments throw before any dependency is resolved.
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DeleteRealmFilesWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (SharedPreferences) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class)));
+        return new DeleteRealmFilesWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (SharedPreferences) viewModelScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class MotvAnalyticsWorkerFactory extends Lambda implements Function
         // Null arguments throw before any dependency is resolved.
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new MotvAnalyticsWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (AnalyticsRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsRepository.class)));
+        return new MotvAnalyticsWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (AnalyticsRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(AnalyticsRepository.class), null, null));
     }
 
     /**

@@ -31,7 +31,7 @@ public final class PreferredEdgeWorkerFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The order must match the constructor: provider, then device, then edge repository.
-        return new PreferredEdgeWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (ProviderRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepository.class)), (DeviceRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(DeviceRepository.class)), (EdgeRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(EdgeRepository.class)));
+        return new PreferredEdgeWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (ProviderRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null), (DeviceRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (EdgeRepository) viewModelScope.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null));
     }
 
     public PreferredEdgeWorkerFactory(int arity) {

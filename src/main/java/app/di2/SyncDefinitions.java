@@ -37,8 +37,8 @@ public final class SyncDefinitions implements Function2<Object, Object, Object> 
         int index = this.index;
         // Both casts throw ClassCastException if the arguments are not a Scope and a
         // ParametersHolder.
-        Scope viewModelScope = (Scope) obj;
-        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Fd.b_2 viewModelScope = (Fd.b_2) obj;
+        Cd.a_2 parametersHolder = (Cd.a_2) obj2;
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");

@@ -28,7 +28,7 @@ public final class TrackSelectionWorkerFactory extends Lambda implements Functio
         // Null arguments throw before any dependency is resolved.
         Intrinsics.checkNotNullParameter(viewModelScope, "$this$worker");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new TrackSelectionWorker((Context) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WorkerParameters) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class)), (SyncRunner) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SyncRunner.class)));
+        return new TrackSelectionWorker((Context) viewModelScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) viewModelScope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (SyncRunner) viewModelScope.get(Reflection.getOrCreateKotlinClass(SyncRunner.class), null, null));
     }
 
     /**

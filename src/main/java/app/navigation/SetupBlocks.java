@@ -59,10 +59,10 @@ public final class SetupBlocks implements Function1 {
                 builder.a.a = (NavType<Object>) type;
                 return Unit.INSTANCE;
             case 1:
-                Module module = (Module) obj;
+                Bd.a_2 module = (Bd.a_2) obj;
                 // Brings the definitions of commonModule into this module as well as the
                 // registrations below.
-                Module[] modules = {CommonModuleKt.commonModule};
+                Bd.a_2[] modules = {CommonModuleKt.commonModule};
                 Zb.t_2.I(module.e, modules);
                 CoreDefinitions coreDefinitions = new CoreDefinitions(2);
                 Dd.c_2 rootQualifier = Ed.b_2.e;
@@ -71,38 +71,38 @@ public final class SetupBlocks implements Function1 {
                 Kind singleton = Kind.Singleton;
                 // Each definition pairs a class with a factory object; the int given to each
                 // factory picks which construction branch it runs.
-                BeanDefinition appDatabaseBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, coreDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(appDatabaseBean));
+                xd.a_2 appDatabaseBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, coreDefinitions, singleton);
+                module.a(new zd.d_2<>(appDatabaseBean));
                 ModuleFactory moduleFactory = new ModuleFactory(3);
-                BeanDefinition accountBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, moduleFactory, singleton);
-                module.a(new SingleInstanceFactory<>(accountBean));
+                xd.a_2 accountBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, moduleFactory, singleton);
+                module.a(new zd.d_2<>(accountBean));
                 DependencyFactoryLambda dependencyFactoryLambda = new DependencyFactoryLambda(5);
-                BeanDefinition channelBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, dependencyFactoryLambda, singleton);
-                module.a(new SingleInstanceFactory<>(channelBean));
+                xd.a_2 channelBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, dependencyFactoryLambda, singleton);
+                module.a(new zd.d_2<>(channelBean));
                 StorageDefinitions storageDefinitions = new StorageDefinitions(6);
-                BeanDefinition chatBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, storageDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(chatBean));
+                xd.a_2 chatBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChatRepository.class), null, storageDefinitions, singleton);
+                module.a(new zd.d_2<>(chatBean));
                 ServiceDefinitions serviceDefinitions = new ServiceDefinitions(5);
-                BeanDefinition epgBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, serviceDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(epgBean));
+                xd.a_2 epgBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, serviceDefinitions, singleton);
+                module.a(new zd.d_2<>(epgBean));
                 ChannelDefinitions channelDefinitions = new ChannelDefinitions(6);
-                BeanDefinition favoriteBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, channelDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(favoriteBean));
+                xd.a_2 favoriteBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, channelDefinitions, singleton);
+                module.a(new zd.d_2<>(favoriteBean));
                 PreferenceDefinitions preferenceDefinitions = new PreferenceDefinitions(5);
-                BeanDefinition historyBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, preferenceDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(historyBean));
+                xd.a_2 historyBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, preferenceDefinitions, singleton);
+                module.a(new zd.d_2<>(historyBean));
                 WorkDefinitions workDefinitions = new WorkDefinitions(3);
-                BeanDefinition playbackBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, workDefinitions, singleton);
-                module.a(new SingleInstanceFactory<>(playbackBean));
+                xd.a_2 playbackBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, workDefinitions, singleton);
+                module.a(new zd.d_2<>(playbackBean));
                 DatabaseDefinition databaseDefinition = new DatabaseDefinition(2);
-                BeanDefinition profileBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, databaseDefinition, singleton);
-                module.a(new SingleInstanceFactory<>(profileBean));
+                xd.a_2 profileBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, databaseDefinition, singleton);
+                module.a(new zd.d_2<>(profileBean));
                 ServiceFactory serviceFactory = new ServiceFactory(3);
-                BeanDefinition recordingBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, serviceFactory, singleton);
-                module.a(new SingleInstanceFactory<>(recordingBean));
+                xd.a_2 recordingBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, serviceFactory, singleton);
+                module.a(new zd.d_2<>(recordingBean));
                 ServiceFactoryLambda serviceFactoryLambda = new ServiceFactoryLambda(3);
-                BeanDefinition vodBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, serviceFactoryLambda, singleton);
-                module.a(new SingleInstanceFactory<>(vodBean));
+                xd.a_2 vodBean = new xd.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, serviceFactoryLambda, singleton);
+                module.a(new zd.d_2<>(vodBean));
                 return Unit.INSTANCE;
             default:
                 KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) obj;

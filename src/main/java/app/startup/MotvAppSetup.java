@@ -48,11 +48,11 @@ public final class MotvAppSetup implements Function1 {
    public final Object invoke(Object o) {
       switch (this.kind) {
       case 0: {
-         ud.a_2 koinApplication = (ud.a_2) o;
+         ud.a_2 koinApplication = new ud.a_2((org.koin.core.KoinApplication) o);
          MotvApp app = (MotvApp) this.payload;
          se koin = koinApplication.a;
          R0_2 logger = (R0_2) koin.B;
-         Ad.b_2 info = Ad.b_2.INFO;
+         org.koin.core.logger.Level info = Ad.b_2.INFO;
          if (logger.e(info)) {
             R0_2 contextLogger = (R0_2) koin.B;
             contextLogger.f(info, "[init] declare Android Context");

@@ -1,0 +1,18 @@
+package koinviewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/** Stand-in name: Koin's resolveViewModel; hands on to od.a_2.a. */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static ViewModel resolveViewModel(KClass<?> type, ViewModelStore store, String key, extras.ViewModelExtras extras, di.DependencyScope scope,
+            Function0 parameters) {
+        return od.a_2.a(type, store, key, (CreationExtras) extras, (Fd.b_2) scope, parameters);
+    }
+}
