@@ -2,9 +2,12 @@ package oc;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name, handing on to it. */
-public final class l {
-    private l() {
+/**
+ * Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name, handing on to it. The
+ * invented Intrinsics names extend it (static members are inherited), adding the real names.
+ */
+public class l {
+    protected l() {
     }
 
     /** checkNotNullParameter */

@@ -1,0 +1,27 @@
+package J;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in: kotlinx.coroutines.BuildersKt (launch) under its obfuscated name; only p, launch$default
+ * with its default mask. It is the one launch of all launch names: the real launch, with the Job
+ * handed on as coroutines.StandaloneCoroutine (every Job name).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static coroutines.StandaloneCoroutine p(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new coroutines.StandaloneCoroutine(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
+    }
+}

@@ -1,0 +1,5 @@
+package Yb;
+
+/** Stand-in: kotlin.Function under an invented name; the same concept as Yb.c_2. */
+public interface Function<R> extends c_2<R> {
+}

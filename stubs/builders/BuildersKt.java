@@ -1,0 +1,27 @@
+package builders;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt under an invented name; launch as J.g_2.p. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static coroutines.StandaloneCoroutine p(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
+        return J.g_2.p(scope, context, start, block, mask);
+    }
+
+    public static coroutines.StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
+        return J.g_2.p(scope, context, start, block, mask);
+    }
+
+    public static coroutines.StandaloneCoroutine launch$default(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int mask) {
+        return J.g_2.p(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,17 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt under an invented name; p is launch as J.g_2.p. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static StandaloneCoroutine p(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return J.g_2.p(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.CoroutineDispatcher under an invented name; the same as zc.w_2. */
+public abstract class CoroutineDispatcher extends zc.CoroutineDispatcher {
+}

@@ -1,0 +1,4 @@
+package flows
+
+/** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an invented name; the same as Cc.h0_2. */
+interface MutableStateFlow<T> : flow.MutableStateFlow<T>
