@@ -1,4 +1,4 @@
 package coroutinescore
 
-/** Stand-in: kotlinx.coroutines.Job under an invented name; the same as zc.y0_2. */
-interface Job : coroutines.Cancellable
+/** Stand-in: kotlinx.coroutines.Job under an invented name; the same as zc.n0_2. */
+interface Job : coroutines.Job

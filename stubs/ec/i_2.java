@@ -3,17 +3,32 @@ package ec;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; it extends the
- * real one, so the lambda runs under the real kotlinx.coroutines. p is create(value, completion)
- * with its arguments swapped, s is invokeSuspend. What the runtime hands in (its completion and,
- * for the receiver, its CoroutineScope) is handed on as the obfuscated names (ec.c_2.wrap,
- * Ec.c_2.wrap).
+ * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. It extends the
+ * real ContinuationImpl and is what the real SuspendLambda adds to it (arity, SuspendFunction), so
+ * the lambda runs under the real kotlinx.coroutines; it does not extend SuspendLambda itself, whose
+ * Function<Object> would clash with the raw function types the files implement. p is
+ * create(value, completion) with its arguments swapped, s is invokeSuspend. What the runtime hands
+ * in (its completion and, for the receiver, its CoroutineScope) is handed on as the obfuscated
+ * names (ec.c_2.wrap, Ec.c_2.wrap).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements continuations.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements continuations.Continuation<Object>, kotlin.jvm.internal.FunctionBase,
+        kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create(value, completion), for subclasses that declare it with the real Continuation. */

@@ -1,7 +1,7 @@
 package uc;
 
 /** Stand-in: kotlin.ranges.ClosedRange under its obfuscated name; b is start, h endInclusive. */
-public interface e_2<T extends Comparable<T>> extends kotlin.ranges.ClosedRange<T> {
+public interface e_2<T extends Comparable<? super T>> extends kotlin.ranges.ClosedRange<T> {
     default T b() {
         return getStart();
     }

@@ -2,7 +2,11 @@ package zc
 
 import java.util.concurrent.CancellationException
 
-/** Stand-in: kotlinx.coroutines.Job under an obfuscated name; e is cancel(cause). */
-interface n0_2 : y0_2 {
+/**
+ * Stand-in: kotlinx.coroutines.Job under its obfuscated name; e is cancel(cause). The other Job
+ * names extend it; coroutines.StandaloneCoroutine (what the launch stand-ins give) implements them
+ * all.
+ */
+interface n0_2 : kotlinx.coroutines.Job {
     fun e(cause: CancellationException?) = cancel(cause)
 }

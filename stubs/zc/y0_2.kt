@@ -1,7 +1,4 @@
 package zc
 
-/**
- * Stand-in: kotlinx.coroutines.Job under its obfuscated name. The other Job names extend it;
- * coroutines.StandaloneCoroutine (what the launch stand-ins give) implements them all.
- */
-interface y0_2 : kotlinx.coroutines.Job
+/** Stand-in: kotlinx.coroutines.Job under an obfuscated name; the same as zc.n0_2. */
+interface y0_2 : n0_2

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 import app.device.TokenProvider;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.delete.DeleteAccountScreenKt$DeleteAccountScreen$1$1", f = "DeleteAccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmationResultCollector extends SuspendLambda implements Function2 {
+public final class ConfirmationResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel $viewModel;
     public final SavedStateHandle $savedStateHandle;
 
@@ -33,11 +33,11 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // Each invocation builds a fresh instance carrying the same view model and handle.
-        return ((ConfirmationResultCollector) create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmationResultCollector) create(scope, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object object) {
+    public final Continuation create(Object object, Continuation cont) {
         return new ConfirmationResultCollector(this.$viewModel, this.$savedStateHandle, cont);
     }
 

@@ -38,7 +38,7 @@ public final class DeleteAccountViewModel extends ViewModel {
 
     public DeleteAccountViewModel(TokenProvider tokenProvider, SmsRepository smsRepository) {
         super();
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         this.repository = tokenProvider;
         this.userSession = smsRepository;
         // This dispatcher is passed when deletion work is started.

@@ -53,7 +53,7 @@ public final class RestoreOrderResultCollector extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BralaZoViewModel sortViewModel = this.viewModel;
         Object value = sortViewModel.uiState.source.getValue();

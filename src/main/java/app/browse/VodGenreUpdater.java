@@ -60,7 +60,7 @@ public final class VodGenreUpdater extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         // Runs to completion without suspending.
         Genre changedValue = (Genre) this.sourceGenre.getValue();

@@ -131,7 +131,7 @@ public final class PreviewComposables {
             nc.p_2 collect = (nc.p_2) collectValue;
             composerImpl.V(false);
             Z.N_2.d(composerImpl, events, collect);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(1515884483);
             // DetailActionProvider is rebuilt only when previewManager or view reports a change.
             // It is paired with the constant unit at 127.
@@ -468,7 +468,7 @@ public final class PreviewComposables {
                 g2_2.b(timer.progress.e(), 1, 48, 4, 0L,
                         s0.B_2.b(ThemeColors.mutedColor((T.k0_2) composerImpl.e(colorSchemeLocal), composerImpl), 0.25F),
                         composerImpl, progressModifier);
-                Yb.y_2 unit = Yb.y_2.a;
+                kotlin.Unit unit = Yb.y_2.a;
                 composerImpl.M(-333594191);
                 // CardEffectHandler is rebuilt only when the timer instance changes.
                 boolean timerChanged = composerImpl.m(timer);
@@ -810,7 +810,7 @@ public final class PreviewComposables {
                     // EventFinishEffect is set up when there is no channel or the channel's
                     // channelId differs from the item's. For a matching channel it is not created.
                     if (channel == null || channel.channelId != item.channelId) {
-                        Yb.y_2 unit = Yb.y_2.a;
+                        kotlin.Unit unit = Yb.y_2.a;
                         composerImpl.M(-1496513811);
                         // onEventFinish's slot (bits 16-18) is compared with 131072, value 4.
                         boolean finishChanged = (dirty & 0x70000) == 131072;

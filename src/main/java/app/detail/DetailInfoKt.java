@@ -71,7 +71,7 @@ public final class DetailInfoKt {
                 // Unlike the other fields, the log id is drawn even when empty; only null hides
                 // it.
                 DetailTextKt.DetailText(logId, null, 0L, 0L, 0L, 0L, 2, false, 5, 0, null, ((Typography) rowComposer.consume(TypographyKt.LocalTypography)).titleStyle, rowComposer, 0, 55294);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
             }
             rowComposer.end(false);
             rowComposer.startReplaceGroup(-1491906806);
@@ -93,7 +93,7 @@ public final class DetailInfoKt {
                             0L, 0L, 0L, 0L, 2, false, 1, 0, null, labelStyle, rowComposer, 48, 55292);
                 }
                 rowComposer.end(false);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
             }
             rowComposer.end(false);
             rowComposer.startReplaceGroup(-1491886593);
@@ -112,7 +112,7 @@ public final class DetailInfoKt {
                             0L, 0L, 0L, 0L, 2, false, 1, 0, null, labelStyle, rowComposer, 48, 55292);
                 }
                 rowComposer.end(false);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
             }
             rowComposer.end(false);
             rowComposer.startReplaceGroup(-1491865824);
@@ -130,7 +130,7 @@ public final class DetailInfoKt {
                             0L, 0L, 0L, 0L, 2, false, 1, 0, null, labelStyle, rowComposer, 48, 55292);
                 }
                 rowComposer.end(false);
-                stdlib.Unit unit = stdlib.Unit.INSTANCE;
+                kotlin.Unit unit = stdlib.Unit.INSTANCE;
             }
             rowComposer.end(false);
             // Closes the row node; true marks it as a node group.

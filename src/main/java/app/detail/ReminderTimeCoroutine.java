@@ -32,7 +32,7 @@ public final class ReminderTimeCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         ReminderOption reminderOption = this.reminderOption;
         oc.l.g(reminderOption, "<this>");

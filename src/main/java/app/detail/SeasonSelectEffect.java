@@ -11,10 +11,10 @@ public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implem
     public final runtime.MutableState<Long> selectedSeasonIdState;
 
     public SeasonSelectEffect(long seasonId, androidx.lifecycle.H_2 savedStateHandle, runtime.MutableState<Long> selectedSeasonIdState, coroutines.Continuation<? super SeasonSelectEffect> continuation) {
+        super(2, continuation);
         this.seasonId = seasonId;
         this.savedStateHandle = savedStateHandle;
         this.selectedSeasonIdState = selectedSeasonIdState;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows before any state is touched.
         stdlib.Results.throwOnFailure(result);
         // The state is set before the key is cleared, so the id is never dropped without first

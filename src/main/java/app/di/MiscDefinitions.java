@@ -83,7 +83,7 @@ public final class MiscDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModelScope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 ProviderApi providerApi = (ProviderApi) viewModelScope4.a(null, null, Reflection.getOrCreateKotlinClass(ProviderApi.class));
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // The repository is given the IO scheduler, not Dispatchers.Default.
                 return new ProviderRepository(providerApi, ioScheduler);

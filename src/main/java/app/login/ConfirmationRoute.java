@@ -63,7 +63,7 @@ public final class ConfirmationRoute implements nc.r_2 {
         androidx.lifecycle.ViewModel viewModelBase = od.a_2.a(app.collections.A_2.a(RegistrationConfirmationViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
         composer.J();
         RegistrationConfirmationViewModel viewModel = (RegistrationConfirmationViewModel) viewModelBase;
-        Yb.y_2 unit = Yb.y_2.a;
+        kotlin.Unit unit = Yb.y_2.a;
         composer.M(-191079940);
         // The collect job is rebuilt only when the view model, context, config, onCodeChanged or
         // navigator changes. Otherwise the remembered job is reused.

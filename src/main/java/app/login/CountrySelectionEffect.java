@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stateHandle.e with null for "country".
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$1$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class CountrySelectionEffect extends SuspendLambda implements Function2 {
+public final class CountrySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Provider, Unit> updateProvider;
     public final androidx.lifecycle.H_2 stateHandle;
@@ -35,7 +35,7 @@ public final class CountrySelectionEffect extends SuspendLambda implements Funct
 
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CountrySelectionEffect(this.preferences, this.iconVariant, this.provider, this.updateProvider, this.stateHandle, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class CountrySelectionEffect extends SuspendLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through p first, so one stored instance can be started
         // many times.
-        return ((CountrySelectionEffect) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CountrySelectionEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

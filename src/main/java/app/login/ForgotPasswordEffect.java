@@ -45,7 +45,7 @@ public final class ForgotPasswordEffect extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         // Reads come from uiState, but the resets are written to viewModel.state, so uiState shows
         // them only once it follows that flow.

@@ -231,7 +231,7 @@ public final class ForgotPasswordScreens {
                 // Keyed on the state, so every new state value cancels the running effect and
                 // starts a fresh one.
                 Effects.launchedEffect(composerImpl, forgotPasswordStep2ScreenState, effect);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             // The interaction source is created on first composition and kept for the life of this
             // call site.

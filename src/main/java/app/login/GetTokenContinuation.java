@@ -10,8 +10,8 @@ public final class GetTokenContinuation extends ContinuationImpl {
     public final RegistrationConfirmationViewModel viewModel;
 
     public GetTokenContinuation(RegistrationConfirmationViewModel viewModel, ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

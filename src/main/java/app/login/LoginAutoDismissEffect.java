@@ -21,12 +21,12 @@ public final class LoginAutoDismissEffect extends ec.i_2 implements Function2 {
     public final MutableState<Boolean> shownFlag;
 
     public LoginAutoDismissEffect(SharedPreferences preferences, Function1<? super IconVariant, Unit> onResult, LoginScreenData state, Function0<Unit> onShown, MutableState<Boolean> shownFlag, Continuation<? super LoginAutoDismissEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.preferences = preferences;
         this.onResult = (Function1<IconVariant, Unit>) onResult;
         this.state = state;
         this.onShown = onShown;
         this.shownFlag = shownFlag;
-        super(2, (Continuation) continuation);
     }
 
     @Override

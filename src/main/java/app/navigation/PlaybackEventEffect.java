@@ -23,7 +23,7 @@ import timber.log.Timber;
  * values for each start.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.MainNavScreenKt$MainNavScreen$3$1", f = "MainNavScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackEventEffect extends SuspendLambda implements Function2 {
+public final class PlaybackEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaybackEvent event;
     public final ReviewManager reviewManager;
@@ -44,11 +44,11 @@ public final class PlaybackEventEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackEventEffect) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackEventEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackEventEffect(this.event, this.reviewManager, this.connectivityMonitor, this.promptSettings, this.activity, this.promptVisible, continuation);
     }
 
@@ -70,10 +70,10 @@ public final class PlaybackEventEffect extends SuspendLambda implements Function
                 if (activity != null) {
                     Timber.Forest.a("Requesting review");
                     Job reviewJob = manager.reviewJob;
-                    // The earlier job, if there is one, gets e(null) before its reference is
+                    // The earlier job, if there is one, is cancelled before its reference is
                     // replaced.
                     if (reviewJob != null) {
-                        reviewJob.e(null);
+                        reviewJob.cancel(null);
                     }
                     RequestReviewTask requestReviewTask = new RequestReviewTask(manager, activity, null);
                     // Starts RequestReviewTask on the manager's scope and dispatcher and keeps the

@@ -78,7 +78,7 @@ public final class ArtworkScreenKt {
             composerImpl.V(false);
             // Keyed on key, so a new PlaybackSource restarts the effect.
             Z.N_2.d(composerImpl, key, effectBlock);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(-1628410724);
             boolean binderChanged = composerImpl.m(viewModel);
             Object binder = composerImpl.g();

@@ -26,7 +26,7 @@ public final class AudioOnlyPlaceholderEffect extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         // This is undone by DisposableAction kind 0, which passes null to subscribe.
         this.viewModel.subscribe(this.placeholderState);

@@ -30,7 +30,7 @@ public final class ComposeAction implements nc.p_2 {
                 IconButtonKt.IconButton(Z.C0_2.a(1), composer, (androidx.compose.ui.e_2) this.content, (nc.a_2) this.onClick);
                 return Yb.y_2.a;
             default:
-                Yb.y_2 unit = (Yb.y_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 cc.f_2.a_2 element = (cc.f_2.a_2) obj2;
                 oc.l.g(unit, "<unused var>");
                 oc.l.g(element, "element");

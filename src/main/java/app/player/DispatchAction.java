@@ -24,7 +24,7 @@ public final class DispatchAction implements nc.a_2 {
     @Override
     public final Object d() {
         String route;
-        Yb.y_2 unit = Yb.y_2.a;
+        kotlin.Unit unit = Yb.y_2.a;
         switch (this.kind) {
             case 0:
                 ((ProgramCountdownTimer) this.target).cancel();

@@ -35,7 +35,7 @@ public final class NextPlaybackItemsCountdown extends ec.i_2 implements nc.p_2 {
 
     @Override // ec.i_2
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         // Any other value, null included, fails instanceof and falls to the else branch.
         if (this.isPlaying.getValue() instanceof ads.AdBannersState.AdBannersSuccess) {

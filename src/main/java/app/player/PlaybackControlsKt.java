@@ -190,7 +190,7 @@ public final class PlaybackControlsKt {
                 } else {
                     annotatedBuilder.d("-");
                 }
-                Yb.y_2 unit = Yb.y_2.a;
+                kotlin.Unit unit = Yb.y_2.a;
             } catch (Throwable th) {
                 annotatedBuilder.e(mark);
                 throw th;

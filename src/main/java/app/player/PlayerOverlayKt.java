@@ -122,7 +122,7 @@ public final class PlayerOverlayKt {
 
          ProgramCountdownTimer countdownTimer = (ProgramCountdownTimer)countdown;
          restarted.V(false);
-         Yb.y_2 unit = Yb.y_2.a;
+         kotlin.Unit unit = Yb.y_2.a;
          restarted.M(1198841966);
          boolean viewModelChanged = restarted.m(usedViewModel);
          int idFlags = defaultsDirty & 14;

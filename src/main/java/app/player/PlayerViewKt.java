@@ -26,7 +26,7 @@ public final class PlayerViewKt {
       if ((dirty & 19) == 18 && restarted.u()) {
          restarted.z();
       } else {
-         Yb.y_2 unit = Yb.y_2.a;
+         kotlin.Unit unit = Yb.y_2.a;
          restarted.M(-98981878);
          boolean serviceChanged = restarted.m(playerService);
          Object effect = restarted.g();

@@ -34,7 +34,7 @@ public final class TimeRowPositionEffect extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         // Follow the player position only while the user is not seeking.
         if (!this.visibleState.getValue().booleanValue()) {

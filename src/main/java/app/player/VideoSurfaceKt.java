@@ -130,7 +130,7 @@ public final class VideoSurfaceKt {
             }
             composerImpl.V(false);
             Z.N_2.b(player, (nc.l) playerEffect, composerImpl);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(-793724724);
             // 896 masks the callback's bits. Both the surface effect and the view factory are
             // rebuilt only when it reads 256, meaning changed.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stored PIN result.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesScreenKt$ChangeProfileScreen$2$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
-public final class PinResultCoroutine extends SuspendLambda implements Function2 {
+public final class PinResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Profile, Unit> $onProfileSelected;
     public final H_2 $savedStateHandle;
     public final MutableState<Profile> $selectedProfile;

@@ -89,7 +89,7 @@ public final class TvGuideRoute implements nc.r_2 {
             nc.p_2 effect = (nc.p_2) effectSlot;
             composer.D();
             Z.N_2.f(pickedDate, viewModel, effect, composer);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
         }
         composer.D();
         LoadState screenState = (LoadState) screenStateHolder.getValue();

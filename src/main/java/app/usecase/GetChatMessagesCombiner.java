@@ -26,7 +26,7 @@ public final class GetChatMessagesCombiner extends ec.i_2 implements nc.q_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         // chatMessages goes first and pendingMessages second. Both casts succeed for any List.
         return Zb.v_2.d0((Collection) this.chatMessages, (Iterable) this.pendingMessages);

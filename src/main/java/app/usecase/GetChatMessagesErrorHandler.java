@@ -19,7 +19,7 @@ public final class GetChatMessagesErrorHandler extends ec.i_2 implements nc.q_2 
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         // The stored error goes to Yb.l.a before the fixed value Yb.y_2.a is returned.
         Yb.l.a(this.error);

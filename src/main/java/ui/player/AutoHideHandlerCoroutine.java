@@ -13,9 +13,9 @@ public final class AutoHideHandlerCoroutine extends ec.i_2 implements nc.p_2 {
     public final boolean isFullscreen;
 
     public AutoHideHandlerCoroutine(boolean isFullscreen, ControlsHandler controlsHandler, cc.d_2 continuation) {
+        super(2, continuation);
         this.isFullscreen = isFullscreen;
         this.controlsHandler = controlsHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AutoHideHandlerCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         boolean isFullscreen = this.isFullscreen;
         ControlsHandler controlsHandler = this.controlsHandler;

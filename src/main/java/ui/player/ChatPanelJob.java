@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$8$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChatPanelJob extends SuspendLambda implements Function2 {
+public final class ChatPanelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> chatVisible;
     public final MutableState selectedItem;
     public final N3.O_2 navigator;
@@ -29,12 +29,12 @@ public final class ChatPanelJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChatPanelJob) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatPanelJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The copy keeps the same navigator and states. Only the continuation is new.
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         MutableState<Boolean> chatVisible = this.chatVisible;
         MutableState selectedItem = this.selectedItem;
         return new ChatPanelJob(navigator, chatVisible, selectedItem, completion);

@@ -35,7 +35,7 @@ public final class ControlsAutoHideCoroutine extends ec.i_2 implements nc.p_2 {
    // Restarts the hide timer while the controls are shown.
    @Override
    public final Object s(Object result) {
-      dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
       Yb.l.b(result);
       if(this.controlsVisible.getValue().booleanValue()) {
          Handler hideHandler = this.handler;

@@ -15,10 +15,10 @@ public final class ControlsAutoHideCoroutine2 extends ec.i_2 implements nc.p_2 {
     public final PlayerModel playerModel;
 
     public ControlsAutoHideCoroutine2(Long lastTouch, PlayerModel playerModel, ControlsHandler controlsHandler, cc.d_2 continuation) {
+        super(2, continuation);
         this.lastTouch = lastTouch;
         this.playerModel = playerModel;
         this.controlsHandler = controlsHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ControlsAutoHideCoroutine2 extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         Long lastTouch = this.lastTouch;
         PlayerModel playerModel = this.playerModel;

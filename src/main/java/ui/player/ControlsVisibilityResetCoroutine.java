@@ -31,7 +31,7 @@ public final class ControlsVisibilityResetCoroutine extends ec.i_2 implements nc
 
    @Override
    public final Object s(Object result) {
-      dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
       Yb.l.b(result);
       Boolean hidden = Boolean.FALSE;
       // Writing false when the controls are already hidden leaves the value unchanged.

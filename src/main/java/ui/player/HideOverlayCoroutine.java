@@ -11,9 +11,9 @@ public final class HideOverlayCoroutine extends ec.i_2 implements nc.p_2 {
     public final PlayerStateHolder playerStateHolder;
 
     public HideOverlayCoroutine(PlayerStateHolder playerStateHolder, Z.k0_2<Boolean> overlayVisible, cc.d_2<? super HideOverlayCoroutine> continuation) {
+        super(2, (cc.d_2) continuation);
         this.playerStateHolder = playerStateHolder;
         this.overlayVisible = overlayVisible;
-        super(2, (cc.d_2) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HideOverlayCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         if (this.playerStateHolder.shouldHideOverlay()) {
             PlayerScreen.setBooleanState(this.overlayVisible, false);

@@ -12,9 +12,9 @@ public final class OrientationEffect extends ec.i_2 implements nc.p_2 {
     public final int $requestedOrientation;
 
     public OrientationEffect(Activity activity, int requestedOrientation, cc.d_2<? super OrientationEffect> continuation) {
+        super(2, (cc.d_2) continuation);
         this.$activity = activity;
         this.$requestedOrientation = requestedOrientation;
-        super(2, (cc.d_2) continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OrientationEffect extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         Activity activity = this.$activity;
         if (activity != null) {

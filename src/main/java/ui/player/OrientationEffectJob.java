@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$2$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrientationEffectJob extends SuspendLambda implements Function2 {
+public final class OrientationEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final OrientationHelper orientationState;
     public final MutableState fullscreenState;
@@ -27,11 +27,11 @@ public final class OrientationEffectJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OrientationEffectJob) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationEffectJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         OrientationHelper orientationState = this.orientationState;
         MutableState fullscreenState = this.fullscreenState;
         // The copy keeps the values captured at construction, so each run acts on those, not on

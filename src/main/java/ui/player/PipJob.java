@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PipJob extends SuspendLambda implements Function2 {
+public final class PipJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean isPlaying;
     public final boolean isInPip;
@@ -27,13 +27,13 @@ public final class PipJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PipJob) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((PipJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The copy reuses the captured flags, so a run reflects the values at the time it was
     // constructed.
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         boolean isInPip = this.isInPip;
         z0_2 pip = this.controller;
         return new PipJob(enabled, isPlaying, isInPip, pip, completion);

@@ -17,11 +17,11 @@ public final class PlaybackStopEffect extends ec.i_2 implements nc.p_2 {
     public final PlayerService $playerService;
 
     public PlaybackStopEffect(PlayerService playerService, nc.a_2 onStop, Z.k0_2 visibleState, Z.k0_2 stateFlow, cc.d_2 continuation) {
+        super(2, continuation);
         this.$playerService = playerService;
         this.$onStop = onStop;
         this.$visibleState = visibleState;
         this.$stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlaybackStopEffect extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         if ((Boolean) this.$visibleState.getValue() && this.$stateFlow.getValue() instanceof PlaybackStatus.Ended) {
             PlayerController playerController = this.$playerService.playerController;

@@ -403,7 +403,7 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                 // group, and K ends the row node started inside the service check.
                 composer.D();
                 composer.K();
-                Yb.y_2 unit = Yb.y_2.a;
+                kotlin.Unit unit = Yb.y_2.a;
             }
 
             // This D closes the group opened before the service check, and K closes the video box
@@ -724,7 +724,7 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                     composer.D();
                 }
 
-                Yb.y_2 unit = Yb.y_2.a;
+                kotlin.Unit unit = Yb.y_2.a;
 
                 composer.D();
             } else {

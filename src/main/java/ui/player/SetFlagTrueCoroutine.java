@@ -9,8 +9,8 @@ public final class SetFlagTrueCoroutine extends ec.i_2 implements nc.p_2 {
     public final Z.k0_2<Boolean> flagState;
 
     public SetFlagTrueCoroutine(Z.k0_2<Boolean> flagState, cc.d_2<? super SetFlagTrueCoroutine> continuation) {
-        this.flagState = flagState;
         super(2, (cc.d_2) continuation);
+        this.flagState = flagState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SetFlagTrueCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         PlayerScreen.setBooleanState(this.flagState, true);
         return Yb.y_2.a;

@@ -12,10 +12,10 @@ public final class SyncVisibilityCoroutine extends ec.i_2 implements nc.p_2 {
     public final Z.k0_2<Boolean> visibilitySync;
 
     public SyncVisibilityCoroutine(PlayerStateHolder playerStateHolder, Z.k0_2<Boolean> overlayVisible, Z.k0_2<Boolean> visibilitySync, cc.d_2<? super SyncVisibilityCoroutine> continuation) {
+        super(2, (cc.d_2) continuation);
         this.playerStateHolder = playerStateHolder;
         this.overlayVisible = overlayVisible;
         this.visibilitySync = visibilitySync;
-        super(2, (cc.d_2) continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SyncVisibilityCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         Z.a1_2 hiddenState = this.playerStateHolder.overlayHiddenState;
         // Only the hidden case writes overlayVisible. A false value leaves the overlay as it is

@@ -22,7 +22,7 @@ public final class ComposeOrUrlLambda implements nc.p_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        Yb.y_2 unit = Yb.y_2.a;
+        kotlin.Unit unit = Yb.y_2.a;
         switch (this.index) {
             case 0:
                 Z.i_2 composer = (Z.i_2) obj;

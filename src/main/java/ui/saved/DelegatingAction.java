@@ -8,8 +8,8 @@ public final class DelegatingAction extends oc.j_2 implements nc.a_2 {
     public final int variant;
 
     public DelegatingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class DeleteErrorHandledAction extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        dc.a_2 coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(obj);
         MyListViewModel myListViewModel = this.viewModel;
         // Clears the error of the current screen state with a compare-and-set loop.

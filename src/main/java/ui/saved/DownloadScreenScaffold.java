@@ -22,7 +22,7 @@ public final class DownloadScreenScaffold implements nc.q_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i;
-        Yb.y_2 unit = Yb.y_2.a;
+        kotlin.Unit unit = Yb.y_2.a;
         switch (this.index) {
             case 0:
                 G.y0_2 rowScope = (G.y0_2) obj;

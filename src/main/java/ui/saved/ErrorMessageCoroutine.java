@@ -33,7 +33,7 @@ public final class ErrorMessageCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         Throwable error = this.$error;
         // A null error does nothing: no message is shown and the view model is not called.

@@ -146,7 +146,7 @@ public final class MyListComposables {
             Context context = (Context) startRestartGroup.e(AndroidCompositionLocals_androidKt.b_4);
             // state follows myListViewModel3.state, and each new value recomposes its readers.
             Z.k0_2 state = i2.b_2.a(myListViewModel3.state, startRestartGroup);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             startRestartGroup.M(476820260);
             boolean changed3 = startRestartGroup.m(myListViewModel3);
             Object rememberedValue2 = startRestartGroup.g();

@@ -200,7 +200,7 @@ public final class PortalScreenKt {
             nc.p_2 onTabSelected = (nc.p_2) selectedEffect;
             composerImpl.V(false);
             Z.N_2.d(composerImpl, selectedKey, onTabSelected);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(-1100049758);
             // The restore effect is keyed on the constant unit rather than on the selection.
             boolean restoreChanged = composerImpl.L(mutableState) | composerImpl.m(targetDeviceInfoProvider2) | composerImpl.m(coroutineScope) | composerImpl.L(tabRowState);

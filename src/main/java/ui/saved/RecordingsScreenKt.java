@@ -111,7 +111,7 @@ public final class RecordingsScreenKt {
             }
             Z.k0_2 isRefreshing = (Z.k0_2) cached;
             composerImpl.V(false);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(-587521796);
             boolean loadChanged = composerImpl.m(resolvedViewModel);
             java.lang.Object cached2 = composerImpl.g();

@@ -18,10 +18,10 @@ public final class TabSelectCoroutine extends ec.i_2 implements nc.p_2 {
     public final Z.k0_2 $tabs;
 
     public TabSelectCoroutine(int index, Analytics action, Z.k0_2 tabs, cc.d_2 continuation) {
+        super(2, continuation);
         this.$index = index;
         this.$action = action;
         this.$tabs = tabs;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TabSelectCoroutine extends ec.i_2 implements nc.p_2 {
 
     @Override
     public final Object s(Object result) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
         // $index must be valid for the current tabs list, or get throws IndexOutOfBoundsException.
         // Ordinal 0 maps to recordings, 1 to my list and 2 to downloads, the same as in

@@ -15,7 +15,7 @@ import androidx.lifecycle.T_2;
  * Shared bound function reference. classId picks the action, and the receiver is cast to match it.
  * A receiver of another type makes the cast throw ClassCastException.
  */
-public final class HelpActionRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class HelpActionRef extends FunctionReferenceImpl implements Function0 {
     // Selects which of the referenced view model actions this instance runs.
     public final int classId;
 

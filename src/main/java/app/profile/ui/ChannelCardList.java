@@ -11,9 +11,9 @@ public final class ChannelCardList extends oc.m_2 implements nc.r_2 {
     public final ChannelsWhitelistingViewModel $viewModel;
 
     public ChannelCardList(List list, ChannelsWhitelistingViewModel channelsWhitelistingViewModel) {
+        super(4);
         this.$models = list;
         this.$viewModel = channelsWhitelistingViewModel;
-        super(4);
     }
 
     @Override

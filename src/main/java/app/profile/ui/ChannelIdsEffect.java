@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes channel ids chosen on another screen into the loaded form, then removes "channel_ids".
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$6$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChannelIdsEffect extends SuspendLambda implements Function2 {
+public final class ChannelIdsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
     public final List<Long> channelIds;
     public final SavedStateHandle savedStateHandle;
@@ -36,11 +36,11 @@ public final class ChannelIdsEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ChannelIdsEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelIdsEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Restarting reuses the same list reference and handle captured at creation.
         List<Long> list = channelIds;
         SavedStateHandle savedStateHandle = this.savedStateHandle;

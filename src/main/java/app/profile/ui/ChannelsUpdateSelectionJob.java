@@ -42,7 +42,7 @@ public final class ChannelsUpdateSelectionJob extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StateFlowImpl channelsFlow = this.viewModel.channelsFlow;
         // Reads the list once and writes the rebuilt list in a single updateState call. There is

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope and dispatcher, then clears the result key.
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$2$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ConfirmationResultEffect extends SuspendLambda implements Function2 {
+public final class ConfirmationResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
     public final SavedStateHandle savedStateHandle;
 
@@ -33,11 +33,11 @@ public final class ConfirmationResultEffect extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is created with the same captured values and run with Unit. The body
         // has no suspension point, so it finishes in one call.
-        return ((ConfirmationResultEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmationResultEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConfirmationResultEffect(viewModel, savedStateHandle, continuation);
     }
 

@@ -94,7 +94,7 @@ public final class EditCustomerScreen {
 
             ScreenTracking.TrackScreen(ScreenName.EditCustomer, null, null, null, composerImpl, 6, 14);
 
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(2074675106);
 
             // Checks 32, 256 and 4 mean onCustomerUpdate, profileForm and navigateBack changed;

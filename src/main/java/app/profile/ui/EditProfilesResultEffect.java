@@ -41,7 +41,7 @@ public final class EditProfilesResultEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Id and name are read and cleared separately, so a leftover key is still removed when its
         // partner is missing.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * or error. It reads that snapshot, not the current uiState.
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileState profile;
     public final oc.a_2 onMessage;
     public final Context context;
@@ -46,11 +46,11 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ErrorMessageEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorMessageEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EditProfileViewModel editProfileViewModel = viewModel;
         return new ErrorMessageEffect(profile, (Function1) onMessage, context, channelId, onDone, editProfileViewModel, continuation);
     }

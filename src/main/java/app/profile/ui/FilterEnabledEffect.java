@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * "is_filter_enabled".
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$5$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterEnabledEffect extends SuspendLambda implements Function2 {
+public final class FilterEnabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
     public final boolean enabled;
     public final SavedStateHandle savedStateHandle;
@@ -35,11 +35,11 @@ public final class FilterEnabledEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FilterEnabledEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterEnabledEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The restarted instance captures the same flag value, so every run writes the value this
         // effect was created with.
         boolean z = enabled;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * imageUri, or the photo callback. Afterwards it removes "image_source".
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImageSourceEffect extends SuspendLambda implements Function2 {
+public final class ImageSourceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingEvent source;
     public final ActivityResultLauncher<h.k_2, Uri> imagePickerLauncher;
     public final Function0<Unit> onTakePhoto;
@@ -48,11 +48,11 @@ public final class ImageSourceEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ImageSourceEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageSourceEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = imageUri;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         return new ImageSourceEffect(source, imagePickerLauncher, onTakePhoto, filePickerLauncher, uri, savedStateHandle, continuation);

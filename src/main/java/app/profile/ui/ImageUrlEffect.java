@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies an image URI delivered through saved state to the loaded form, then removes "image_url".
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$3$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImageUrlEffect extends SuspendLambda implements Function2 {
+public final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
     public final Uri imageUri;
     public final SavedStateHandle savedStateHandle;
@@ -38,11 +38,11 @@ public final class ImageUrlEffect extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each start builds a fresh instance carrying the same view model, URI and handle, and
         // runs it straight through with Unit.
-        return ((ImageUrlEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageUrlEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Uri uri = imageUri;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         return new ImageUrlEffect(viewModel, uri, savedStateHandle, continuation);

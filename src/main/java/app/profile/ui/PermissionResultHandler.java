@@ -42,7 +42,7 @@ public final class PermissionResultHandler implements nc.l {
                 h.c_2 actualLauncher = launcher.f;
 
                 // Launch the request for the listed permissions
-                Yb.y_2 result = null;
+                kotlin.Unit result = null;
 
                 if (actualLauncher != null) {
                     Iterable requests = (Iterable) launcher.b;

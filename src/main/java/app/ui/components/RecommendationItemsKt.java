@@ -323,7 +323,7 @@ public final class RecommendationItemsKt {
                         ProgressIndicatorKt.b(progress.floatValue(), 1, 48, 4, 0L,
                                 Color.b(((k0_2) composerImpl.consume(localColors)).a(), 0.8F), composerImpl,
                                 PaddingKt.j(SizeKt.a, padding, 0.0F, padding, padding, 2));
-                        Unit unit = Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                     composerImpl.V(false);
                     composerImpl.V(true);
@@ -486,7 +486,7 @@ public final class RecommendationItemsKt {
                         null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).l_2, composerImpl, 0, 3072,
                         57338);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.V(true);
@@ -496,7 +496,7 @@ public final class RecommendationItemsKt {
                 // dirty & 0x70 passes onDownloadClick's bits unchanged, since both functions keep
                 // the callback in their second slot.
                 DownloadButtonKt.DownloadButton(downloadState, onDownloadClick, null, composerImpl, dirty & 0x70);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.startReplaceGroup(1194953574);
@@ -508,7 +508,7 @@ public final class RecommendationItemsKt {
                 PainterButtonKt.PainterButton(PainterResources_androidKt.painterResource(
                         recordState == RecordState.Recorded ? 2131231258 : 2131231253, 0, composerImpl),
                         onRecordClick, null, composerImpl, dirty >> 3 & 0x70);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.V(true);

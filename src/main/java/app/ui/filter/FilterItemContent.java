@@ -24,6 +24,7 @@ public final class FilterItemContent extends oc.m_2 implements nc.r_2 {
     public final List sectionList;
 
     public FilterItemContent(final List filterItems, final AdBannersState filterSections, final FilterItem selectedFilter, final nc.l onFilterClick, final List sectionItems, final int sectionIndex, final List sectionList) {
+        super(4);
         this.filterItems = filterItems;
         this.filterSections = filterSections;
         this.selectedFilter = selectedFilter;
@@ -31,7 +32,6 @@ public final class FilterItemContent extends oc.m_2 implements nc.r_2 {
         this.sectionItems = sectionItems;
         this.sectionIndex = sectionIndex;
         this.sectionList = sectionList;
-        super(4);
     }
 
     @Override

@@ -482,7 +482,7 @@ public final class FormFieldKt {
                     // throws.
                     try {
                         builder.d(" (" + E0.u_2.v(2131821504, restarted) + ")");
-                        y_2 unit = y_2.a;
+                        kotlin.Unit unit = y_2.a;
                     } finally {
                         builder.e(styleIndex);
                     }

@@ -213,7 +213,7 @@ public final class ArticleViews {
             composerImpl.M(1791771942);
             if (title != null) {
                 N3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, ((W3_2) composerImpl.e(X3_2.b)).g, composerImpl, 0, 3072, 57342);
-                Yb.y_2 unit = Yb.y_2.a;
+                kotlin.Unit unit = Yb.y_2.a;
             }
             composerImpl.V(false);
             String subtitle = mediaItem.subtitle;
@@ -227,7 +227,7 @@ public final class ArticleViews {
                     N3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((W3_2) composerImpl.e(X3_2.b)).l_2, composerImpl, 0, 3072, 57342);
                 }
                 composerImpl.V(false);
-                Yb.y_2 unit2 = Yb.y_2.a;
+                kotlin.Unit unit2 = Yb.y_2.a;
             }
             composerImpl.V(false);
             String iconUrl = mediaItem.iconUrl;

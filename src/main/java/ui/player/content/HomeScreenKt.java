@@ -103,7 +103,7 @@ public final class HomeScreenKt {
             }
             final PeriodicRefreshHandler periodicRefreshHandler = (PeriodicRefreshHandler) cachedHandler;
             composerImpl.V(false);
-            Yb.y_2 unit = Yb.y_2.a;
+            kotlin.Unit unit = Yb.y_2.a;
             composerImpl.M(-628863929);
             boolean firstKeysChanged = composerImpl.m(resolvedViewModel) | composerImpl.m(item);
             Object firstEffect = composerImpl.g();

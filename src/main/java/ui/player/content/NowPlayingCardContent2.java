@@ -176,7 +176,7 @@ public final class NowPlayingCardContent2 implements Function2 {
                     TextKt.Text(subtitle, ContentTextStyles.textStyle$default(companion, this.isEnabled, 0L, null, null, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65532);
                 }
                 composer.endReplaceableGroup();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical metaSpacing = Arrangement.spacedBy(small);
