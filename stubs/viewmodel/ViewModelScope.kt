@@ -1,4 +1,4 @@
 package viewmodel
 
 /** Stand-in: the view model's kotlinx.coroutines.CoroutineScope under an invented name (as zc.A_2). */
-interface ViewModelScope : coroutine.Scope
+interface ViewModelScope : async.CoroutineScope

@@ -58,7 +58,7 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
                     // Cancelling first means only the newest deletion stays tracked.
                     deleteJob.cancel(null);
                 }
-                l2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 DeleteAccountCoroutine coroutine = new DeleteAccountCoroutine(viewModel, profile.id, token, null);
                 // The token and profile id are captured now. The returned job is kept so a later
                 // confirmation can cancel it.

@@ -20,7 +20,7 @@ public final class RefreshReference extends FunctionReferenceImpl implements Fun
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         RefreshSearchLambda refresh = new RefreshSearchLambda(viewModel, null);
         viewModel.refreshJob = BuildersKt.launch(scope, viewModel.dispatcher, null, refresh, 2);
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class SearchViewModel extends ViewModel {
         QueryEmptyPredicate isQueryEmpty = new QueryEmptyPredicate(2, null);
         // Runs the search on each distinct query, debounced by 200 ms.
         Flow resultsFlow = FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(new FilteredFlow(queryFlow, isQueryEmpty), 200L)), new SearchResultsLambda(this, null)), dispatcher);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // whileSubscribed keeps the search pipeline active only while it has collectors.
         StartedWhileSubscribed started = SharingStarted.Companion.whileSubscribed(2);
         AdBannersState.Loading loading = AdBannersState.Loading.INSTANCE;

@@ -46,7 +46,7 @@ public final class ConfirmationResultEffect extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         EditProfileViewModel viewModel = this.viewModel;
-        l2.a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         // The deleter is handed the view model's own scope rather than the coroutine scope this
         // effect runs in.
         EditProfileDeleter deleter = new EditProfileDeleter(viewModel, null);

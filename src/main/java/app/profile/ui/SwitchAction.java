@@ -43,7 +43,7 @@ public final class SwitchAction implements Function0 {
                     if (value instanceof AdBannersState.AdBannersSuccess) {
                         AssetItem b = (AssetItem) ((AdBannersState.AdBannersSuccess) value).data;
                         if (b != null) {
-                            l2.a_2 viewModelScope = ViewModelKt.getViewModelScope(detailViewModel);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(detailViewModel);
                             AssetDetailLoader assetDetailLoader = new AssetDetailLoader(detailViewModel, b, null);
                             J.g_2.p(viewModelScope, detailViewModel.dispatcher, null, assetDetailLoader, 2);
                         }
