@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name; it extends
- * the real one, and s is its invokeSuspend. It is every Continuation name (continuations.Continuation
- * ends their chain).
+ * the real one, and s is its invokeSuspend. It is every Continuation name
+ * (continuation.ContinuationHandle ends their chain).
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements continuations.Continuation<Object> {
+        implements continuation.ContinuationHandle {
 
     public c_2(Continuation completion) {
         super(completion);
@@ -27,7 +27,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
      * a resume goes straight on to it). Anything else comes back as it is.
      */
     public static Object wrap(Object value) {
-        if (value instanceof Continuation && !(value instanceof continuations.Continuation)) {
+        if (value instanceof Continuation && !(value instanceof continuation.ContinuationHandle)) {
             return new Adapter((Continuation) value);
         }
         return value;

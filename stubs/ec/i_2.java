@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * names (ec.c_2.wrap, Ec.c_2.wrap).
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements continuations.Continuation<Object>, kotlin.jvm.internal.FunctionBase,
+        implements continuation.ContinuationHandle, kotlin.jvm.internal.FunctionBase,
         kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
