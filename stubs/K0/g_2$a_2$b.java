@@ -1,0 +1,8 @@
+package K0;
+
+/** Stand-in: ComposeUiNode.SetDensity; it carries nothing into the views. */
+public final class g_2$a_2$b extends standin.compose.NodeSetter {
+    @Override
+    public void set(standin.compose.UiNode node, Object value) {
+    }
+}

@@ -1,0 +1,6 @@
+package Z;
+
+/** Stand-in: DisposableEffectResult under its obfuscated name; a is dispose. */
+public interface J_2 {
+    void a();
+}

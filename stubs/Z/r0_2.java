@@ -1,0 +1,44 @@
+package Z;
+
+import standin.compose.Composition;
+
+/**
+ * Stand-in: the snapshot MutableState class (what mutableStateOf gives) under its obfuscated
+ * name; one class for every MutableState name. A write that the policy sees as a change schedules
+ * a recomposition on the main looper (during composition, only if this pass read it).
+ */
+public final class r0_2 implements k0_2 {
+    private volatile Object value;
+    private final Object policy;
+    private int readPass = -1;
+
+    public r0_2(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        if (Composition.isComposing()) {
+            readPass = Composition.currentPass();
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        if (policy instanceof p1_2 ? ((p1_2) policy).equivalent(old, value) : old == value) {
+            return;
+        }
+        this.value = value;
+        if (!Composition.isComposing() || readPass == Composition.currentPass()) {
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

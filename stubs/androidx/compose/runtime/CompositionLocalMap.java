@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in: Compose's CompositionLocalMap under this name (one class, standin.compose.LocalMap). */
+public interface CompositionLocalMap {
+}

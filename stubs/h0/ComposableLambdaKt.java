@@ -1,0 +1,13 @@
+package h0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Stand-in: ComposableLambdaKt under the h0 package: c is rememberComposableLambda. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambdaImpl c(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

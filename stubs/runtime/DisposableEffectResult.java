@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: DisposableEffectResult under this invented name. */
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: RecomposeScopeImpl under this invented name; a link of the chain ending in Z.A0_2. */
+public class RecomposeScopeImpl extends ScopeUpdateScope {
+}
