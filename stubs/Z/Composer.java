@@ -4,15 +4,13 @@ package Z;
 public interface Composer extends androidx.compose.runtime.Composer {
     Companion Companion = new Companion();
 
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    RecomposeScopeImpl endRestartGroup();
-
     /** Composer.Companion: a (also Empty) is the marker of an empty slot. */
     final class Companion {
-        public static final Object Empty = i_2.a_2.a;
-        public final Object a = Empty;
+        public static final i_2$a_2$a Empty = i_2.a_2.a;
+        public static final i_2$a_2$a a = Empty;
+
+        /** The type of Empty, as the files name it. */
+        public interface a {
+        }
     }
 }

@@ -8,4 +8,8 @@ public final class RecomposeScopeImplKt {
     public static int a(int flags) {
         return C0_2.a(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return C0_2.a(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package Z;
 
 /** Stand-in: State under the Z package (one class, Z.r0_2). */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

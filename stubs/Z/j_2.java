@@ -139,6 +139,11 @@ public final class j_2 extends ComposerImpl {
     }
 
     @Override
+    public void endGroup(boolean isNode) {
+        V(isNode);
+    }
+
+    @Override
     public void V(boolean isNode) {
         if (isNode) {
             composition.endNode();
@@ -436,7 +441,7 @@ public final class j_2 extends ComposerImpl {
     }
 
     @Override
-    public Object compositionContext() {
-        return composition;
+    public u0_2 compositionContext() {
+        return locals();
     }
 }

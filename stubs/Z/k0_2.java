@@ -1,12 +1,11 @@
 package Z;
 
 /** Stand-in: MutableState under its obfuscated name; it is every MutableState name (one class, Z.r0_2). */
-@SuppressWarnings("rawtypes")
-public interface k0_2 extends a1_2, State, runtime.MutableState, composition.MutableValue,
-        androidx.compose.runtime.MutableState {
+public interface k0_2<T> extends a1_2<T>, State<T>, runtime.MutableState<T>, composition.MutableValue<T>,
+        androidx.compose.runtime.MutableState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -7,18 +7,18 @@ import standin.compose.Composition;
  * name; one class for every MutableState name. A write that the policy sees as a change schedules
  * a recomposition on the main looper (during composition, only if this pass read it).
  */
-public final class r0_2 implements k0_2 {
-    private volatile Object value;
+public final class r0_2<T> implements k0_2<T> {
+    private volatile T value;
     private final Object policy;
     private int readPass = -1;
 
-    public r0_2(Object value, Object policy) {
+    public r0_2(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         if (Composition.isComposing()) {
             readPass = Composition.currentPass();
         }
@@ -26,8 +26,8 @@ public final class r0_2 implements k0_2 {
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = this.value;
+    public void setValue(T value) {
+        T old = this.value;
         if (policy instanceof p1_2 ? ((p1_2) policy).equivalent(old, value) : old == value) {
             return;
         }

@@ -1,6 +1,6 @@
 package composition;
 
 /** Stand-in: MutableState under this invented name (one class, Z.r0_2). */
-public interface MutableValue extends ReadableValue, ObservableValue {
-    void setValue(Object value);
+public interface MutableValue<T> extends ReadableValue<T>, ObservableValue<T> {
+    void setValue(T value);
 }

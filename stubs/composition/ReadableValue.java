@@ -1,6 +1,6 @@
 package composition;
 
 /** Stand-in: State under this invented name (one class, Z.r0_2). */
-public interface ReadableValue {
-    Object getValue();
+public interface ReadableValue<T> {
+    T getValue();
 }

@@ -2,12 +2,6 @@ package composition;
 
 /** Stand-in: Composer under this invented name (one implementation, Z.j_2). */
 public interface UiComposer extends androidx.compose.runtime.Composer {
-    @Override
-    UiComposerImpl startRestartGroup(int key);
-
-    @Override
-    RestartScope endRestartGroup();
-
     boolean isSkipping();
 
     boolean changedBoolean(boolean value);
@@ -20,8 +14,12 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion: Empty (also empty). */
     final class Defaults {
-        public static final Object Empty = Z.i_2.a_2.a;
-        public static final Object empty = Empty;
+        public static final Z.i_2$a_2$a Empty = Z.i_2.a_2.a;
+        public static final Z.i_2$a_2$a empty = Empty;
+
+        /** The type of Empty, as the files name it. */
+        public interface Empty {
+        }
 
         private Defaults() {
         }

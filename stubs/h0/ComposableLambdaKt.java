@@ -10,4 +10,8 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl c(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -4,19 +4,13 @@ package runtime;
 public interface Composer extends androidx.compose.runtime.Composer {
     Companion Companion = new Companion();
 
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    RecomposeScopeImpl endRestartGroup();
-
     boolean canSkip();
 
     void skipGroupToEnd();
 
     Object applier();
 
-    Object compositionContext();
+    Z.u0_2 compositionContext();
 
     int currentCompositeKeyHash();
 
@@ -28,9 +22,23 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion: Empty (also EMPTY, EmptyMarker, EmptyValue). */
     final class Companion {
-        public static final Object Empty = Z.i_2.a_2.a;
-        public static final Object EMPTY = Empty;
-        public static final Object EmptyMarker = Empty;
-        public static final Object EmptyValue = Empty;
+        public static final Z.i_2$a_2$a Empty = Z.i_2.a_2.a;
+        public static final Z.i_2$a_2$a EMPTY = Empty;
+        public static final Z.i_2$a_2$a EmptyMarker = Empty;
+        public static final Z.i_2$a_2$a EmptyValue = Empty;
+        public static final Z.i_2$a_2$a a = Empty;
+
+        /** The type of Empty, under the names the files give it. */
+        public interface Empty {
+        }
+
+        public interface EmptyMarker {
+        }
+
+        public interface EmptyValue {
+        }
+
+        public interface a {
+        }
     }
 }

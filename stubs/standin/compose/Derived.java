@@ -1,17 +1,16 @@
 package standin.compose;
 
 /** Compose stand-in: derivedStateOf's state, computed on each read. */
-@SuppressWarnings("rawtypes")
-public final class Derived implements Z.m1_2, Z.State, runtime.State, composition.ReadableValue,
-        androidx.compose.runtime.State {
-    private final kotlin.jvm.functions.Function0<?> calculation;
+public final class Derived<T> implements Z.m1_2<T>, Z.State<T>, runtime.State<T>, composition.ReadableValue<T>,
+        androidx.compose.runtime.State<T> {
+    private final kotlin.jvm.functions.Function0<? extends T> calculation;
 
-    public Derived(kotlin.jvm.functions.Function0<?> calculation) {
+    public Derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return calculation.invoke();
     }
 }

@@ -7,9 +7,9 @@ package androidx.compose.runtime;
 public interface Composer extends Z.i_2 {
     Companion Companion = new Companion();
 
-    ComposerImpl startRestartGroup(int key);
+    Z.j_2 startRestartGroup(int key);
 
-    RecomposeScopeImpl endRestartGroup();
+    Z.A0_2 endRestartGroup();
 
     boolean getSkipping();
 
@@ -26,6 +26,9 @@ public interface Composer extends Z.i_2 {
     void startGroup(int key);
 
     void endGroup();
+
+    /** endGroup(isNode), as end. */
+    void endGroup(boolean isNode);
 
     void end(boolean isNode);
 
@@ -75,8 +78,12 @@ public interface Composer extends Z.i_2 {
 
     /** Composer.Companion: Empty (also a), the marker of an empty slot. */
     final class Companion {
-        public static final Object Empty = Z.i_2.a_2.a;
-        public final Object a = Empty;
+        public static final Z.i_2$a_2$a Empty = Z.i_2.a_2.a;
+        public static final Z.i_2$a_2$a a = Empty;
+
+        /** The type of Empty, as the files name it. */
+        public interface a {
+        }
 
         public Object getEmpty() {
             return Empty;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import standin.compose.Composition
 
-fun <T> mutableStateOf(value: T): MutableState<T> = Z.r0_2(value, Z.p1_2.a) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = Z.r0_2(value, Z.p1_2.a)
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

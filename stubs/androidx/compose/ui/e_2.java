@@ -6,12 +6,13 @@ public interface e_2 {
 
     /** Modifier.Companion, the empty modifier (x is it). */
     class a_2 extends standin.compose.ModifierElement {
-        public static final a_2 x;
+        public static final Modifier.Companion x;
 
         static {
             Modifier.Companion empty = new Modifier.Companion();
             x = empty;
             Modifier.Companion.INSTANCE = empty;
+            Modifier.Companion.$$INSTANCE = empty;
         }
 
         a_2() {

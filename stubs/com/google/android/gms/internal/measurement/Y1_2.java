@@ -8,23 +8,24 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    public static Z.r0_2 r(Object value, Object policy) {
-        return new Z.r0_2(value, policy);
+    public static <T> Z.r0_2<T> r(T value, Object policy) {
+        return new Z.r0_2<>(value, policy);
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */
-    public static Z.r0_2 v(Object value, Z.i_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> Z.r0_2<T> v(T value, Z.i_2 composer) {
         Object state = composer.g();
         if (state == Z.i_2.a_2.a) {
             state = r(value, Z.p1_2.a);
             composer.F(state);
         }
-        ((Z.r0_2) state).setValue(value);
-        return (Z.r0_2) state;
+        ((Z.r0_2<T>) state).setValue(value);
+        return (Z.r0_2<T>) state;
     }
 
     /** derivedStateOf: a state computed from calculation on each read. */
-    public static standin.compose.Derived j(kotlin.jvm.functions.Function0<?> calculation) {
-        return new standin.compose.Derived(calculation);
+    public static <T> standin.compose.Derived<T> j(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new standin.compose.Derived<>(calculation);
     }
 }

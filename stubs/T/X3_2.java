@@ -1,0 +1,9 @@
+package T;
+
+/** Stand-in: Material3 LocalTypography (b) under its obfuscated name. */
+public final class X3_2 {
+    public static final standin.compose.Local<W3_2> b = new standin.compose.Local<>(W3_2::new);
+
+    private X3_2() {
+    }
+}
