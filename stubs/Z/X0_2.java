@@ -1,6 +1,6 @@
 package Z;
 
-/** Stand-in: MutableFloatState under its obfuscated name; d is setFloatValue (one class, Z.o0_2). */
+/** Stand-in: MutableFloatState under its obfuscated name (one class, Z.o0_2). */
 public interface X0_2 extends g0_2 {
-    void d(float value);
+    Float getValue();
 }

@@ -1,6 +1,8 @@
 package Z;
 
-/** Stand-in: FloatState under its obfuscated name; e is getFloatValue (one class, Z.o0_2). */
+/** Stand-in: MutableFloatState under its obfuscated name: e = getFloatValue, d = setFloatValue (one class, Z.o0_2). */
 public interface g0_2 {
     float e();
+
+    void d(float value);
 }

@@ -124,7 +124,7 @@ public final class Composition {
             localStack.clear();
             composer.sync();
             if (content instanceof Function2) {
-                ((Function2<Object, Object, Object>) content).invoke(composer, 1);
+                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
             } else {
                 ((Function0<Object>) content).invoke();
             }

@@ -36,6 +36,30 @@ public final class Mod extends ModifierElement {
         }
     }
 
+    /** Modifier.composed: a factory run with the composer when the modifier is materialized. */
+    public static final class Composed extends ModifierElement {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** materializeModifier: each composed factory is run, in order, and its modifier takes its place. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        Object[] elements = modifier instanceof Mod ? ((Mod) modifier).elements : new Object[]{modifier};
+        Object result = androidx.compose.ui.Modifier.Companion;
+        for (Object e : elements) {
+            if (e instanceof Composed) {
+                e = materialize(composer, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((Composed) e).factory)
+                        .invoke(androidx.compose.ui.Modifier.Companion, composer, 0));
+            }
+            result = then(result, e);
+        }
+        return (androidx.compose.ui.Modifier) result;
+    }
+
     /** The last element of that class in the chain, or null. */
     public static <T> T find(Object modifier, Class<T> type) {
         if (type.isInstance(modifier)) {

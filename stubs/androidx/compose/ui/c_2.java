@@ -1,16 +1,17 @@
 package androidx.compose.ui;
 
-/** Stand-in: ComposedModifierKt under its obfuscated name: c = materializeModifier, a = then. */
+/** Stand-in: ComposedModifierKt under its obfuscated name: c = materializeModifier, a = composed. */
 public final class c_2 {
     private c_2() {
     }
 
-    /** materializeModifier: the chain as it is. */
+    /** materializeModifier: the composed factories are run. */
     public static Modifier c(Z.i_2 composer, e_2 modifier) {
-        return standin.compose.Mod.then(modifier, null);
+        return standin.compose.Mod.materialize(composer, modifier);
     }
 
-    public static Modifier a(e_2 modifier, e_2 element) {
-        return standin.compose.Mod.then(modifier, element);
+    /** composed(factory): factory is (Modifier, Composer, Int) -> Modifier. */
+    public static Modifier a(e_2 modifier, Object factory) {
+        return standin.compose.Mod.then(modifier, new standin.compose.Mod.Composed(factory));
     }
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: CompositionLocalMap under this invented name (one class, standin.compose.LocalMap). */
+public interface CompositionContext {
+}
