@@ -1,7 +1,7 @@
 package androidx.compose.runtime.internal;
 
 /** Stand-in: ComposableLambdaImpl at its real name, the end of the chain from h0.a_2. */
-public class ComposableLambdaImpl extends h0.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends lambdas.ComposableLambdaHolder {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
