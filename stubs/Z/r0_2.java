@@ -1,16 +1,21 @@
 package Z;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import standin.compose.Composition;
 
 /**
  * Stand-in: the snapshot MutableState class (what mutableStateOf gives) under its obfuscated
  * name; one class for every MutableState name. A write that the policy sees as a change schedules
- * a recomposition on the main looper (during composition, only if this pass read it).
+ * a new pass, on the main looper, of each composition that read the state (during a composition's
+ * own pass, only if that pass read it already).
  */
 public final class r0_2<T> implements k0_2<T> {
     private volatile T value;
     private final Object policy;
-    private int readPass = -1;
+    /** The compositions that read this state, each with the pass that last read it. */
+    private final Map<Composition, Integer> readers = new WeakHashMap<>();
 
     public r0_2(T value, Object policy) {
         this.value = value;
@@ -19,8 +24,11 @@ public final class r0_2<T> implements k0_2<T> {
 
     @Override
     public T getValue() {
-        if (Composition.isComposing()) {
-            readPass = Composition.currentPass();
+        Composition c = Composition.composing();
+        if (c != null) {
+            synchronized (readers) {
+                readers.put(c, c.pass());
+            }
         }
         return value;
     }
@@ -32,9 +40,15 @@ public final class r0_2<T> implements k0_2<T> {
             return;
         }
         this.value = value;
-        if (!Composition.isComposing() || readPass == Composition.currentPass()) {
-            Composition.invalidateAll();
+        Composition now = Composition.composing();
+        synchronized (readers) {
+            for (Map.Entry<Composition, Integer> reader : readers.entrySet()) {
+                if (reader.getKey() != now || reader.getValue() == now.pass()) {
+                    reader.getKey().schedule();
+                }
+            }
         }
+        Composition.written();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -25,8 +24,6 @@ import kotlinx.coroutines.SupervisorKt;
  * new pass on the main looper.
  */
 public final class Composition {
-    private static final List<Composition> LIVE = new ArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Composition composing;
     /** Bumped on every state write; snapshotFlow watches it. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES =
@@ -65,7 +62,6 @@ public final class Composition {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.composer = new Z.j_2(this);
         this.locals = rootLocals;
-        LIVE.add(this);
     }
 
     /** The composer of the composition in progress (Kotlin composables read it). */
@@ -76,20 +72,18 @@ public final class Composition {
         return composing.composer;
     }
 
-    public static boolean isComposing() {
-        return composing != null;
+    /** The composition in progress, or null. */
+    public static Composition composing() {
+        return composing;
     }
 
-    public static int currentPass() {
-        return composing == null ? -1 : composing.pass;
+    public int pass() {
+        return pass;
     }
 
-    /** Any state write: every live composition runs again on the main looper. */
-    public static void invalidateAll() {
+    /** Called on every state write (snapshotFlow watches the count). */
+    public static void written() {
         WRITES.setValue(WRITES.getValue() + 1);
-        for (Composition c : new ArrayList<>(LIVE)) {
-            c.schedule();
-        }
     }
 
     public void schedule() {
@@ -99,7 +93,7 @@ public final class Composition {
             }
             scheduled = true;
         }
-        MAIN.post(this::compose);
+        new Handler(Looper.getMainLooper()).post(this::compose);
     }
 
     /** One pass from the root, then the effects, then the views. */
@@ -143,7 +137,6 @@ public final class Composition {
             return;
         }
         disposed = true;
-        LIVE.remove(this);
         forgetGroup(rootGroup);
         applyEffects();
         CoroutineScopeKt.cancel(scope, null);
