@@ -40,7 +40,8 @@ public final class Composition {
     private Group group;
     private final ArrayList<Group> groups = new ArrayList<>();
     private boolean lastReadExisting;
-    private HashMap<Object, Object> locals = new HashMap<>();
+    private final HashMap<Object, Object> rootLocals;
+    private HashMap<Object, Object> locals;
     private final ArrayList<HashMap<Object, Object>> localStack = new ArrayList<>();
     private UiNode node;
     private final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -61,7 +62,7 @@ public final class Composition {
         this.content = content;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.composer = new Z.j_2(this);
-        this.locals = rootLocals;
+        this.rootLocals = rootLocals;
     }
 
     /** The composer of the composition in progress (Kotlin composables read it). */
@@ -116,6 +117,8 @@ public final class Composition {
             node = top;
             nodes.clear();
             localStack.clear();
+            locals = rootLocals;
+            lastReadExisting = false;
             composer.sync();
             if (content instanceof Function2) {
                 ((Function2<Object, Object, Object>) content).invoke(composer, 0);
