@@ -3,9 +3,8 @@ package Dd;
 import java.util.Locale;
 
 /**
- * Merged statics (R8). Koin members only here: org.koin.core.qualifier.QualifierKt, f = named(enum)
- * (the lower-cased name, as Koin's), g = named(string). Other members of Dd.b_2 (Compose's
- * Updater.set as h) belong to other stand-ins of this class.
+ * Merged statics (R8) under an obfuscated name: Koin's org.koin.core.qualifier.QualifierKt (f =
+ * named(enum), the lower-cased name as Koin's; g = named(string)) and Compose's Updater (h = set).
  */
 public final class b_2 {
     private b_2() {
@@ -17,5 +16,10 @@ public final class b_2 {
 
     public static c_2 g(String name) {
         return new c_2(name);
+    }
+
+    /** Updater.set(composer, value, setter) */
+    public static void h(Z.i_2 composer, Object value, Object setter) {
+        standin.compose.NodeSetter.apply(composer, value, setter);
     }
 }
