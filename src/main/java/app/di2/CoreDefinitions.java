@@ -83,17 +83,16 @@ public final class CoreDefinitions implements Function2<Object, Object, Object> 
                 // annotations.
                 JsonAdapter<Stream> streamAdapter = ((Moshi) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Moshi.class))).adapter(Stream.class, Util.NO_ANNOTATIONS, null);
                 CacheCallback cacheCallback = new CacheCallback(streamAdapter);
-                databaseBuilder.e.add(cacheCallback);
+                databaseBuilder.addTypeConverter(cacheCallback);
                 // Start versions 1 to 22 are registered one by one on the builder.
                 int[] versions = CollectionsKt.toIntArray((Collection<Integer>) CollectionsKt.toList(new IntProgression(1, 22, 1)));
                 // Copies the 22 values, 1 through 22 inclusive, before the loop reads them.
                 int[] startVersions = Arrays.copyOf(versions, versions.length);
                 Intrinsics.checkNotNullParameter(startVersions, "startVersions");
                 for (int startVersion : startVersions) {
-                    databaseBuilder.p.add(startVersion);
+                    databaseBuilder.fallbackToDestructiveMigrationFrom(startVersion);
                 }
-                databaseBuilder.l_2 = true;
-                databaseBuilder.m = true;
+                databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
                 return (AppDatabase) databaseBuilder.build();
             }
         }

@@ -17,10 +17,10 @@ class FindAllChannelCategoriesCall(
             repository.dao.saveAll(
                 repository.remoteSource.fetchAll().map {
                     ChannelCategoryEntity(
-                        it.name,
+                        it.description,
                         it.id,
                         it.icon,
-                        it.description,
+                        it.name,
                         it.total
                     )
                 }

@@ -12,7 +12,7 @@ class PortalFetch(
 ) {
     suspend operator fun invoke(): Portal? {
         val lastUpdated = repository.lastUpdated
-        val portal = repository.portalDao.getPortalById(repository.portalId)
+        val portal = repository.portalDao.findById(repository.portalId)
 
         // the stored portal is used as long as it was refreshed within the last hour - otherwise refresh it now
         if (portal != null && lastUpdated != null && lastUpdated.isNotOlderThan(TimeUnit.HOURS.toMillis(1))) {
@@ -28,8 +28,8 @@ class PortalFetch(
 
                 val response = repository.smsService.getPortal(body)
 
-                repository.portalDao.insertPortal(response)
-                // Saved only after insertPortal succeeds, so a failed insert keeps the old
+                repository.portalDao.insert(response)
+                // Saved only after insert succeeds, so a failed insert keeps the old
                 // timestamp and retries next call.
                 repository.lastUpdated = Date(repository.clock.millis())
 

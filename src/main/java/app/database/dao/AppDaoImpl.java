@@ -7,7 +7,7 @@ import converters.SocialSiteConverter;
 import converters.StringListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 
-import app.repository.DeleteAllBeforeCall;
+import kotlin.coroutines.Continuation;
 
 import util.BoundedCache;
 
@@ -40,14 +40,14 @@ public final class AppDaoImpl extends AppDao {
     }
 
     @Override // dao.AppDao
-    public final Object deleteAll(ec.c_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // The continuation is passed straight through, so the result is whatever Y1_2.l returns
         // for this database and callable.
         return Y1_2.l(this.database, new NotificationDeleteAllCallable(this), continuation);
     }
 
     @Override // dao.AppDao
-    public final Object deleteBefore(Date date, DeleteAllBeforeCall deleteAllBeforeCall) {
+    public final Object deleteBefore(Date date, Continuation deleteAllBeforeCall) {
         // date goes to the callable unchanged, with no null check here.
         return Y1_2.l(this.database, new NotificationDeleteBeforeCallable(this, date), deleteAllBeforeCall);
     }

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.repository.DeleteAllBeforeCall;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * This declares only the two event deletions, and each takes a continuation as its last argument.
  */
 public abstract class BaseEventDao {
-    public abstract Object deleteAllEvents(ContinuationImpl continuation);
+    public abstract Object deleteAllEvents(Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object deleteEventsBeforeDate(Date date, DeleteAllBeforeCall continuation);
+    public abstract Object deleteEventsBeforeDate(Date date, Continuation<? super kotlin.Unit> continuation);
 }

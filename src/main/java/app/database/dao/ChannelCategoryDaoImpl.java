@@ -1,7 +1,6 @@
 package app.database.dao;
 
 import app.player.ActionHandler;
-import app.repository.FindAllChannelCategoriesCall;
 
 import android.os.CancellationSignal;
 
@@ -13,7 +12,7 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Category access. getAll reads categories by the order column, and updateAll writes through
@@ -31,12 +30,12 @@ public final class ChannelCategoryDaoImpl extends AdBanner {
     }
 
     @Override
-    public Object deleteAll(ContinuationImpl continuationImpl) {
+    public Object deleteAll(Continuation continuationImpl) {
         return Y1_2.l(this.database, new fG(this, 2), continuationImpl);
     }
 
     @Override
-    public Object getAll(FindAllChannelCategoriesCall findAllChannelCategoriesCall) {
+    public Object getAll(Continuation findAllChannelCategoriesCall) {
         // There are no arguments. Rows with equal order come back in no defined sequence.
         X3.s_2 statement = X3.s_2.h(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -44,14 +43,14 @@ public final class ChannelCategoryDaoImpl extends AdBanner {
     }
 
     @Override
-    public Object updateAll(List list, ChannelCategoryUpdateAllContinuation channelCategoryUpdateAllContinuation) {
+    public Object updateAll(List list, Continuation channelCategoryUpdateAllContinuation) {
         // updateAll only inserts or replaces the rows in list and does not delete. Categories
         // missing from list stay stored.
         return Y1_2.l(this.database, new ChannelCategoryInsertAllCallable(this, list), channelCategoryUpdateAllContinuation);
     }
 
     @Override
-    public Object insertAll(ArrayList list, FindAllChannelCategoriesCall findAllChannelCategoriesCall) {
+    public Object insertAll(ArrayList list, Continuation findAllChannelCategoriesCall) {
         return X3.q_2.a(this.database, new ActionHandler(3, this, list), findAllChannelCategoriesCall);
     }
 }

@@ -3,8 +3,8 @@ package app.database.dao;
 import common.StringResources;
 import converters.ChannelTypeConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
-import model.Channel;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 import java.util.List;
 

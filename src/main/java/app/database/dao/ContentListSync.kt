@@ -1,6 +1,6 @@
 package app.database.dao
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 
 private const val CHANNEL_HEADER_ID = 4294967294L
 
@@ -18,7 +18,7 @@ abstract class ContentListSync {
 	open suspend fun toggleId(channelId: Long, toggle: Boolean) {
 		// An unknown channelId returns without saving anything.
 		val channel = this.fetchIds(channelId) ?: return
-		val oldIds = channel.ids
+		val oldIds = channel.categoryIds
 		val newIds = if (toggle) {
 			// Already in the requested state, so return early and skip the write; this also keeps
 			// the id from being added twice.
@@ -28,7 +28,7 @@ abstract class ContentListSync {
 			if (CHANNEL_HEADER_ID !in oldIds) return
 			oldIds.filterNot { it == CHANNEL_HEADER_ID }
 		}
-		val newChannel = channel.copy(ids = newIds)
+		val newChannel = channel.copy(categoryIds = newIds)
 		this.saveIds(newChannel)
 	}
 

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import common.StringResources;
 import converters.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ public final class NotificationDeleteAllCallable implements Callable<Unit> {
     @Override
     public final Unit call() {
         AppDaoImpl dao = this.this$0;
-        X3.u_2 deleteQuery = dao.portalDao;
+        X3.u_2 deleteQuery = dao.deleteAllQuery;
         X3.n_2 database = dao.database;
         // The statement is taken before the try so that the outer finally always hands it back to
         // deleteQuery.c.

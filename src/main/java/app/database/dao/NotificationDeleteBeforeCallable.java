@@ -19,11 +19,11 @@ public final class NotificationDeleteBeforeCallable implements Callable<Unit> {
     @Override
     public final Unit call() {
         AppDaoImpl dao = this.this$0;
-        X3.u_2 deleteQuery = dao.channelDao;
+        X3.u_2 deleteQuery = dao.deleteBeforeQuery;
         X3.n_2 database = dao.database;
         c4.f_2 statement = deleteQuery.a();
         Date date = this.$date;
-        dao.cache.getClass();
+        dao.boundedCache.getClass();
         // The date is bound before c, so the transaction covers only executing the statement.
         Long timestamp = BoundedCache.toTimestamp(date);
         if (timestamp == null) {

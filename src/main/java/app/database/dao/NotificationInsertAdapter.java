@@ -42,7 +42,7 @@ public final class NotificationInsertAdapter extends X3.h_2 {
             statement.B(2, l10.longValue());
         }
         // date goes through toTimestamp, and a null result stores NULL in column 3.
-        this.this$0.cache.getClass();
+        this.this$0.boundedCache.getClass();
         Long timestamp = BoundedCache.toTimestamp(notification.date);
         if (timestamp == null) {
             statement.a0(3);
@@ -63,7 +63,7 @@ public final class NotificationInsertAdapter extends X3.h_2 {
         } else {
             statement.m(6, str);
         }
-        this.this$0.listConverter.getClass();
+        this.this$0.sectionListConverter.getClass();
         Parcel parcel = Parcel.obtain();
         parcel.recycle();
         // imageIcon is always stored as NULL
@@ -142,7 +142,7 @@ public final class NotificationInsertAdapter extends X3.h_2 {
         } else {
             statement.m(21, str8);
         }
-        this.this$0.sectionConverter.getClass();
+        this.this$0.socialSiteConverter.getClass();
         NotificationType notificationType = notification.type;
         // the type is stored as its 1-based position
         String typeValue;

@@ -1,0 +1,16 @@
+package eu.obvano.core.database;
+
+import app.database.dao.AppDao;
+import app.database.dao.ContentListSync;
+
+/**
+ * The app's Room database "database" (version 26): tables Channel, ChannelCategory, Portal,
+ * Notification and Event. Room builds AppDatabase_Impl for it; Koin hands out its DAOs.
+ */
+public abstract class AppDatabase extends X3.n_2 {
+    /** The notification DAO (NotificationRepository takes it as BaseEventDao). */
+    public abstract AppDao eventDao();
+
+    /** The channel DAO. */
+    public abstract ContentListSync s();
+}

@@ -1,0 +1,21 @@
+package eu.obvano.core.model
+
+/** A live channel: one row of the Room table Channel. categoryIds lists the categories it is in. */
+data class Channel(
+    @JvmField val categoryIds: List<Long>,
+    @JvmField val customerRecordingLength: Int,
+    @JvmField val hasBroadcast: Boolean,
+    @JvmField val hasMulticast: Boolean,
+    @JvmField val hasUnicast: Boolean,
+    @JvmField val id: Long,
+    @JvmField val isLocked: Boolean,
+    @JvmField val isPinProtected: Boolean,
+    @JvmField val isRecordingAllowed: Boolean,
+    @JvmField val logo: String,
+    @JvmField val name: String,
+    @JvmField val number: Int,
+    @JvmField val order: Int,
+    @JvmField val rating: Int?,
+    @JvmField val recordingLength: Int,
+    @JvmField val type: ChannelType,
+)

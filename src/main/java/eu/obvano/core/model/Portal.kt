@@ -1,0 +1,27 @@
+package eu.obvano.core.model
+
+/**
+ * The provider's portal settings: section and web-page URLs, which account features are on, and
+ * the log-in options. One row of the Room table Portal.
+ */
+data class Portal(
+    @JvmField val channelsSectionUrl: String?,
+    @JvmField val forgotPasswordCloseUrl: String?,
+    @JvmField val forgotPasswordUrl: String?,
+    @JvmField val homepageSectionUrl: String?,
+    @JvmField val id: Long,
+    @JvmField val isCustomerUpdateEnabled: Boolean,
+    @JvmField val isForgotPasswordEnabled: Boolean,
+    @JvmField val isRegistrationEnabled: Boolean,
+    @JvmField val isSubscriptionsEnabled: Boolean,
+    @JvmField val oAuthLoginOptions: List<OAuthLoginOption>,
+    @JvmField val purchaseCloseUrl: String?,
+    @JvmField val purchaseUrl: String?,
+    @JvmField val recordingsSectionUrl: String?,
+    @JvmField val registrationCloseUrl: String?,
+    @JvmField val registrationMethod: RegistrationMethod,
+    @JvmField val registrationUrl: String?,
+    @JvmField val sections: List<String>,
+    @JvmField val socialSites: List<String>,
+    @JvmField val vodSectionUrl: String?,
+)
