@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.nc_2;
 
 import common.StringResources;
 import converters.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 import java.util.ArrayList;
 import java.util.List;
