@@ -1,8 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in: Compose state functions that R8 moved under this name: r = mutableStateOf,
- * v = rememberUpdatedState, j = derivedStateOf. (Y1_2 holds other moved functions too.)
+ * Stand-in: an R8-merged statics class under this name. Compose state functions: r =
+ * mutableStateOf, v = rememberUpdatedState, j = derivedStateOf. Room's CoroutinesRoom.execute: l
+ * runs a write in a transaction, k a read with a CancellationSignal.
  */
 public final class Y1_2 {
     private Y1_2() {
@@ -27,5 +37,13 @@ public final class Y1_2 {
     /** derivedStateOf: a state computed from calculation on each read. */
     public static <T> standin.compose.Derived<T> j(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new standin.compose.Derived<>(calculation);
+    }
+
+    public static Object l(RoomDatabase database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static Object k(RoomDatabase database, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
     }
 }
