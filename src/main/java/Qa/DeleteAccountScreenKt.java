@@ -128,7 +128,7 @@ public final class DeleteAccountScreenKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State uiState = i2.b_2.a(viewModel2.state, composer2);
             AnalyticsScreenKt.AnalyticsScreen(Screen.DeleteAccount, null, null, null, composer2, 6, 14);
-            State confirmationResult = i2.b_2.a(savedStateHandle.c("confirmation_result"), composer2);
+            State confirmationResult = i2.b_2.a(savedStateHandle.getStateFlow("confirmation_result", null), composer2);
             // The replace group keeps slot positions stable whether or not the conditional effect
             // is emitted.
             composer2.startReplaceGroup(314672639);

@@ -84,7 +84,7 @@ public final class BralaZoScreen implements ComposableScreen {
         composer.J();
         BralaZoViewModel sortViewModel = (BralaZoViewModel) resolved;
         State uiState = StateCollector.collectAsState(sortViewModel.uiState, composer);
-        State restoreResult = StateCollector.collectAsState(savedStateHandle.c("sort_channels:restore_order_confirmation_result"), composer);
+        State restoreResult = StateCollector.collectAsState(savedStateHandle.getStateFlow("sort_channels:restore_order_confirmation_result", null), composer);
         composer.M(1343286831);
         Boolean result = (Boolean) restoreResult.getValue();
         Object empty = Composer.Companion.Empty;

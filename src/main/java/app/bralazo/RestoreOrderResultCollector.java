@@ -72,7 +72,7 @@ public final class RestoreOrderResultCollector extends SuspendLambda implements 
             sortViewModel.saveJob = BuildersKt.p(scope, sortViewModel.dispatcher, null, restoreOrderTask, 2);
         }
         // Clear the confirmation result so it is handled only once
-        this.savedStateHandle.e(null, "sort_channels:restore_order_confirmation_result");
+        this.savedStateHandle.set("sort_channels:restore_order_confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Yb.y_2;
 
 import Z.k0_2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.model.Category;
 import app.util.StringConcat;
@@ -20,12 +20,12 @@ import zc.A_2;
 @ec.e_2(c = "eu.obvano.mobile.ui.library.vod.VodPageKt$VodPage$2$1", f = "VodPage.kt", l = {}, m = "invokeSuspend")
 public final class VodGenreUpdater extends ec.i_2 implements nc.p_2 {
     public final k0_2<Genre> selectedGenre;
-    public final H_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final k0_2 sourceGenre;
     public final Category category;
 
     public VodGenreUpdater(
-        H_2 savedStateHandle,
+        SavedStateHandle savedStateHandle,
         Category category,
         k0_2 sourceGenre,
         k0_2 selectedGenre,
@@ -68,7 +68,7 @@ public final class VodGenreUpdater extends ec.i_2 implements nc.p_2 {
         // Key under which the category's genre is kept in the saved state
         String key = StringConcat.concat(category.name(), "_genre");
         // For a category whose name() is "MOVIES", this passes null with the key "MOVIES_genre".
-        savedStateHandle.e(null, key);
+        savedStateHandle.set(key, null);
         return y_2.a;
     }
 }

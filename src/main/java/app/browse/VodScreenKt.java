@@ -378,7 +378,7 @@ public final class VodScreenKt {
                     }
                     j2.a_2 extras = nd.a_2.a(viewModelStoreOwner, composerImpl);
                     Fd.b_2 viewModelScope = sd.a_2.a(composerImpl);
-                    ViewModel resolvedViewModel = od.a_2.a(Reflection.getOrCreateKotlinClass(VodViewModel.class), viewModelStoreOwner.r(), null, extras, viewModelScope, parameters);
+                    ViewModel resolvedViewModel = od.a_2.a(Reflection.getOrCreateKotlinClass(VodViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, viewModelScope, parameters);
                     composerImpl.V(false);
                     viewModel2 = (VodViewModel) resolvedViewModel;
                     defaultsDirty = dirty1 & ~8078;
@@ -403,7 +403,7 @@ public final class VodScreenKt {
             // saved genre entry.
             Intrinsics.checkNotNullParameter(vodMediaType, "vodContentType");
             // Genre kept in the saved state under "<type>_genre"
-            k0_2 savedGenre = i2.b_2.a(savedStateHandle.c(vodMediaType.name() + "_genre"), composerImpl);
+            k0_2 savedGenre = i2.b_2.a(savedStateHandle.getStateFlow(vodMediaType.name() + "_genre", null), composerImpl);
             composerImpl.M(-616729063);
             // The sync effect exists only while a saved genre is present. With none, selectedGenre
             // keeps its initial value.

@@ -733,8 +733,8 @@ public final class AssetScreensKt {
             Z.k0_2 selectedSeason = (Z.k0_2) A8.t_2.m(inputs, null, init, startRestartGroup, 3072, 6);
             // Both values are read from savedStateHandle under the keys "reminder_time" and
             // "season_id".
-            Z.m1_2 reminderTimeState = i2.b_2.a(savedStateHandle.c("reminder_time"), startRestartGroup);
-            Z.m1_2 seasonIdState = i2.b_2.a(savedStateHandle.c("season_id"), startRestartGroup);
+            Z.m1_2 reminderTimeState = i2.b_2.a(savedStateHandle.getStateFlow("reminder_time", null), startRestartGroup);
+            Z.m1_2 seasonIdState = i2.b_2.a(savedStateHandle.getStateFlow("season_id", null), startRestartGroup);
             ReminderTime reminderTime = (ReminderTime) reminderTimeState.getValue();
             startRestartGroup.M(-696203757);
             // The reminder effect exists only while "reminder_time" holds a value. Its function is

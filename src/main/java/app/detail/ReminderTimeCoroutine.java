@@ -8,9 +8,9 @@ import model.ReminderOption;
 public final class ReminderTimeCoroutine extends ec.i_2 implements nc.p_2 {
     public final DetailViewModel viewModel;
     public final ReminderOption reminderOption;
-    public final androidx.lifecycle.H_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
-    public ReminderTimeCoroutine(DetailViewModel detailViewModel, ReminderOption reminderOption, androidx.lifecycle.H_2 lifecycleOwner, cc.d_2<? super ReminderTimeCoroutine> continuation) {
+    public ReminderTimeCoroutine(DetailViewModel detailViewModel, ReminderOption reminderOption, androidx.lifecycle.SavedStateHandle lifecycleOwner, cc.d_2<? super ReminderTimeCoroutine> continuation) {
         super(2, (cc.d_2) continuation);
         this.viewModel = detailViewModel;
         this.reminderOption = reminderOption;
@@ -26,7 +26,7 @@ public final class ReminderTimeCoroutine extends ec.i_2 implements nc.p_2 {
     @Override
     public final cc.d_2 p(cc.d_2 continuation, Object value) {
         ReminderOption reminderOption = this.reminderOption;
-        androidx.lifecycle.H_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.SavedStateHandle lifecycleOwner = this.lifecycleOwner;
         return new ReminderTimeCoroutine(this.viewModel, reminderOption, lifecycleOwner, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class ReminderTimeCoroutine extends ec.i_2 implements nc.p_2 {
         // For ordinal 3 null is stored, not a number.
         this.viewModel.setReminderTime(num);
         // Runs only after the time has been set, with the key "reminder_time" and a null value.
-        this.lifecycleOwner.e(null, "reminder_time");
+        this.lifecycleOwner.set("reminder_time", null);
         return Yb.y_2.a;
     }
 }

@@ -7,10 +7,10 @@ package app.detail;
 @coroutineimpl.DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailScreenKt$DetailScreen$2$1$1", f = "DetailScreen.kt", l = {}, m = "invokeSuspend")
 public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implements functions.Function2 {
     public final long seasonId;
-    public final androidx.lifecycle.H_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final runtime.MutableState<Long> selectedSeasonIdState;
 
-    public SeasonSelectEffect(long seasonId, androidx.lifecycle.H_2 savedStateHandle, runtime.MutableState<Long> selectedSeasonIdState, coroutines.Continuation<? super SeasonSelectEffect> continuation) {
+    public SeasonSelectEffect(long seasonId, androidx.lifecycle.SavedStateHandle savedStateHandle, runtime.MutableState<Long> selectedSeasonIdState, coroutines.Continuation<? super SeasonSelectEffect> continuation) {
         super(2, continuation);
         this.seasonId = seasonId;
         this.savedStateHandle = savedStateHandle;
@@ -36,7 +36,7 @@ public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implem
         // being applied.
         this.selectedSeasonIdState.setValue(new Long(this.seasonId));
         // Clears the stored season id once it has been applied
-        this.savedStateHandle.e(null, "season_id");
+        this.savedStateHandle.set("season_id", null);
         return stdlib.Unit.INSTANCE;
     }
 }

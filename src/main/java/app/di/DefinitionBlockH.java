@@ -66,8 +66,8 @@ public final class DefinitionBlockH implements nc.p_2 {
                 TimestampUseCase timestampUseCase = (TimestampUseCase)scope.a(null, null, app.collections.A_2.a(TimestampUseCase.class));
                 ContentRepository contentRepository = (ContentRepository)scope.a(null, null, app.collections.A_2.a(ContentRepository.class));
                 RecordingRepository2 recordingRepository = (RecordingRepository2)scope.a(null, null, app.collections.A_2.a(RecordingRepository2.class));
-                androidx.lifecycle.H_2 handle = (androidx.lifecycle.H_2)scope.a(null, null,
-                        app.collections.A_2.a(androidx.lifecycle.H_2.class));
+                androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle)scope.a(null, null,
+                        app.collections.A_2.a(androidx.lifecycle.SavedStateHandle.class));
                 // The constructor takes recordingRepository before contentRepository, which is not
                 // the order they were resolved. Keep this order if either type changes.
                 return new ZalviLioViewModel(

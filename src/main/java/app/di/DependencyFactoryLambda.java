@@ -68,8 +68,8 @@ public final class DependencyFactoryLambda implements nc.p_2 {
                 oc.l.g(scope, "$this$viewModel");
                 oc.l.g(parameters, "it");
                 NewsRepository repository = (NewsRepository) scope.a(null, null, app.collections.A_2.a(NewsRepository.class));
-                androidx.lifecycle.H_2 handle = (androidx.lifecycle.H_2) scope.a(null, null,
-                        app.collections.A_2.a(androidx.lifecycle.H_2.class));
+                androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) scope.a(null, null,
+                        app.collections.A_2.a(androidx.lifecycle.SavedStateHandle.class));
                 return new NewsItemViewModel(repository, handle);
             }
             case 3: {

@@ -52,7 +52,7 @@ public final class PreferenceDefinitions implements nc.p_2 {
                 return new PreferencesRepository(new T7.e_2(new T7.h_2(androidContext)), (SharedPreferences) viewModelScope2.a(null, null, app.collections.A_2.a(SharedPreferences.class)), (VendorRepository) viewModelScope2.a(null, null, app.collections.A_2.a(VendorRepository.class)));
             case 2:
                 Fd.b_2 viewModelScope3 = (Fd.b_2) obj;
-                return new SmsViewModel((androidx.lifecycle.H_2) viewModelScope3.a(null, null, app.collections.A_2.a(androidx.lifecycle.H_2.class)), (SmsRepository) viewModelScope3.a(null, null, app.collections.A_2.a(SmsRepository.class)));
+                return new SmsViewModel((androidx.lifecycle.SavedStateHandle) viewModelScope3.a(null, null, app.collections.A_2.a(androidx.lifecycle.SavedStateHandle.class)), (SmsRepository) viewModelScope3.a(null, null, app.collections.A_2.a(SmsRepository.class)));
             case 3:
                 EventCardModel eventCardModel = (EventCardModel) obj2;
                 // Case 3 ignores obj and returns only the event card's id.

@@ -37,7 +37,7 @@ public final class ServiceFactoryLambda implements nc.p_2 {
                 oc.l.g(scope, "$this$viewModel");
                 oc.l.g(parameters, "it");
                 return new NewsFeedViewModel((NewsRepository) scope.a(null, null, app.collections.A_2.a(NewsRepository.class)),
-                        (androidx.lifecycle.H_2) scope.a(null, null, app.collections.A_2.a(androidx.lifecycle.H_2.class)));
+                        (androidx.lifecycle.SavedStateHandle) scope.a(null, null, app.collections.A_2.a(androidx.lifecycle.SavedStateHandle.class)));
             case 2: {
                 K_2 dao = (K_2) scope.a(null, null, D2.e_2.f(scope, "$this$single", parameters, "it", K_2.class));
                 Da.i_2 api = (Da.i_2) scope.a(null, null, app.collections.A_2.a(Da.i_2.class));

@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.ServiceStore;
 import app.profile.ui.ChannelsWhitelistingViewModel;
@@ -36,8 +36,8 @@ public final class ViewModelFactory implements nc.p_2 {
             default:
                 oc.l.g(single, "$this$viewModel");
                 oc.l.g(it, "it");
-                // ProfileRepository and H_2 are resolved by type alone.
-                return new ChannelsWhitelistingViewModel((ProfileRepository) single.a(null, null, A_2.a(ProfileRepository.class)), (H_2) single.a(null, null, A_2.a(H_2.class)));
+                // ProfileRepository and SavedStateHandle are resolved by type alone.
+                return new ChannelsWhitelistingViewModel((ProfileRepository) single.a(null, null, A_2.a(ProfileRepository.class)), (SavedStateHandle) single.a(null, null, A_2.a(SavedStateHandle.class)));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class GenreSelectionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = vodRepository;
         this.dispatcher = defaultDispatcher;
-        String str = (String) savedStateHandle.b("content_type");
+        String str = (String) savedStateHandle.get("content_type");
         // content_type is required. A missing value throws IllegalStateException, and a name that
         // is not a ContentType constant makes valueOf throw IllegalArgumentException.
         ContentType contentType = str != null ? ContentType.valueOf(str) : null;
@@ -64,10 +64,10 @@ public final class GenreSelectionViewModel extends ViewModel {
             throw new IllegalStateException("content_type not provided");
         }
         this.contentType = contentType;
-        Long l = (Long) savedStateHandle.b("genre_id");
+        Long l = (Long) savedStateHandle.get("genre_id");
         // Non-positive ids mean no genre is preselected.
         this.genreId = l == null || l.longValue() <= 0 ? null : l;
-        String str2 = (String) savedStateHandle.b("media_type");
+        String str2 = (String) savedStateHandle.get("media_type");
         // media_type is optional and null when absent. An unknown name still throws from valueOf.
         this.mediaType = str2 != null ? MediaType.valueOf(str2) : null;
         MutableStateFlow mutableStateFlow = MutableStateFlowKt.create(GenreSelectionState.Initial.INSTANCE);

@@ -79,7 +79,7 @@ public final class HelpScreenKt {
             State collectAsState = i2.b_2.a(helpState.state, startRestartGroup);
             // The pin-result effect below starts only while the handle holds a non-null value
             // under "pin_result".
-            State collectAsState2 = i2.b_2.a(savedStateHandle.c("pin_result"), startRestartGroup);
+            State collectAsState2 = i2.b_2.a(savedStateHandle.getStateFlow("pin_result", null), startRestartGroup);
             startRestartGroup.startReplaceGroup(-1758388824);
             Boolean bool = (Boolean) collectAsState2.getValue();
             if (bool != null) {

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once. It records that a country was chosen, sets provider ids from iconVariant, then calls
- * stateHandle.e with null for "country".
+ * stateHandle.set with null for "country".
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$1$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class CountrySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<Provider, Unit> updateProvider;
-    public final androidx.lifecycle.H_2 stateHandle;
+    public final androidx.lifecycle.SavedStateHandle stateHandle;
     // The fields are read only in invokeSuspend. p copies all five into a fresh instance each time
     // the effect starts.
-    public CountrySelectionEffect(SharedPreferences preferences, IconVariant iconVariant, Provider provider, Function1<? super Provider, Unit> updateProvider, androidx.lifecycle.H_2 stateHandle, Continuation<? super CountrySelectionEffect> continuation) {
+    public CountrySelectionEffect(SharedPreferences preferences, IconVariant iconVariant, Provider provider, Function1<? super Provider, Unit> updateProvider, androidx.lifecycle.SavedStateHandle stateHandle, Continuation<? super CountrySelectionEffect> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = preferences;
         this.iconVariant = iconVariant;
@@ -66,7 +66,7 @@ public final class CountrySelectionEffect extends SuspendLambda implements Funct
         } else {
             updateProvider.invoke(Provider.withIds(provider, 1L, 1L));
         }
-        stateHandle.e(null, "country");
+        stateHandle.set("country", null);
         return Unit.INSTANCE;
     }
 

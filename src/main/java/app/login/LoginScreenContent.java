@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * never forwarded.
  */
 public final class LoginScreenContent implements Function2 {
-    public final androidx.lifecycle.H_2 stateHandle;
+    public final androidx.lifecycle.SavedStateHandle stateHandle;
     public final Function1 onNavigate;
     public final Function1 onOpenLink;
     public final Function1 onShowError;
@@ -36,7 +36,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public LoginScreenContent(androidx.lifecycle.H_2 stateHandle, Function1 onNavigate, Function1 onOpenLink, Function1 onShowError, Function1 onProviderSelected, Function0 onBack, Function0 onRegister, Function1 onProviderChange, Function2 onLogin, Function0 onHelp, NavigationState navigationState, androidx.compose.ui.e_2.a_2 modifier, T5.F_2 options, boolean enabled, Provider provider, SharedPreferences preferences, LoginViewModel2 viewModel, int i) {
+    public LoginScreenContent(androidx.lifecycle.SavedStateHandle stateHandle, Function1 onNavigate, Function1 onOpenLink, Function1 onShowError, Function1 onProviderSelected, Function0 onBack, Function0 onRegister, Function1 onProviderChange, Function2 onLogin, Function0 onHelp, NavigationState navigationState, androidx.compose.ui.e_2.a_2 modifier, T5.F_2 options, boolean enabled, Provider provider, SharedPreferences preferences, LoginViewModel2 viewModel, int i) {
         this.stateHandle = stateHandle;
         this.onNavigate = onNavigate;
         this.onOpenLink = onOpenLink;

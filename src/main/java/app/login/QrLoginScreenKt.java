@@ -271,7 +271,7 @@ public final class QrLoginScreenKt
                 composerImpl.f(-1614864554);
                 // Looked up by class with storeOwner, its extras and koinScope; the viewModel
                 // argument plays no part on this path.
-                androidx.lifecycle.S_2 resolvedViewModel = od.a_2.a(app.collections.A_2.a(QrLoginViewModel.class), storeOwner.r(), null, extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = od.a_2.a(app.collections.A_2.a(QrLoginViewModel.class), storeOwner.r(), null, extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 resultViewModel = (QrLoginViewModel) resolvedViewModel;

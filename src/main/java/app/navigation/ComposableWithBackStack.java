@@ -38,7 +38,7 @@ public final class ComposableWithBackStack implements nc.r_2 {
         composer.D();
         // ProfileScreen receives the owner from this back-stack entry, not one shared across
         // entries.
-        androidx.lifecycle.H_2 entryOwner = entry.e();
+        androidx.lifecycle.SavedStateHandle entryOwner = entry.e();
         String title = E0.u_2.v(2131821619, composer);
         composer.M(-1376484522);
         Object constantAction = composer.g();

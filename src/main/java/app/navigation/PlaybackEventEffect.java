@@ -68,7 +68,7 @@ public final class PlaybackEventEffect extends SuspendLambda implements Function
                 Activity activity = this.activity;
                 // Without an activity, no review is requested and the job is left unchanged.
                 if (activity != null) {
-                    Timber.Forest.a("Requesting review");
+                    Timber.Forest.d("Requesting review");
                     Job reviewJob = manager.reviewJob;
                     // The earlier job, if there is one, is cancelled before its reference is
                     // replaced.
@@ -84,7 +84,7 @@ public final class PlaybackEventEffect extends SuspendLambda implements Function
         } else if (iOrdinal == 2) {
             SharedPreferences sharedPreferences2 = manager.preferences;
             int i = sharedPreferences2.getInt("playback_started_count", 0);
-            Timber.Forest.a("incrementing playback started count -> %d", new Integer(i + 1));
+            Timber.Forest.d("incrementing playback started count -> %d", new Integer(i + 1));
             // apply writes the count in the background. For example, a stored count of 3 becomes
             // 4, which then meets the threshold.
             sharedPreferences2.edit().putInt("playback_started_count", i + 1).apply();

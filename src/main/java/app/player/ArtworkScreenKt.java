@@ -53,7 +53,7 @@ public final class ArtworkScreenKt {
                 j2.a_2 extras = nd.a_2.a(owner, composerImpl);
                 Fd.b_2 koinScope = sd.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                ViewModel resolved = od.a_2.a(app.collections.A_2.a(ChannelRepository.class), owner.r(), null, extras, koinScope, null);
+                ViewModel resolved = od.a_2.a(app.collections.A_2.a(ChannelRepository.class), owner.getViewModelStore(), null, extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 // The restart lambda below captures this resolved instance, not the original

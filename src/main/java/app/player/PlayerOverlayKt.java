@@ -73,7 +73,7 @@ public final class PlayerOverlayKt {
             j2.a_2 extras = nd.a_2.a(owner, restarted);
             Fd.b_2 viewModelScope = sd.a_2.a(restarted);
             restarted.f(-1614864554);
-            androidx.lifecycle.S_2 resolved = od.a_2.a(app.collections.A_2.a(PlayerOverlayViewModel.class), owner.r(), null, extras, viewModelScope, null);
+            androidx.lifecycle.ViewModel resolved = od.a_2.a(app.collections.A_2.a(PlayerOverlayViewModel.class), owner.r(), null, extras, viewModelScope, null);
             restarted.V(false);
             restarted.V(false);
             usedViewModel = (PlayerOverlayViewModel)resolved;

@@ -3,7 +3,7 @@ package app.profiles;
 import Z.C0_2;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs PinResultHandler with every captured argument.
  */
 public final class ChangeProfileScreenLambda implements Function2 {
-    public final H_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final Function1 onProfileSelected;
     public final Function1 onDismiss;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class ChangeProfileScreenLambda implements Function2 {
     /**
      * The first int is dropped. The second is kept as contentFlags and passed through unchanged.
      */
-    public ChangeProfileScreenLambda(H_2 savedStateHandle, Function1 function1, Function1 function12, Modifier modifier, Function0 function0, ProfilesViewModel profilesViewModel, int i, int i2) {
+    public ChangeProfileScreenLambda(SavedStateHandle savedStateHandle, Function1 function1, Function1 function12, Modifier modifier, Function0 function0, ProfilesViewModel profilesViewModel, int i, int i2) {
         this.savedStateHandle = savedStateHandle;
         this.onProfileSelected = function1;
         this.onDismiss = function12;

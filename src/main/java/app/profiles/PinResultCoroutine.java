@@ -1,7 +1,7 @@
 package app.profiles;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.core.model.Profile;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesScreenKt$ChangeProfileScreen$2$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
 public final class PinResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Profile, Unit> $onProfileSelected;
-    public final H_2 $savedStateHandle;
+    public final SavedStateHandle $savedStateHandle;
     public final MutableState<Profile> $selectedProfile;
 
-    public PinResultCoroutine(Function1<? super Profile, Unit> function1, H_2 savedStateHandle, MutableState<Profile> mutableState, Continuation<? super PinResultCoroutine> continuation) {
+    public PinResultCoroutine(Function1<? super Profile, Unit> function1, SavedStateHandle savedStateHandle, MutableState<Profile> mutableState, Continuation<? super PinResultCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$onProfileSelected = (Function1<Profile, Unit>) function1;
         this.$savedStateHandle = savedStateHandle;
@@ -42,7 +42,7 @@ public final class PinResultCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        H_2 savedStateHandle = this.$savedStateHandle;
+        SavedStateHandle savedStateHandle = this.$savedStateHandle;
         MutableState<Profile> selectedProfile = this.$selectedProfile;
         return new PinResultCoroutine(this.$onProfileSelected, savedStateHandle, selectedProfile, continuation);
     }
@@ -58,7 +58,7 @@ public final class PinResultCoroutine extends SuspendLambda implements Function2
             this.$onProfileSelected.invoke(value);
         }
         // Clears the consumed PIN result
-        this.$savedStateHandle.e(null, "pin_result");
+        this.$savedStateHandle.set("pin_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import Z.k0_2;
 import Z.m1_2;
 import Z.p1_2;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import com.google.android.gms.internal.measurement.Y1_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 import oc.A_2;
 
 public final class ProfilesScreen {
-    public static final void show(H_2 savedStateHandle, nc.l navigateToPin, nc.l selectProfile,
+    public static final void show(SavedStateHandle savedStateHandle, nc.l navigateToPin, nc.l selectProfile,
             androidx.compose.ui.e_2 modifier, nc.a_2 onRetry, ProfilesViewModel profilesViewModel, Z.i_2 composer,
             int changed, int defaults) {
         oc.l.g(savedStateHandle, "savedStateHandle");
@@ -93,7 +93,7 @@ public final class ProfilesScreen {
                 restartComposer.f(-1614864554);
                 // On this path the view model always comes from the owner's store, using koinScope
                 // and the parameters factory. The profilesViewModel argument is ignored.
-                S_2 viewModel = od.a_2.a(A_2.a(ProfilesViewModel.class), viewModelStoreOwner.r(), null,
+                ViewModel viewModel = od.a_2.a(A_2.a(ProfilesViewModel.class), viewModelStoreOwner.r(), null,
                         defaultViewModelCreationExtras, koinScope, parameters);
                 restartComposer.V(false);
                 restartComposer.V(false);
@@ -112,7 +112,7 @@ public final class ProfilesScreen {
             }
             k0_2 mutableState = (k0_2) stateBlock;
             restartComposer.V(false);
-            m1_2 pinResult = i2.b_2.a(savedStateHandle.c("pin_result"), restartComposer);
+            m1_2 pinResult = i2.b_2.a(savedStateHandle.getStateFlow("pin_result", null), restartComposer);
             restartComposer.M(-145846430);
             // The pin result effect is set up only while the saved pin_result value is non-null.
             if (((Boolean) pinResult.getValue()) != null) {

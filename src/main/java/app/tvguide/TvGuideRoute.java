@@ -55,7 +55,7 @@ public final class TvGuideRoute implements nc.r_2 {
         composer.J();
         composer.J();
         TvGuideService service = (TvGuideService) serviceSlot;
-        androidx.lifecycle.H_2 savedStateHandle = backStackEntry.e();
+        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.e();
         composer.f(667488325);
         androidx.lifecycle.W_2 storeOwner = k2.a_2.a(composer);
         // Without a store owner the view model has nowhere to live, so this fails at once with an
@@ -66,7 +66,7 @@ public final class TvGuideRoute implements nc.r_2 {
         j2.a_2 extras = nd.a_2.a(storeOwner, composer);
         Fd.b_2 viewModelScope = sd.a_2.a(composer);
         composer.f(-1614864554);
-        androidx.lifecycle.S_2 resolved = od.a_2.a(app.collections.A_2.a(TvGuideViewModel.class), storeOwner.r(), null, extras, viewModelScope, null);
+        androidx.lifecycle.ViewModel resolved = od.a_2.a(app.collections.A_2.a(TvGuideViewModel.class), storeOwner.r(), null, extras, viewModelScope, null);
         composer.J();
         composer.J();
         TvGuideViewModel viewModel = (TvGuideViewModel) resolved;
@@ -74,7 +74,7 @@ public final class TvGuideRoute implements nc.r_2 {
         k0_2 selectionStateHolder = i2.b_2.a(viewModel.selectionState, composer);
         // The date picker leaves its result in this entry's saved state under this key. Null means
         // no pick is waiting, and then no handler is set up.
-        LocalDate pickedDate = (LocalDate) i2.b_2.a(savedStateHandle.c("tv_guide:date_picker_result"), composer).getValue();
+        LocalDate pickedDate = (LocalDate) i2.b_2.a(savedStateHandle.getStateFlow("tv_guide:date_picker_result", null), composer).getValue();
         composer.M(423649966);
         if (pickedDate != null) {
             composer.M(532701427);

@@ -136,7 +136,7 @@ public final class MyListComposables {
                 j2.a_2 creationExtras = nd.a_2.a(current, startRestartGroup);
                 Fd.b_2 viewModelScope = sd.a_2.a(startRestartGroup);
                 startRestartGroup.f(-1614864554);
-                androidx.lifecycle.S_2 viewModel = od.a_2.a(app.collections.A_2.a(MyListViewModel.class), current.r(), null, creationExtras, viewModelScope, null);
+                androidx.lifecycle.ViewModel viewModel = od.a_2.a(app.collections.A_2.a(MyListViewModel.class), current.r(), null, creationExtras, viewModelScope, null);
                 startRestartGroup.V(false);
                 startRestartGroup.V(false);
                 myListViewModel3 = (MyListViewModel) viewModel;

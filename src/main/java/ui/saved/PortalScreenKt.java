@@ -107,7 +107,7 @@ public final class PortalScreenKt {
                 j2.a_2 extras = nd.a_2.a(storeOwner, composerImpl);
                 Fd.b_2 viewModelScope = sd.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.S_2 createdViewModel = od.a_2.a(app.collections.A_2.a(AdBannerViewModel.class), storeOwner.r(), null, extras, viewModelScope, null);
+                androidx.lifecycle.ViewModel createdViewModel = od.a_2.a(app.collections.A_2.a(AdBannerViewModel.class), storeOwner.r(), null, extras, viewModelScope, null);
                 // These two calls close the f(...) groups opened above and must stay paired with
                 // them.
                 composerImpl.V(false);

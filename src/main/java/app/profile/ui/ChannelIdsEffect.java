@@ -73,7 +73,7 @@ public final class ChannelIdsEffect extends SuspendLambda implements Function2<O
             } while (!uiState.compareAndSet(value, new AdBannersState.AdBannersSuccess<>(updated)));
         }
         // Clearing after the write prevents the same ids from being applied a second time.
-        savedStateHandle.e(null, "channel_ids");
+        savedStateHandle.set("channel_ids", null);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ChannelWhitelistKt {
                 j2.a_2 extras = nd.a_2.a(storeOwner, restartComposer);
                 Fd.b_2 koinScope = sd.a_2.a(restartComposer);
                 restartComposer.f(-1614864554);
-                androidx.lifecycle.S_2 resolved = od.a_2.a(app.collections.A_2.a(ChannelsWhitelistingViewModel.class), storeOwner.r(), null, extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolved = od.a_2.a(app.collections.A_2.a(ChannelsWhitelistingViewModel.class), storeOwner.r(), null, extras, koinScope, null);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 viewModel = (ChannelsWhitelistingViewModel) resolved;

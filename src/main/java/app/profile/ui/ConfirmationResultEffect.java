@@ -52,7 +52,7 @@ public final class ConfirmationResultEffect extends SuspendLambda implements Fun
         EditProfileDeleter deleter = new EditProfileDeleter(viewModel, null);
         J.g_2.p(viewModelScope, viewModel.dispatcher, null, deleter, 2);
         // Consume the result so it is not handled again
-        savedStateHandle.e(null, "confirmation_result");
+        savedStateHandle.set("confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

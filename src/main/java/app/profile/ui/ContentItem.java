@@ -10,10 +10,10 @@ public final class ContentItem implements Function3 {
     public final EditProfilesScreenState $profiles;
     public final AdBannersState<EditProfilesScreenState> $adBannersState;
     public final Function0<Unit> $onRetry;
-    public final androidx.lifecycle.H_2 $owner;
+    public final androidx.lifecycle.SavedStateHandle $owner;
     public final Function3<String, String, String, Unit> $onResult;
 
-    public ContentItem(EditProfilesScreenState p1, AdBannersState<EditProfilesScreenState> p2, Function0<Unit> p3, androidx.lifecycle.H_2 p4, Function3<? super String, ? super String, ? super String, Unit> p5) {
+    public ContentItem(EditProfilesScreenState p1, AdBannersState<EditProfilesScreenState> p2, Function0<Unit> p3, androidx.lifecycle.SavedStateHandle p4, Function3<? super String, ? super String, ? super String, Unit> p5) {
         this.$profiles = p1;
         this.$adBannersState = p2;
         this.$onRetry = p3;
@@ -32,7 +32,7 @@ public final class ContentItem implements Function3 {
         } else {
             Ec.x_2.d(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.x, 16));
             EditProfilesScreenState editProfilesScreenState = $profiles;
-            androidx.lifecycle.H_2 owner = $owner;
+            androidx.lifecycle.SavedStateHandle owner = $owner;
             Function3<String, String, String, Unit> function3 = $onResult;
             AdBannersState<EditProfilesScreenState> adBannersState = $adBannersState;
             Function0<Unit> function0 = $onRetry;

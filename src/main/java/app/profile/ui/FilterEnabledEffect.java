@@ -70,7 +70,7 @@ public final class FilterEnabledEffect extends SuspendLambda implements Function
             } while (!uiState.compareAndSet(expected, new AdBannersState.AdBannersSuccess<>(updated)));
         }
         // Consuming the key after the state write keeps the same flag from being applied again.
-        savedStateHandle.e(null, "is_filter_enabled");
+        savedStateHandle.set("is_filter_enabled", null);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ImageSourceEffect extends SuspendLambda implements Function2<
         }
         // The key is removed only after the chosen action returns. An exception from a launcher or
         // from onTakePhoto leaves it set.
-        this.savedStateHandle.e(null, "image_source");
+        this.savedStateHandle.set("image_source", null);
         return Unit.INSTANCE;
     }
 }

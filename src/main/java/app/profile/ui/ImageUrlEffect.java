@@ -77,7 +77,7 @@ public final class ImageUrlEffect extends SuspendLambda implements Function2<Obj
             } while (!uiState.compareAndSet(value, new AdBannersState.AdBannersSuccess<>(updated)));
         }
         // Removing the key after handling stops the same URI from being applied twice.
-        savedStateHandle.e(null, "image_url");
+        savedStateHandle.set("image_url", null);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ProfileImagesKt {
                 j2.a_2 extras = nd.a_2.a(storeOwner, composerImpl);
                 Fd.b_2 scope = sd.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.S_2 resolvedViewModel = od.a_2.a(app.collections.A_2.a(ImagesViewModel.class), storeOwner.r(), null, extras, scope, null);
+                androidx.lifecycle.ViewModel resolvedViewModel = od.a_2.a(app.collections.A_2.a(ImagesViewModel.class), storeOwner.r(), null, extras, scope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 imagesViewModel = (ImagesViewModel) resolvedViewModel;

@@ -15,12 +15,12 @@ import java.util.List;
 public final class ProfileListContent2 implements Function3 {
     public final AdBannersState<EditProfilesScreenState> $profilesState;
     public final Function2<Long, String, Unit> $onItemClick;
-    public final androidx.lifecycle.H_2 $owner;
+    public final androidx.lifecycle.SavedStateHandle $owner;
     public final Function3<String, String, String, Unit> $onAction;
     public final Function0<Unit> $onRetry;
     public final Function0<Unit> $onDismiss;
 
-    public ProfileListContent2(AdBannersState<EditProfilesScreenState> p1, Function2<? super Long, ? super String, Unit> p2, androidx.lifecycle.H_2 p3, Function3<? super String, ? super String, ? super String, Unit> p4, Function0<Unit> p5, Function0<Unit> p6) {
+    public ProfileListContent2(AdBannersState<EditProfilesScreenState> p1, Function2<? super Long, ? super String, Unit> p2, androidx.lifecycle.SavedStateHandle p3, Function3<? super String, ? super String, ? super String, Unit> p4, Function0<Unit> p5, Function0<Unit> p6) {
         this.$profilesState = p1;
         this.$onItemClick = (Function2<Long, String, Unit>) p2;
         this.$owner = p3;
@@ -61,7 +61,7 @@ public final class ProfileListContent2 implements Function3 {
             // The stored lambda is reused unless an input changed or g() returned Z.i_2.a_2.a.
             if (changed || value == Z.i_2.a_2.a) {
                 Function2<Long, String, Unit> function2 = $onItemClick;
-                androidx.lifecycle.H_2 owner = $owner;
+                androidx.lifecycle.SavedStateHandle owner = $owner;
                 AdBannersState<EditProfilesScreenState> adBannersState2 = $profilesState;
                 Function3<String, String, String, Unit> function3 = $onAction;
                 Function0<Unit> function0 = $onRetry;

@@ -5,7 +5,7 @@ package app.profile.ui;
  * does not store flags, so Z.C0_2.a always receives 1 here.
  */
 public final class WhitelistScreenContent implements nc.p_2 {
-    public final androidx.lifecycle.H_2 owner;
+    public final androidx.lifecycle.SavedStateHandle owner;
     public final nc.a_2 onNavigateBack;
     public final nc.p_2 content;
     public final nc.a_2 onSave;
@@ -13,7 +13,7 @@ public final class WhitelistScreenContent implements nc.p_2 {
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final EditProfilesViewModel state;
 
-    public WhitelistScreenContent(androidx.lifecycle.H_2 owner, nc.a_2 onNavigateBack, nc.p_2 content, nc.a_2 onSave, nc.q_2 topBar, androidx.compose.ui.e_2.a_2 modifier, EditProfilesViewModel state, int flags) {
+    public WhitelistScreenContent(androidx.lifecycle.SavedStateHandle owner, nc.a_2 onNavigateBack, nc.p_2 content, nc.a_2 onSave, nc.q_2 topBar, androidx.compose.ui.e_2.a_2 modifier, EditProfilesViewModel state, int flags) {
         this.owner = owner;
         this.onNavigateBack = onNavigateBack;
         this.content = content;

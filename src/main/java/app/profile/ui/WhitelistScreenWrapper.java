@@ -12,10 +12,10 @@ public final class WhitelistScreenWrapper implements nc.p_2 {
     public final nc.p_2 content;
     public final nc.a_2 onClose;
     public final nc.q_2 topBar;
-    public final androidx.lifecycle.H_2 owner;
+    public final androidx.lifecycle.SavedStateHandle owner;
     public final int flags;
 
-    public WhitelistScreenWrapper(na.a_2 navigation, androidx.compose.ui.e_2.a_2 modifier, nc.a_2 onNavigateBack, nc.a_2 onSave, nc.p_2 content, nc.a_2 onClose, nc.q_2 topBar, androidx.lifecycle.H_2 owner, int flags) {
+    public WhitelistScreenWrapper(na.a_2 navigation, androidx.compose.ui.e_2.a_2 modifier, nc.a_2 onNavigateBack, nc.a_2 onSave, nc.p_2 content, nc.a_2 onClose, nc.q_2 topBar, androidx.lifecycle.SavedStateHandle owner, int flags) {
         this.navigation = navigation;
         this.modifier = modifier;
         this.onNavigateBack = onNavigateBack;
@@ -33,7 +33,7 @@ public final class WhitelistScreenWrapper implements nc.p_2 {
         ((Integer) obj2).getClass();
         int changed = Z.C0_2.a(this.flags | 1);
         nc.q_2 usedTopBar = topBar;
-        androidx.lifecycle.H_2 usedOwner = owner;
+        androidx.lifecycle.SavedStateHandle usedOwner = owner;
         EditProfilesScreenKt.EditProfilesScreen(navigation, modifier, onNavigateBack, onSave, content, onClose, usedTopBar, usedOwner, composer, changed);
         return Yb.y_2.a;
     }

@@ -91,7 +91,7 @@ public final class DateScreens {
                 j2.a_2 extras = nd.a_2.a(owner, r);
                 Fd.b_2 scope = sd.a_2.a(r);
                 r.f(-1614864554);
-                androidx.lifecycle.S_2 viewModel = od.a_2.a(app.collections.A_2.a(ScheduleViewModel.class), owner.r(), null, extras, scope, null);
+                androidx.lifecycle.ViewModel viewModel = od.a_2.a(app.collections.A_2.a(ScheduleViewModel.class), owner.r(), null, extras, scope, null);
                 // These two calls balance the two r.f calls above and must stay paired with them.
                 r.V(false);
                 r.V(false);

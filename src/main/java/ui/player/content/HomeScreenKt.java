@@ -86,7 +86,7 @@ public final class HomeScreenKt {
                 j2.a_2 extras = nd.a_2.a(storeOwner, composerImpl);
                 Fd.b_2 koinScope = sd.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.S_2 resolved = od.a_2.a(app.collections.A_2.a(PlayerContentViewModel.class), storeOwner.r(), null,
+                androidx.lifecycle.ViewModel resolved = od.a_2.a(app.collections.A_2.a(PlayerContentViewModel.class), storeOwner.r(), null,
                         extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
