@@ -2,8 +2,9 @@ package oc;
 
 /**
  * Stand-in: kotlin.collections.CollectionsKt (listOf(element), createListBuilder, build) under its
- * obfuscated name; only these members. (The class also carries Compose colour helpers: w, c, d, r,
- * a, which are not written here.)
+ * obfuscated name; only these members. R8 merged Compose's ColorKt into it too: c Color(int), d
+ * Color(long), w toArgb, r luminance (standin.material.Colors). (a, an own composable, is not
+ * written.)
  */
 public final class k_2 {
     private k_2() {
@@ -22,5 +23,25 @@ public final class k_2 {
     /** build */
     public static java.util.List j(ac.b_2 builder) {
         return builder;
+    }
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return standin.material.Colors.color(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long d(long argb) {
+        return standin.material.Colors.color((int) argb);
+    }
+
+    /** toArgb */
+    public static int w(long color) {
+        return standin.material.Colors.argb(color);
+    }
+
+    /** luminance */
+    public static float r(long color) {
+        return standin.material.Colors.luminance(color);
     }
 }

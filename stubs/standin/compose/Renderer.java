@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Compose stand-in: turns a composition's node tree into Android views, rebuilt after each pass.
  * Text -> TextView; clickable -> view with an OnClickListener (a Button when it holds only a
  * label); text field -> EditText; image/icon -> ImageView with a solid placeholder; column/row ->
- * LinearLayout; box and others -> FrameLayout; overlays (dialogs, sheets) on top; testTag -> tag.
+ * LinearLayout; toggle -> Switch; box and others -> FrameLayout; overlays (dialogs, sheets) on top; testTag -> tag.
  */
 final class Renderer {
     private Renderer() {
@@ -48,6 +48,10 @@ final class Renderer {
             v = field(context, node);
         } else if (node.kind == UiNode.IMAGE) {
             v = image(context, node);
+        } else if (node.kind == UiNode.TOGGLE) {
+            android.widget.Switch s = new android.widget.Switch(context);
+            s.setChecked(node.checked);
+            v = s;
         } else if (onClick != null && isLabel(node)) {
             Button b = new Button(context);
             String label = label(node);

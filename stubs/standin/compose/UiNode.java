@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * a leaf that a Material stand-in emits). The renderer turns the tree into Android views.
  */
 public final class UiNode implements K0.g_2 {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, IMAGE = 5, OVERLAY = 6;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, IMAGE = 5, OVERLAY = 6, TOGGLE = 7;
 
     public int kind = BOX;
     public Object modifier;
@@ -15,6 +15,8 @@ public final class UiNode implements K0.g_2 {
     /** Clickable nodes: run on click. Text fields: called with the new text. */
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** Toggles (switch, checkbox): whether checked. */
+    public boolean checked;
     /** A word for an icon or image (its description). */
     public String label;
     public final ArrayList<UiNode> children = new ArrayList<>();

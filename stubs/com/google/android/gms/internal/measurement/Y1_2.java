@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in: an R8-merged statics class under this name. Compose state functions: r =
  * mutableStateOf, v = rememberUpdatedState, j = derivedStateOf. Room's CoroutinesRoom.execute: l
- * runs a write in a transaction, k a read with a CancellationSignal.
+ * runs a write in a transaction, k a read with a CancellationSignal. Compose painterResource: g.
  */
 public final class Y1_2 {
     private Y1_2() {
@@ -45,5 +45,10 @@ public final class Y1_2 {
 
     public static Object k(RoomDatabase database, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, false, cancellationSignal, callable, continuation);
+    }
+
+    /** painterResource(id): a placeholder painter of the drawable id (standin.material.Resources). */
+    public static x0.b_2 g(int id, Z.i_2 composer) {
+        return standin.material.Resources.painter(id);
     }
 }

@@ -1,0 +1,5 @@
+package N;
+
+/** Stand-in: Compose CornerSize under its obfuscated name. */
+public interface b_2 {
+}

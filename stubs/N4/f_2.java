@@ -1,0 +1,6 @@
+package N4;
+
+/** Stand-in: Coil Scale under its obfuscated name. */
+public enum f_2 {
+    FILL, FIT
+}

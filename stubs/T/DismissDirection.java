@@ -1,0 +1,6 @@
+package T;
+
+/** Stand-in: Material DismissDirection at its real simple name. */
+public enum DismissDirection {
+    StartToEnd, EndToStart
+}

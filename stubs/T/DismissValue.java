@@ -1,0 +1,6 @@
+package T;
+
+/** Stand-in: Material DismissValue at its real simple name. */
+public enum DismissValue {
+    Default, DismissedToEnd, DismissedToStart
+}

@@ -1,0 +1,12 @@
+package T;
+
+/** Stand-in: Material IconButtonKt at its real class name (IconButton), as T.q1_2.a. */
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.e_2 modifier,
+            boolean enabled, Object content, Z.i_2 composer, int changed, int defaults) {
+        q1_2.a(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package T;
+
+/** Stand-in: Material TextKt at its real class name (Text, also b), as T.N3_2.b: a text node. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Z.i_2 composer, int changed, int changed1, int defaults) {
+        standin.material.Material.text(composer, text, modifier);
+    }
+
+    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Z.i_2 composer, int changed, int changed1, int defaults) {
+        standin.material.Material.text(composer, text, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package components;
+
+/** Stand-in: Material3 clickable Card under an invented package: a clickable box (bit 4 of defaults leaves enabled at true). */
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.e_2 modifier, boolean enabled,
+            Object content, Z.i_2 composer, int changed, int defaults) {
+        standin.material.Material.clickableBox(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}

@@ -1,0 +1,5 @@
+package material3;
+
+/** Stand-in: Material3 ColorScheme under an invented name ; the one ColorScheme class is T.k0_2. */
+public interface ColorScheme {
+}

@@ -1,0 +1,13 @@
+package moreicons;
+
+/** Stand-in: a Material icon (its ImageVector, get) under an invented name; drawn as a placeholder. */
+public final class ExtraIcon {
+    private static final standin.material.ImageVector ICON = new standin.material.ImageVector();
+
+    private ExtraIcon() {
+    }
+
+    public static standin.material.ImageVector get() {
+        return ICON;
+    }
+}
