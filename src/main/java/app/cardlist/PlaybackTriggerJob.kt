@@ -23,15 +23,15 @@ class PlaybackTriggerJob(
 
         // startPreview puts previewKey(item) on stream items, so a match means this item is
         // already loaded.
-        if (previewController.previewPlayer.d()?.a == itemKey) {
+        if (previewController.previewPlayer.currentMediaItem?.mediaId == itemKey) {
             // Item is already playing, just wait until it stops.
             // Don't restart playback.
 
-            previewController.previewPlayer.m(true)
+            previewController.previewPlayer.setPlayWhenReady(true)
             rootView.keepScreenOn = true
             // The heartbeat resumes only if the controller marked the preview as playing.
             if (previewController.playing) {
-                previewController.previewPlayer.h()
+                previewController.previewPlayer.seekToDefaultPosition()
                 previewController.heartbeater.start()
             }
             try {
@@ -57,7 +57,7 @@ class PlaybackTriggerJob(
             val started = previewController.startPreview(item, previewPlaying)
             if (started) {
                 rootView.keepScreenOn = true
-                previewController.previewPlayer.m(true)
+                previewController.previewPlayer.setPlayWhenReady(true)
 
                 previewController.awaitPlaybackEnd()
                 rootView.keepScreenOn = false

@@ -19,7 +19,7 @@ public final class PlayerClock extends Vb.x_2 {
     /** Error code of the player's current error, or null when there is none. */
     @Override
     public final Integer s0() {
-        s2.n_2 playerError = exoPlayer.p();
-        return playerError != null ? Integer.valueOf(playerError.i) : null;
+        androidx.media3.common.PlaybackException playerError = exoPlayer.getPlayerError();
+        return playerError != null ? Integer.valueOf(playerError.errorCode) : null;
     }
 }

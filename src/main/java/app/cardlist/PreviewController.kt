@@ -37,7 +37,7 @@ class PreviewController(
 
     suspend fun awaitPlaybackEnd() = suspendCancellableCoroutine<Unit> { continuation ->
         val listener = PlayerEndListener(previewPlayer, continuation)
-        previewPlayer.s(listener)
+        previewPlayer.addListener(listener)
         // The listener registered above is handed to the cancellation handler too, so cancelling
         // the wait acts on that same listener.
         continuation.invokeOnCancellation(PlayerReleaseAction(previewPlayer, listener))
@@ -49,7 +49,7 @@ class PreviewController(
         heartbeater.stop()
 
         previewPlayer.stop()
-        previewPlayer.c()
+        previewPlayer.clearMediaItems()
         // Cleared here so a later own-video preview, which never sets it, starts as not playing.
         playing = false
     }
@@ -124,7 +124,7 @@ class PreviewController(
             repeatMode = 0
         }
 
-        val trackSelector = previewPlayer.e()
+        val trackSelector = previewPlayer.trackSelector
         if (trackSelector is W2.k_2) {
             // Current parameters are read under the selector's lock before a changed copy is built
             // from them.
@@ -140,12 +140,12 @@ class PreviewController(
         // Only streams can carry a start position; otherwise the media item plays from its default
         // start.
         if (startPosition != null) {
-            previewPlayer.k(mediaItem, startPosition)
+            previewPlayer.setMediaItem(mediaItem.real(), startPosition)
         } else {
-            previewPlayer.g(mediaItem)
+            previewPlayer.setMediaItem(mediaItem.real())
         }
-        previewPlayer.Y(repeatMode)
-        previewPlayer.r()
+        previewPlayer.setRepeatMode(repeatMode)
+        previewPlayer.prepare()
 
         // The heartbeat runs only for a stream preview started with shouldPlay.
         if (playing) {

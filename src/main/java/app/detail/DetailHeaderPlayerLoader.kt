@@ -22,9 +22,9 @@ class DetailHeaderPlayerLoader(
         // Without a surface, playback is torn down instead of loaded, and the position is reported
         // before the player is stopped.
         if (surfaceState.value == null) {
-            onPositionChanged(player.o())
+            onPositionChanged(player.currentPosition)
             player.stop()
-            player.c()
+            player.clearMediaItems()
             player.setVideoSurfaceView(null)
             onPlayingChanged(false)
             return
@@ -50,7 +50,7 @@ class DetailHeaderPlayerLoader(
                             setParameters(
                                 params.buildUpon()
                                     .setMaxVideoSize(1920, 1080)
-                                    .o(
+                                    .setPreferredAudioLanguage(
                                         stream.tracks.firstOrNull { it.isDefault }?.language
                                     )
                                     .build()
@@ -75,9 +75,9 @@ class DetailHeaderPlayerLoader(
             player.apply {
                 setVideoSurfaceView(surfaceState.value)
                 setMediaSource(source, duration)
-                Y(0)
-                r()
-                x()
+                setRepeatMode(0)
+                prepare()
+                play()
             }
         }
     }

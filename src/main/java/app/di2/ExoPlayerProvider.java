@@ -48,7 +48,7 @@ public final class ExoPlayerProvider implements nc.p_2 {
                 // factory before that factory goes into the builder.
                 mediaSourceFactory.f((I2.k_2) factory.a(null, null, A_2.a(I2.k_2.class)));
                 Application application = J.g_2.g(factory);
-                ExoPlayer.b_2 builder = new ExoPlayer.b_2(application);
+                androidx.media3.exoplayer.e_2.b_2 builder = new androidx.media3.exoplayer.e_2.b_2(application);
                 // Each assignment to the builder is preceded by this check on builder.v. Keep that
                 // pairing for any new setter.
                 E0.p_2.i(!builder.v);

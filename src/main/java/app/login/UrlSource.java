@@ -40,8 +40,8 @@ public abstract class UrlSource {
         public final String closeUrl;
 
         public WebViewSource(String url, String closeUrl) {
-            Intrinsics.checkNotNullParameter(url, "url");
             super();
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }

@@ -32,7 +32,7 @@ public final class PlayerEffectWrapper implements nc.l {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 // The listener is added before the callback is built. PlayerReleaseCallback holds
                 // this same player and listener instance.
-                exoPlayer.s(playerListener);
+                exoPlayer.addListener(playerListener);
                 return new PlayerReleaseCallback(exoPlayer, playerListener);
             case 1:
                 long newsId = (Long) obj;

@@ -17,6 +17,6 @@ public final class PlayerReleaseCallback implements Z.J_2 {
 
     @Override // Z.J_2
     public final void a() {
-        this.player.i(this.listener);
+        this.player.removeListener(this.listener);
     }
 }

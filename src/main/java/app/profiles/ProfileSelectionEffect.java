@@ -54,10 +54,10 @@ public final class ProfileSelectionEffect implements Function1 {
                     Function1 callback;
                     PlayerListener listener = new PlayerListener(callback = this.first);
                     ExoPlayer player = (ExoPlayer) this.target;
-                    // The callback gets player.P() immediately, before the listener is registered,
+                    // The callback gets player.isPlaying() immediately, before the listener is registered,
                     // so it does not wait for the first change.
-                    callback.invoke(player.P());
-                    player.s(listener);
+                    callback.invoke(player.isPlaying());
+                    player.addListener(listener);
                     // The disposer receives second, the player, the listener and the callback for
                     // cleanup when the effect leaves.
                     return new PlayerListenerDisposer(this.second, player, listener, callback);
