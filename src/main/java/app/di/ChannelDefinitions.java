@@ -32,9 +32,9 @@ public final class ChannelDefinitions implements nc.p_2 {
         switch (this.id) {
             case 0:
                 Fd.b_2 viewModelScope = (Fd.b_2) obj;
-                // Resolved through the instance found under the ROOT qualifier and not constructed
+                // Resolved through the instance found under the Mw qualifier and not constructed
                 // here.
-                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.ROOT), null, app.collections.A_2.a(Kd.J_2.class))).b(PlaylistRepository.class);
+                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.Mw), null, app.collections.A_2.a(Kd.J_2.class))).b(PlaylistRepository.class);
                 return (PlaylistRepository) resolve;
             case 1:
                 Channel channel = (Channel) obj2;

@@ -39,7 +39,7 @@ public final class ClockDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return (ClockService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ClockService.class);
+                return (ClockService) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(ClockService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

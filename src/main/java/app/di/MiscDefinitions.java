@@ -56,7 +56,7 @@ public final class MiscDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Uses the Retrofit bound under QualifierNames.Mw. Another name would point
                 // MiscService at a different Retrofit.
-                return (MiscService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MiscService.class);
+                return (MiscService) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(MiscService.class);
             case 1:
                 Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

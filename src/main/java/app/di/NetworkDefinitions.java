@@ -45,7 +45,7 @@ public final class NetworkDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder0, "it");
                 // Retrofit's build throws if no base URL was set. baseUrl also rejects a URL whose
                 // path does not end in '/', so the Provider baseUrl must satisfy that.
-                Retrofit.Builder builder = new Retrofit.Builder();
+                Kd.J_2.a_2 builder = new Kd.J_2.a_2();
                 builder.baseUrl(((Provider) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).baseUrl);
                 // Calls go through the OkHttpClient named Widevine, not the unnamed client.
                 builder.callFactory = (OkHttpClient) viewModelScope.a(QualifierKt.named(QualifierNames.Widevine), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));

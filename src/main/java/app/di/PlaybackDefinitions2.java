@@ -42,7 +42,7 @@ public final class PlaybackDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Retrofit is looked up under the Mw name.
-                return (PlaybackService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PlaybackService.class);
+                return (PlaybackService) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(PlaybackService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

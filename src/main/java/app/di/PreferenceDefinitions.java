@@ -34,9 +34,9 @@ public final class PreferenceDefinitions implements nc.p_2 {
         switch (this.id) {
             case 0:
                 Fd.b_2 viewModelScope = (Fd.b_2) obj;
-                // Resolved through the instance found under the ROOT qualifier and not constructed
+                // Resolved through the instance found under the Mw qualifier and not constructed
                 // here.
-                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.ROOT), null, app.collections.A_2.a(Kd.J_2.class))).b(SettingsRepository.class);
+                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.Mw), null, app.collections.A_2.a(Kd.J_2.class))).b(SettingsRepository.class);
                 return (SettingsRepository) resolve;
             case 1:
                 Fd.b_2 viewModelScope2 = (Fd.b_2) obj;

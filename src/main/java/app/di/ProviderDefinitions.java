@@ -41,7 +41,7 @@ public final class ProviderDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Uses the Mw-named Retrofit, like the other service bindings in this package.
-                return (ProviderService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ProviderService.class);
+                return (ProviderService) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(ProviderService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -33,7 +33,7 @@ public final class ServiceDefinitions implements nc.p_2 {
         switch (this.id) {
             case 0:
                 Fd.b_2 viewModelScope = (Fd.b_2) obj;
-                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.ROOT), null, app.collections.A_2.a(Kd.J_2.class))).b(ProgramRepository.class);
+                Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.Mw), null, app.collections.A_2.a(Kd.J_2.class))).b(ProgramRepository.class);
                 return (ProgramRepository) resolve;
             case 1:
                 // Installs each thread context element and records its previous value.

@@ -49,7 +49,7 @@ public final class SettingsDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // This is the only service here built on the Retrofit named Provider rather than
                 // Mw. Swapping the name sends ProviderApi calls through the other Retrofit.
-                return (ProviderApi) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Provider), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ProviderApi.class);
+                return (ProviderApi) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Provider), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(ProviderApi.class);
             case 1: {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -45,9 +45,9 @@ public final class StorageDefinitions implements nc.p_2 {
             switch (this.id) {
                 case 0:
                     Fd.b_2 viewModelScope = (Fd.b_2) obj;
-                    // Case 0 resolves the service through the instance found under the ROOT
+                    // Case 0 resolves the service through the instance found under the Mw
                     // qualifier and does not construct it here.
-                    Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.ROOT), null, app.collections.A_2.a(Kd.J_2.class))).b(ContentService.class);
+                    Object resolve = ((Kd.J_2) viewModelScope.a(Dd.b_2.f(Qualifiers.Mw), null, app.collections.A_2.a(Kd.J_2.class))).b(ContentService.class);
                     return (ContentService) resolve;
                 case 1:
                     // Keeps the first thread context element found.

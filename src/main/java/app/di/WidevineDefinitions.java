@@ -42,7 +42,7 @@ public final class WidevineDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Takes the Retrofit named Widevine. NetworkDefinitions kind 0 builds a Retrofit
                 // on the Widevine-named OkHttpClient.
-                return (WidevineService) ((Retrofit) viewModelScope.a(QualifierKt.named(QualifierNames.Widevine), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(WidevineService.class);
+                return (WidevineService) ((Kd.J_2) viewModelScope.a(QualifierKt.named(QualifierNames.Widevine), null, Reflection.getOrCreateKotlinClass(Kd.J_2.class))).b(WidevineService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -52,9 +52,9 @@ internal suspend fun LoginViewModel.logIn() {
         try {
             val response =
                 withContext(smsRepository.context) {
-                    SmsLoginContinuation(login, password)
+                    SmsLoginContinuation(login, password, smsRepository)
                 }
-            events.emit(LoggedInEvent(response.c))
+            events.emit(LoggedInEvent(response.token))
         } catch (e: Exception) {
             Logger.d(e, "Failed to log in")
             // A failure is reported as an event and leaves the screen in Success.

@@ -9,7 +9,7 @@ public suspend fun ChannelUpdateContinuation(repository: ChannelRepository) {
     val channels = with(hashMapOf(Pair("bcastOnly", true), Pair("mcastOnly",
         true))) {
       repository.remoteApi.getChannels(MwRequestBody(this))
-    }.map { repository.toChannel(it) }
+    }.mapTo(ArrayList()) { repository.toChannel(it) }
     repository.localSource.syncList(channels)
     // Stamped after syncing, so a failed fetch retries on the next call.
     repository.lastUpdated = System.currentTimeMillis()

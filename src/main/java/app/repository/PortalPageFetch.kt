@@ -22,8 +22,8 @@ class PortalPageFetch(
 
         val portalPageRequest = MwRequestBody(
             mapOf(
-                "language" to Locale.getDefault().iso3Language,
-                "motvPortalId" to repository.portalId,
+                "language" to Locale.getDefault().isO3Language,
+                "motvPortalsId" to repository.portalId,
                 "type" to pageType,
             ),
         )

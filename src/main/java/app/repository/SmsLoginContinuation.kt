@@ -5,7 +5,7 @@ import eu.obvano.core.network.model.MwRequestBody
 /**
  * Credentials are sent together with the repository's vendors_id.
  */
-private suspend fun SmsLoginContinuation(login: String, password: String,
+internal suspend fun SmsLoginContinuation(login: String, password: String,
     repository: SmsRepository) = with(hashMapOf(Pair("login", login), Pair("password", password),
     Pair("vendors_id", repository.vendorsID))) {
   repository.remoteApi.login(MwRequestBody(this))

@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * Language is the device default's three-letter ISO 639-2 code, e.g. "eng".
  */
-private suspend fun SmsRegistrationFormContinuation(customersToken: String,
+internal suspend fun SmsRegistrationFormContinuation(customersToken: String,
     repository: SmsRepository) = with(hashMapOf(Pair("language", Locale.getDefault().isO3Language),
     Pair("portals_id", repository.portalsID),
     Pair("customers_token", customersToken))) {

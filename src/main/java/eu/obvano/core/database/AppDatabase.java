@@ -2,6 +2,7 @@ package eu.obvano.core.database;
 
 import app.database.dao.AppDao;
 import app.database.dao.ContentListSync;
+import app.database.dao.PortalDao;
 
 /**
  * The app's Room database "database" (version 26): tables Channel, ChannelCategory, Portal,
@@ -13,4 +14,7 @@ public abstract class AppDatabase extends X3.n_2 {
 
     /** The channel DAO. */
     public abstract ContentListSync s();
+
+    /** The portal DAO. */
+    public abstract PortalDao portalDao();
 }

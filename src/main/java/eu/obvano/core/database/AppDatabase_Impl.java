@@ -12,6 +12,8 @@ import app.database.dao.AppDao;
 import app.database.dao.AppDaoImpl;
 import app.database.dao.ChannelDatabase;
 import app.database.dao.ContentListSync;
+import app.database.dao.PortalDao;
+import app.database.dao.PortalDatabase;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,6 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     private volatile AppDao _appDao;
     private volatile ContentListSync _channelDao;
+    private volatile PortalDao _portalDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -141,6 +144,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _channelDao = new ChannelDatabase(this);
             }
             return _channelDao;
+        }
+    }
+
+    @Override
+    public PortalDao portalDao() {
+        if (_portalDao != null) {
+            return _portalDao;
+        }
+        synchronized (this) {
+            if (_portalDao == null) {
+                _portalDao = new PortalDatabase(this);
+            }
+            return _portalDao;
         }
     }
 }

@@ -1,0 +1,45 @@
+package app.api
+
+import eu.obvano.core.model.FormSection
+import eu.obvano.core.model.LoginResponse
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.PortalPage
+import eu.obvano.core.model.Vendor
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The SMS backend (Retrofit named Sms): log-in, registration form, password, portal and vendor.
+ * Like every backend call, each is a POST of an MwRequestBody; the paths are the replacement
+ * server's (stubs/server).
+ */
+interface SmsService {
+    /** login, password, vendors_id */
+    @POST("sms/login")
+    suspend fun login(@Body body: MwRequestBody): LoginResponse
+
+    /** token, vendors_id */
+    @POST("sms/login-token")
+    suspend fun loginWithToken(@Body body: MwRequestBody): LoginResponse
+
+    /** language (ISO 639-2), portals_id, customers_token */
+    @POST("sms/registration-form")
+    suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>
+
+    /** code, login, password */
+    @POST("sms/password")
+    suspend fun changePassword(@Body body: MwRequestBody)
+
+    /** motvPortalsId */
+    @POST("sms/portal")
+    suspend fun getPortal(@Body body: MwRequestBody): Portal
+
+    /** language, motvPortalsId, type (a LegalPage) */
+    @POST("sms/portal-page")
+    suspend fun getPortalPage(@Body body: MwRequestBody): PortalPage
+
+    /** vendorsId */
+    @POST("sms/vendor")
+    suspend fun getVendor(@Body body: MwRequestBody): Vendor
+}

@@ -1,0 +1,41 @@
+package app.repository
+
+import app.api.ChannelService
+import app.database.dao.ContentListSync
+import eu.obvano.core.model.Channel
+import eu.obvano.core.model.ChannelType
+import eu.obvano.core.network.model.ChannelResponse
+
+/**
+ * The live channels: fetched from the middleware at most every five minutes into the channel table
+ * (ChannelUpdateContinuation) and read from there. localSource and contentListSync are the one DAO.
+ */
+class ChannelRepository(
+    val remoteApi: ChannelService,
+    val localSource: ContentListSync,
+) : Cache {
+    val contentListSync: ContentListSync get() = localSource
+
+    /** When the channels were last fetched (ms; 0: never). */
+    var lastUpdated: Long = 0
+
+    fun toChannel(response: ChannelResponse) = Channel(
+        response.categories, response.recording.customerLength, response.broadcast, response.multicast,
+        response.unicast, response.id, response.isLocked, response.isPinProtected, response.recording.allowed,
+        response.logo, response.name, response.number, response.order, response.rating, response.recording.length,
+        if (response.isRadio) ChannelType.Radio else ChannelType.Channel,
+    )
+
+    suspend fun getChannel(id: Long): Channel? {
+        ChannelUpdateContinuation(this)
+        return localSource.fetchIds(id)
+    }
+
+    /** Fetches the channels now, whatever their age. */
+    suspend fun refresh() {
+        lastUpdated = 0
+        ChannelUpdateContinuation(this)
+    }
+
+    override suspend fun clear() = ClearChannelCacheCall(this)()
+}

@@ -1,0 +1,54 @@
+package app.repository
+
+import app.api.SmsService
+import app.database.dao.PortalDao
+import app.network.NetworkMonitor
+import eu.obvano.core.model.LegalPage
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.PortalPage
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import java.time.Clock
+import java.util.Date
+
+/**
+ * The SMS backend for the provider's vendor and portal (config): log-in, the registration form,
+ * password changes, the portal (kept in the database, refreshed hourly) and its legal pages (kept a
+ * day). remoteApi and smsService are the one SmsService; context is dispatcher.
+ */
+class SmsRepository(
+    val smsService: SmsService,
+    val portalDao: PortalDao,
+    val settings: NetworkMonitor,
+    val clock: Clock,
+    config: ProviderConfig,
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : Cache {
+    val remoteApi: SmsService get() = smsService
+    val context: CoroutineDispatcher get() = dispatcher
+    val portalId: Long = config.portalsId
+    val portalsID: Long = config.portalsId
+    val vendorsID: Long = config.vendorsId
+
+    /** When the stored portal was last fetched (null: never in this run). */
+    var lastUpdated: Date? = null
+    val portalPageCache = HashMap<LegalPage, CachedValue<PortalPage>>()
+
+    suspend fun login(login: String, password: String) = SmsLoginContinuation(login, password, this)
+
+    suspend fun loginWithToken(token: String) = SmsLoginTokenContinuation(token, this)
+
+    suspend fun getForm(customersToken: String) = SmsRegistrationFormContinuation(customersToken, this)
+
+    suspend fun getPortal(): Portal = checkNotNull(PortalFetch(this)())
+
+    suspend fun fetchPortal(): Portal = getPortal()
+
+    suspend fun getPortalPage(page: LegalPage): PortalPage = PortalPageFetch(this, page)()
+
+    override suspend fun clear() {
+        lastUpdated = null
+        portalPageCache.clear()
+    }
+}

@@ -1,0 +1,245 @@
+package server
+
+import com.squareup.moshi.Moshi
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+import java.net.InetAddress
+import java.util.UUID
+
+/**
+ * Stands for the app's backend, which cannot be had here: the SMS backend (log-in, registration
+ * form, password, portal and its pages, vendor), the provider backend (providers by name, QR log-in
+ * tickets) and the middleware "MW" (channels, streams, categories, chat, profiles, news, recordings,
+ * push tokens), as the Retrofit services in app.api call them: each a POST of {"data": {...}} (an
+ * MwRequestBody) to the path the service names. It is HTTP on 127.0.0.1 on a free port
+ * (okhttp3 mockwebserver), keeps its state in memory, seeded from seed.json beside this file
+ * ({base} in it becomes the server's address), and computes each answer from that state and the
+ * request.
+ *
+ * Answers: 200 with the JSON the service's model reads; an error is an HTTP error with
+ * {"error": code, "message": text}, which app.network.NetworkModule turns into SmsException (sms/)
+ * or MwException (mw/, provider/) of that code. sms/login checks login, password and vendor and
+ * gives a new token ("InvalidCredentials" otherwise); mw/ calls need "Authorization: Bearer <token>"
+ * ("InvalidToken" otherwise); profile, recording, chat and push-token changes persist; mw/stream
+ * gives a DASH manifest URL that this server serves (GET media/...), as it serves images/...
+ * Not here: the chat socket (Pusher); the seed's EPG, VOD, genres, recommendations, devices, my
+ * list and likes wait for the calls of the jobs that use them.
+ *
+ * The setting: the system property obvano.provider.url is the backend's address (this server's
+ * url, e.g. "http://127.0.0.1:40123/"; no fixed address of the code is called). MotvApp builds the
+ * Provider it starts Koin with from it:
+ *   Provider(1, System.getProperty("obvano.provider.url"), ProviderConfig(1, 1), 3_600_000, 86_400_000)
+ * (vendor 1 and portal 1 of the seed). start() sets the property when it is not set.
+ */
+class ReplacementServer(
+    private val seed: File = File(System.getProperty("obvano.server.seed", "stubs/server/seed.json")),
+) {
+    private val server = MockWebServer()
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private lateinit var state: MutableMap<String, Any?>
+    private val tokens = HashMap<String, MutableMap<String, Any?>>()
+    private var nextId = 10_000L
+
+    /** The server's address, ending in "/". */
+    lateinit var url: String
+        private set
+
+    fun start(): String {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        url = "http://127.0.0.1:${server.port}/"
+        @Suppress("UNCHECKED_CAST")
+        state = numbers(json.fromJson(seed.readText().replace("{base}", url))) as MutableMap<String, Any?>
+        val now = System.currentTimeMillis()
+        for (event in list("epg")) {
+            event["start"] = now + long(event["offsetMinutes"]) * 60_000
+            event["end"] = long(event["start"]) + long(event["durationMinutes"]) * 60_000
+        }
+        if (System.getProperty("obvano.provider.url") == null) System.setProperty("obvano.provider.url", url)
+        return url
+    }
+
+    fun shutdown() = server.shutdown()
+
+    /** An answer that ends a call: status, and the JSON body. */
+    private class Answer(val status: Int, val body: Any?) : Exception()
+
+    private fun fail(status: Int, code: String, message: String): Nothing =
+        throw Answer(status, mapOf("error" to code, "message" to message))
+
+    private fun answer(request: RecordedRequest): MockResponse = try {
+        val path = request.requestUrl!!.encodedPath.removePrefix("/")
+        when {
+            request.method == "GET" && path.startsWith("media/") -> MockResponse()
+                .setHeader("Content-Type", "application/dash+xml").setBody(MANIFEST)
+            request.method == "GET" && path.startsWith("images/") -> MockResponse()
+                .setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(PNG))
+            request.method != "POST" -> fail(404, "NotFound", "No such resource")
+            else -> {
+                val text = request.body.readUtf8()
+                val body = if (text.isBlank()) null else numbers(json.fromJson(text))
+                @Suppress("UNCHECKED_CAST")
+                val data = ((body as? Map<*, *>)?.get("data") as? Map<String, Any?>).orEmpty()
+                throw Answer(200, post(path, body, data, request.getHeader("Authorization")))
+            }
+        }
+    } catch (answer: Answer) {
+        MockResponse().setResponseCode(answer.status).setHeader("Content-Type", "application/json")
+            .setBody(json.toJson(answer.body ?: emptyMap<String, Any>()))
+    }
+
+    private fun post(path: String, body: Any?, data: Map<String, Any?>, authorization: String?): Any? = when (path) {
+        "sms/login" -> {
+            val customer = list("customers").firstOrNull {
+                it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"])
+            }
+            if (customer == null || customer["password"] != data["password"]) {
+                fail(401, "InvalidCredentials", "Wrong login or password")
+            }
+            val token = "t-" + UUID.randomUUID()
+            tokens[token] = customer
+            mapOf("token" to token)
+        }
+        "sms/login-token" -> {
+            val customer = tokens[data["token"]]
+            if (customer == null || long(customer["vendorsId"]) != long(data["vendors_id"])) {
+                fail(401, "InvalidToken", "Unknown token")
+            }
+            mapOf("token" to data["token"])
+        }
+        "sms/registration-form" -> {
+            find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
+            val customer = tokens[data["customers_token"]]
+            list("registrationForm").map { section ->
+                section + ("fields" to (section["fields"] as List<*>).map { field ->
+                    val values = field as Map<*, *>
+                    values + ("value" to (customer?.get(values["name"]) as? String ?: values["value"]))
+                })
+            }
+        }
+        "sms/password" -> {
+            val customer = list("customers").firstOrNull { it["login"] == data["login"] }
+            if (customer == null || customer["resetCode"] != data["code"]) fail(400, "InvalidCode", "Wrong code")
+            customer["password"] = data["password"]
+            null
+        }
+        "sms/portal" -> (find("portals", data["motvPortalsId"]) ?: fail(404, "UnknownPortal", "No such portal")) - "pages"
+        "sms/portal-page" -> {
+            val portal = find("portals", data["motvPortalsId"]) ?: fail(404, "UnknownPortal", "No such portal")
+            (portal["pages"] as List<*>).firstOrNull { (it as Map<*, *>)["type"] == data["type"] }
+                ?: fail(404, "UnknownPage", "The portal has no such page")
+        }
+        "sms/vendor" -> find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+        "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
+            ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
+        "provider/login-qr" -> {
+            find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
+            mapOf("code" to code, "url" to "${url}qr/$code")
+        }
+        else -> {
+            if (!path.startsWith("mw/")) fail(404, "NotFound", "No such call")
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            mw(path, customer, data)
+        }
+    }
+
+    private fun mw(path: String, customer: MutableMap<String, Any?>, data: Map<String, Any?>): Any? = when (path) {
+        "mw/channels" -> list("channels")
+        "mw/stream" -> {
+            val channel = find("channels", data["channelsId"]) ?: fail(404, "ChannelStreamUnavailable", "No such channel")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/channel/${channel["id"]}.mpd", "type" to "DASH", "isDownloadable" to false)))
+        }
+        "mw/channel-categories" -> list("channelCategories").map { category ->
+            category + ("total" to list("channels").count { (it["categories"] as List<*>).contains(category["id"]) })
+        }
+        "mw/chat/key" -> "pusher-key-${customer["id"]}"
+        "mw/chat/messages" -> rooms()[data["room"]].orEmpty()
+        "mw/chat/send" -> {
+            val room = data["room"] as String
+            val messages = rooms().getOrPut(room) { ArrayList() } as MutableList<Any?>
+            messages += mapOf("id" to nextId++, "room" to room, "author" to customer["login"], "message" to data["message"],
+                "date" to System.currentTimeMillis())
+            null
+        }
+        "mw/profiles" -> profiles(customer)
+        "mw/profile" -> profiles(customer).firstOrNull { long(it["id"]) == long(data["profilesId"]) }
+            ?: fail(404, "UnknownProfile", "No such profile")
+        "mw/profile/create" -> {
+            val values = data["values"] as Map<*, *>
+            profiles(customer) += mutableMapOf(
+                "id" to nextId++, "name" to values["profiles_name"], "image" to values["image"], "age" to values["profiles_age"],
+                "isProtected" to values["profiles_protect"], "isPinEnabled" to values["profiles_pin_enabled"],
+                "pin" to values["profiles_pin"], "channelsWhitelisting" to values["channels_whitelisting"],
+            )
+            null
+        }
+        "mw/profile/delete" -> {
+            if (!profiles(customer).removeAll { long(it["id"]) == long(data["profilesId"]) }) {
+                fail(404, "UnknownProfile", "No such profile")
+            }
+            null
+        }
+        "mw/profile/images" -> state["profileImages"]
+        "mw/profile/audio-track" -> {
+            customer["audioTrack"] = data
+            null
+        }
+        "mw/news/feeds" -> list("newsFeeds")
+        "mw/news/by-feed" -> list("news").filter { long(it["newsFeedsId"]) == long(data["newsFeedsId"]) }
+        "mw/news/item" -> find("news", data["newsId"]) ?: fail(404, "UnknownNews", "No such news")
+        "mw/recordings/remove" -> {
+            @Suppress("UNCHECKED_CAST")
+            val recordings = customer["recordings"] as MutableList<Any?>
+            if (!recordings.removeAll { long(it) == long(data["epg_events_id"]) }) {
+                fail(404, "RecordingUnknown", "No such recording")
+            }
+            null
+        }
+        "mw/firebase/unregister" -> {
+            @Suppress("UNCHECKED_CAST")
+            (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
+            null
+        }
+        else -> fail(404, "NotFound", "No such call")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun list(key: String) = state[key] as List<MutableMap<String, Any?>>
+
+    private fun find(key: String, id: Any?) = list(key).firstOrNull { long(it["id"]) == long(id) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun profiles(customer: Map<String, Any?>) = customer["profiles"] as MutableList<MutableMap<String, Any?>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rooms() = state["chatRooms"] as MutableMap<String, List<Any?>>
+
+    private fun long(value: Any?): Long = (value as? Number)?.toLong() ?: (value as? String)?.toLongOrNull() ?: -1
+
+    /** A parsed JSON tree made mutable, with whole numbers as Long. */
+    private fun numbers(value: Any?): Any? = when (value) {
+        is Double -> if (value % 1.0 == 0.0) value.toLong() else value
+        is Map<*, *> -> value.entries.associateTo(LinkedHashMap<String, Any?>()) { it.key as String to numbers(it.value) }
+        is List<*> -> value.mapTo(ArrayList()) { numbers(it) }
+        else -> value
+    }
+
+    companion object {
+        private const val MANIFEST = """<?xml version="1.0"?>
+<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="dynamic" minBufferTime="PT2S" profiles="urn:mpeg:dash:profile:isoff-live:2011">
+  <Period id="0" start="PT0S"/>
+</MPD>
+"""
+
+        /** A 1x1 grey PNG. */
+        private val PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==",
+        )
+    }
+}
