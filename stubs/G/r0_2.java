@@ -1,7 +1,10 @@
 package G;
 
-/** Stand-in: Compose PaddingValues (start, top, end, bottom) under its obfuscated name. */
-public final class r0_2 {
+/**
+ * Stand-in: Compose PaddingValues (start, top, end, bottom) under its obfuscated name; the one
+ * class of every PaddingValues name (a bottom, c top).
+ */
+public final class r0_2 implements p0_2, layout.PaddingValues, layouts.PaddingValues, containers.PaddingValues {
     public final float start, top, end, bottom;
 
     public r0_2(float start, float top, float end, float bottom) {
@@ -9,5 +12,19 @@ public final class r0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
     }
 }

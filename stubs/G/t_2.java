@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in: the Column measure policy under its obfuscated name: a vertical LinearLayout. */
-public final class t_2 implements I0.K_2 {
+public final class t_2 implements I0.K_2, ColumnMeasurePolicy, rowcolumn.ColumnMeasurePolicy {
     t_2() {
     }
 

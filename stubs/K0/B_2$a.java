@@ -1,5 +1,9 @@
 package K0;
 
-/** Stand-in: LayoutNode's Constructor (createNode's factory); the composition makes the node. */
-public final class B_2$a {
+/**
+ * Stand-in: LayoutNode's Constructor (createNode's factory); the composition makes the node. It
+ * is also the constructor under the invented node names.
+ */
+public final class B_2$a implements LayoutNode$Companion$Constructor$1, node.LayoutNode.Constructor, node.LayoutNode.Factory,
+        node.NodeConstructor, nodes.TreeNode.Factory, uinode.LayoutNode.Factory {
 }

@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * Merged statics (R8). Koin member only here: m = koin-android ComponentCallbacks.getKoinScope().
- * Other members of L0.K_2 belong to other stand-ins of this class.
+ * Merged statics (R8): m = koin-android ComponentCallbacks.getKoinScope(); g = clip(shape) and
+ * h = clipToBounds, modifiers without behaviour.
  */
 public final class K_2 {
     private K_2() {
@@ -13,5 +13,13 @@ public final class K_2 {
 
     public static Fd.b_2 m(ComponentCallbacks component) {
         return new Fd.b_2(AndroidKoinScopeExtKt.getKoinScope(component));
+    }
+
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.e_2 modifier, Object shape) {
+        return standin.compose.Mod.then(modifier, null);
+    }
+
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.e_2 modifier) {
+        return standin.compose.Mod.then(modifier, null);
     }
 }

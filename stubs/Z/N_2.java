@@ -2,7 +2,9 @@ package Z;
 
 /**
  * Stand-in: Compose's effects under their obfuscated name: b = DisposableEffect(key),
- * d = LaunchedEffect(key), f = LaunchedEffect(key1, key2); a is the DisposableEffectScope.
+ * d = LaunchedEffect(key), f = LaunchedEffect(key1, key2), h = the composition's coroutine scope
+ * (rememberCoroutineScope: a child of the composition's scope, on the main thread); a is the
+ * DisposableEffectScope.
  */
 public final class N_2 {
     public static final K_2 a = new K_2();
@@ -20,5 +22,11 @@ public final class N_2 {
 
     public static void f(Object key1, Object key2, Object block, i_2 composer) {
         standin.compose.Effects.launched(composer, new Object[]{key1, key2}, block);
+    }
+
+    public static Ec.c_2 h(i_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((j_2) composer).composition.scope.getCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new Ec.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

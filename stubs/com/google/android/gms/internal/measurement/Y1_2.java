@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in: Compose state functions that R8 moved under this name: r = mutableStateOf,
- * v = rememberUpdatedState, j = derivedStateOf. (Y1_2 holds other moved functions too.)
+ * v = rememberUpdatedState, j = derivedStateOf, g = painterResource. (Y1_2 holds other moved functions too.)
  */
 public final class Y1_2 {
     private Y1_2() {
@@ -27,5 +27,10 @@ public final class Y1_2 {
     /** derivedStateOf: a state computed from calculation on each read. */
     public static <T> standin.compose.Derived<T> j(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new standin.compose.Derived<>(calculation);
+    }
+
+    /** painterResource (as P0.d_2.a). */
+    public static x0.b_2 g(int id, Z.i_2 composer) {
+        return P0.d_2.a(id, 0, composer);
     }
 }

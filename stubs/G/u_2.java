@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in: Compose ColumnScope under its obfuscated name (standin.compose.ColumnScope). */
+public interface u_2 {
+}

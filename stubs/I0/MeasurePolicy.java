@@ -1,0 +1,5 @@
+package I0;
+
+/** Stand-in: Compose MeasurePolicy under another name (a supertype of I0.K_2). */
+public interface MeasurePolicy {
+}

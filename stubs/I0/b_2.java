@@ -1,0 +1,9 @@
+package I0;
+
+/** Stand-in: Compose AlignmentLineKt under its obfuscated name: a_5 = FirstBaseline. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final Object a_5 = "FirstBaseline";
+}

@@ -1,0 +1,5 @@
+package alignment;
+
+/** Stand-in: an Alignment value under an invented name (standin.compose.Alignment). */
+public interface AlignmentValue {
+}

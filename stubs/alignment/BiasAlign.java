@@ -1,0 +1,5 @@
+package alignment;
+
+/** Stand-in: BiasAlignment under an invented name (standin.compose.Alignment). */
+public interface BiasAlign {
+}

@@ -1,0 +1,11 @@
+package outline;
+
+/** Stand-in: the composite key hash update (remember it, then set it on the node) under an invented name; as M1.d_2.b. */
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        M1.d_2.b(hash, (Z.i_2) composer, value, setter);
+    }
+}

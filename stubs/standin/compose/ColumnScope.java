@@ -1,0 +1,9 @@
+package standin.compose;
+
+/** Compose stand-in: the one ColumnScope (ColumnScopeInstance) under all its names; weight and align carry nothing. */
+public final class ColumnScope implements G.u_2, G.l, G.SubmenuScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+}
