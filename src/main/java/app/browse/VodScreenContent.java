@@ -100,7 +100,7 @@ public final class VodScreenContent implements nc.q_2 {
             u0_2 localMap = composer.B();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, boxModifier);
             K0.g_2.b_4.getClass();
-            K0.B_2.a nodeConstructor = K0.g_2.a_2.b_4;
+            K0.B_2$a nodeConstructor = K0.g_2.a_2.b_4;
             if (!(composer.w() instanceof Z.d_2)) {
                 C0.g_2.i();
                 throw null;
@@ -113,7 +113,7 @@ public final class VodScreenContent implements nc.q_2 {
             }
             Dd.b_2.h(composer, measurePolicy, K0.g_2.a_2.g_4);
             Dd.b_2.h(composer, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             // The key hash is written only when o() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
             if (composer.o() || !oc.l.b(composer.g(), compositeKeyHash)) {
@@ -192,7 +192,7 @@ public final class VodScreenContent implements nc.q_2 {
             // Using | rather than || makes both checks run on every pass.
             boolean visibilityInvalid = composer.L(onVisibilityChanged) | composer.c(showHeader);
             Object visibilityAction = composer.g();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Z.i_2$a_2$a empty = Z.i_2.a_2.a;
             // The callback is rebuilt when the visibility callback or showHeader changes, or when
             // nothing is stored yet.
             if (visibilityInvalid || visibilityAction == empty) {

@@ -103,7 +103,7 @@ public final class VodScreenKt {
             Function1 drawBlock = (Function1) drawValue;
             composerImpl.V(false);
             Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock);
-            G.e_2.j arrangement = G.e_2.a;
+            G.e_2$j arrangement = G.e_2.a;
             G.e_2.i_2 spacing = G.e_2.g(CardDimens.spacing);
             composerImpl.M(116580345);
             // (dirty & 896) == 256 means onCardClick's slot holds the "true" code. Reusing the old

@@ -36,7 +36,7 @@ public final class EpisodeListItem implements nc.q_2 {
             Z.u0_2 localMap = composer.B();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.c(composer, this.$modifier);
             K0.g_2.b_4.getClass();
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
             String seasonTitle = null;
             // The applier must be a Z.d_2; otherwise C0.g_2.i() is called and the method throws.
             if (!(composer.w() instanceof Z.d_2)) {

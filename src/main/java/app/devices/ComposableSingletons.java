@@ -94,7 +94,7 @@ public final class ComposableSingletons
                 final int keyHash = composer.getCompoundKeyHash();
                 u0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.c(composer, modifier);
-                final K0.B_2.a constructor = K0.g_2.a_2.b_4;
+                final K0.B_2$a constructor = K0.g_2.a_2.b_4;
 
                 // Control never continues past this branch: if the preceding call returns, throw
                 // null raises a NullPointerException.
@@ -114,7 +114,7 @@ public final class ComposableSingletons
                 Dd.b_2.h(composer, measurePolicy, K0.g_2.a_2.g_4);
                 Dd.b_2.h(composer, localMap, K0.g_2.a_2.f_4);
 
-                K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
+                K0.g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

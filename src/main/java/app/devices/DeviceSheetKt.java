@@ -155,7 +155,7 @@ public final class DeviceSheetKt
             int keyHash = composerImpl.P;
             u0_2 localMap = composerImpl.R();
             Modifier modifier2 = ComposedModifierKt.c(composerImpl, modifier1);
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
 
             composerImpl.startReusableNode();
             if (composerImpl.O)
@@ -163,16 +163,16 @@ public final class DeviceSheetKt
             else
                 composerImpl.useNode();
 
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
             Dd.b_2.h(composerImpl, columnPolicy, setMeasurePolicy);
-            K0.g_2.a_2.f setLocalMap = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f setLocalMap = K0.g_2.a_2.f_4;
             Dd.b_2.h(composerImpl, localMap, setLocalMap);
 
-            K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash))
                 M1.d_2.b(keyHash, composerImpl, keyHash, setKeyHash);
 
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             Dd.b_2.h(composerImpl, modifier2, setModifier);
             n1_2 localTypography = X3_2.b;
             F_2 titleStyle = ((W3_2) composerImpl.consume(localTypography)).h;

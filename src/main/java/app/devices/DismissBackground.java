@@ -101,7 +101,7 @@ public final class DismissBackground implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             u0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.c(composer, modifier1);
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
 
             if (!(composer.getApplier() instanceof Applier)) {
                 C0.g_2.i();
@@ -116,7 +116,7 @@ public final class DismissBackground implements Function3 {
             }
             Dd.b_2.h(composer, measurePolicy, K0.g_2.a_2.g_4);
             Dd.b_2.h(composer, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
 
             // Same rule as the other nodes: the key hash is rewritten only on insert or when it
             // changed.

@@ -192,7 +192,7 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
             int boxCompositeKey = composer.G();
             u0_2 compositionLocal = composer.B();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.c(composer, aspectModifier);
-            K0.B_2.a ctor = K0.g_2.a_2.b_4;
+            K0.B_2$a ctor = K0.g_2.a_2.b_4;
             Object applier = composer.w();
             // Nodes can only be emitted into a Z.d_2 applier. Any other applier calls C0.g_2.i(),
             // and this method never goes on to build the box.
@@ -210,13 +210,13 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                 composer.C();
             }
 
-            K0.g_2.a_2.d setMeasure = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d setMeasure = K0.g_2.a_2.g_4;
             Dd.b_2.h(composer, boxPolicy, setMeasure);
 
-            K0.g_2.a_2.f setLocal = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f setLocal = K0.g_2.a_2.f_4;
             Dd.b_2.h(composer, compositionLocal, setLocal);
 
-            K0.g_2.a_2.a setKey = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setKey = K0.g_2.a_2.j;
             // The composite key is written only when the node is newly inserted or the stored key
             // differs. Recompositions with an unchanged key skip the write.
             boolean keyMismatch = composer.o() || !oc.l.b(composer.g(), boxCompositeKey);
@@ -224,13 +224,13 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                 D2.O_2.c(boxCompositeKey, composer, boxCompositeKey, setKey);
             }
 
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             Dd.b_2.h(composer, boxModifier, setModifier);
 
             composer.M(-1245802746);
             z0_2 rowScope = z0_2.a;
 
-            Z.i_2.a_2.a emptyValue = Z.i_2.a_2.a;
+            Z.i_2$a_2$a emptyValue = Z.i_2.a_2.a;
             m1_2 streamState = this.streamState;
             Z.k0_2 showControls = this.showControlsState;
             PlayerService playerService = this.playerService;

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: Compose AnimatedVisibilityScope under its obfuscated name (standin.compose.Animation.Scope). */
+public interface O_2 {
+}
