@@ -1,15 +1,14 @@
 package A;
 
-/** Stand-in: Animatable under its obfuscated name: e = value; f a bound (none). No animation runs. */
-public class b_2<T, V> {
-    private T value;
+/** Stand-in: Animatable under its obfuscated name (it extends the real name's): e = value; f a bound (none). No animation runs. */
+public class b_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
     public T f;
 
     public b_2(T initialValue) {
-        this.value = initialValue;
+        super(initialValue, null);
     }
 
     public T e() {
-        return value;
+        return getValue();
     }
 }

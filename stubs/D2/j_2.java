@@ -1,6 +1,6 @@
 package D2;
 
-/** Stand-in: the outlined "end replace group, start the next, read its slot" (c). */
+/** Stand-in: an R8 outline class: c = "end replace group, start the next, read its slot"; b = a hashCode step, (hash + value's hash) * factor. */
 public final class j_2 {
     private j_2() {
     }
@@ -9,5 +9,9 @@ public final class j_2 {
         composer.D();
         composer.M(key);
         return composer.g();
+    }
+
+    public static int b(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

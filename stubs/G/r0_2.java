@@ -4,7 +4,7 @@ package G;
  * Stand-in: Compose PaddingValues (start, top, end, bottom) under its obfuscated name; the one
  * class of every PaddingValues name (a bottom, c top).
  */
-public final class r0_2 implements p0_2, layout.PaddingValues, layouts.PaddingValues, containers.PaddingValues {
+public final class r0_2 implements p0_2, layout.PaddingValues, layout.ContentPadding, layouts.PaddingValues, containers.PaddingValues {
     public final float start, top, end, bottom;
 
     public r0_2(float start, float top, float end, float bottom) {

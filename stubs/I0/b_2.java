@@ -5,5 +5,5 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final Object a_5 = "FirstBaseline";
+    public static final l a_5 = new alignment.HorizontalAlignmentKey("FirstBaseline");
 }

@@ -20,7 +20,8 @@ import java.util.ArrayList;
  * Compose stand-in: turns a composition's node tree into Android views, rebuilt after each pass.
  * Text -> TextView; clickable -> view with an OnClickListener (a Button when it holds only a
  * label); text field -> EditText; image/icon -> ImageView with a solid placeholder; column/row ->
- * LinearLayout; box and others -> FrameLayout; overlays (dialogs, sheets) on top; testTag -> tag.
+ * LinearLayout; box and others -> FrameLayout; overlays (dialogs, sheets) on top; testTag -> tag;
+ * a view the code made (AndroidView) -> that view.
  */
 final class Renderer {
     private Renderer() {
@@ -40,7 +41,12 @@ final class Renderer {
         kotlin.jvm.functions.Function0<?> onClick = node.onClick != null && node.kind != UiNode.FIELD ? node.onClick
                 : click != null ? click.onClick : null;
         View v;
-        if (node.kind == UiNode.TEXT) {
+        if (node.view != null) {
+            v = node.view;
+            if (v.getParent() instanceof ViewGroup) {
+                ((ViewGroup) v.getParent()).removeView(v);
+            }
+        } else if (node.kind == UiNode.TEXT) {
             TextView t = onClick != null ? new Button(context) : new TextView(context);
             t.setText(node.text);
             v = t;

@@ -17,6 +17,8 @@ public final class UiNode implements K0.g_2 {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** A word for an icon or image (its description). */
     public String label;
+    /** An Android view the given code made (AndroidView): shown as it is. */
+    public android.view.View view;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
     public UiNode() {

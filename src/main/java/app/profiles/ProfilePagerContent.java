@@ -66,7 +66,7 @@ public final class ProfilePagerContent implements nc.r_2 {
         }
         nc.a_2 onClick = (nc.a_2) clickBlock;
         composer.D();
-        ProfileCardKt.ProfileCard(cardModel, cardModifier, onClick, composer, 0);
+        ProfileCardKt.ProfileCard(cardModel, (androidx.compose.ui.Modifier) cardModifier, onClick, composer, 0);
         return y_2.a;
     }
 }

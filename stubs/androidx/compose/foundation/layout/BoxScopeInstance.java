@@ -6,4 +6,6 @@ public interface BoxScopeInstance {
     d_2 a = d_2.a;
 
     androidx.compose.ui.Modifier align(androidx.compose.ui.e_2 modifier, Object alignment);
+
+    androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 modifier, Object alignment);
 }

@@ -7,6 +7,7 @@ public class d_2 implements BoxScopeInstance {
     private d_2() {
     }
 
+    @Override
     public androidx.compose.ui.Modifier b(androidx.compose.ui.e_2 modifier, Object alignment) {
         return standin.compose.Mod.then(modifier, null);
     }

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in: Compose MutableInteractionSource under an invented package (interactions carry nothing into the views). */
+public interface InteractionSource {
+}
