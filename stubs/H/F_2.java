@@ -3,7 +3,7 @@ package H;
 /**
  * Stand-in: Compose LazyListState under its obfuscated name (the one class; it extends the real
  * name's): h firstVisibleItemIndex, i firstVisibleItemScrollOffset, j layoutInfo,
- * c canScrollForward (false: every item shows).
+ * c canScrollForward and d canScrollBackward (false: every item shows).
  */
 public class F_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.ListState {
     public int h() {
@@ -19,6 +19,10 @@ public class F_2 extends androidx.compose.foundation.lazy.LazyListState implemen
     }
 
     public boolean c() {
+        return false;
+    }
+
+    public boolean d() {
         return false;
     }
 }

@@ -14,4 +14,9 @@ public final class c_2 implements b_2 {
     public float D0(float dp) {
         return dp * density;
     }
+
+    @Override
+    public int P0(float dp) {
+        return Math.round(D0(dp));
+    }
 }

@@ -126,7 +126,7 @@ public final class Lazy implements H.D_2, H.LazyListScope, androidx.compose.foun
     }
 
     /** The one PagerScope under all its names. */
-    public static final class PageScope implements K.K_2, pager.PagerScope {
+    public static final class PageScope implements K.K_2, pager.PagerScope, Y5.l {
         public static final PageScope INSTANCE = new PageScope();
 
         private PageScope() {

@@ -1,10 +1,10 @@
 // Stand-in: Compose's Animatable at its real name (its obfuscated name A.b_2 extends it), spring,
-// and Offset.VectorConverter. No animation runs: animateTo jumps to the target.
+// TwoWayConverter and Offset.VectorConverter. No animation runs: animateTo jumps to the target.
 package androidx.compose.animation.core
 
 import androidx.compose.ui.geometry.Offset
 
-open class Animatable<T, V>(initialValue: T, typeConverter: Any? = null) {
+open class Animatable<T, V>(initialValue: T, typeConverter: TwoWayConverter<T, V>? = null) {
     var value: T = initialValue
         private set
 
@@ -20,5 +20,11 @@ open class Animatable<T, V>(initialValue: T, typeConverter: Any? = null) {
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): Any =
     A.o0_2()
 
-val Offset.Companion.VectorConverter: Any
-    get() = A.U0_2("Offset.VectorConverter")
+/** A converter of values to animation vectors (kept as an object only; A.U0_2 is the class). */
+interface TwoWayConverter<T, V>
+
+class AnimationVector2D
+
+@Suppress("UNCHECKED_CAST")
+val Offset.Companion.VectorConverter: TwoWayConverter<Offset, AnimationVector2D>
+    get() = A.U0_2("Offset.VectorConverter") as TwoWayConverter<Offset, AnimationVector2D>
