@@ -35,7 +35,7 @@ public final class Animation {
 
     /** The one AnimatedVisibilityScope / AnimatedContentScope under all its names. */
     public static final class Scope implements z.O_2, z.p_2, z.n_2, animation.AnimatedContentScope, animation.AnimatedScope,
-            transitions.ComposableScope {
+            transitions.ComposableScope, composable.ComposableScope {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

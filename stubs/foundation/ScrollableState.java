@@ -1,0 +1,6 @@
+package foundation;
+
+/** Stand-in: Compose ScrollableState under an invented package: dispatchRawDelta (views here are not scrolled). */
+public interface ScrollableState {
+    float dispatchRawDelta(float delta);
+}
