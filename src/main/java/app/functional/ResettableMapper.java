@@ -1,7 +1,7 @@
 package app.functional;
 
 /**
- * A ResettableFunction that also implements the raw ValueSource type.
+ * A ResettableFunction that also names ValueSource<V> directly.
  */
-public interface ResettableMapper<T, V> extends ResettableFunction<T, V>, ValueSource {
+public interface ResettableMapper<T, V> extends ResettableFunction<T, V>, ValueSource<V> {
 }
