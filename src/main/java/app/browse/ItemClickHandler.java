@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import types.ItemType;
+import app.model.ItemType;
 
 /**
  * Handles a click on a content item by recording an analytics event tagged with the selected

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.ItemType;
+import app.model.ItemType;
 import app.format.DateFormatters;
 import app.format.DateFormattersKt;
 import app.player.RowModelLambda;

@@ -5,7 +5,7 @@ import app.actions.ViewModelLambda;
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsScreen;
 import app.item.ItemBase;
-import app.item.ItemType;
+import app.model.ItemType;
 import app.item.ReminderTime;
 import app.overlay.MessageLambda;
 import app.player.PlaybackState;

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import catalog.DeepLinkTarget;
-import catalog.ItemType;
+import app.model.ItemType;
 import tracking.Analytics;
 
 /**

@@ -27,22 +27,22 @@ public final class DetailScreenScaffold implements functions.Function3 {
     public final boolean isTablet;
     public final boolean isCompact;
     public final long episodeId;
-    public final content.ItemType episode;
+    public final app.model.ItemType episode;
     public final ExoPlayer player;
     public final functions.Function0<stdlib.Unit> onBack;
-    public final functions.Function2<Long, content.ItemType, stdlib.Unit> onDownload;
+    public final functions.Function2<Long, app.model.ItemType, stdlib.Unit> onDownload;
     public final functions.Function2<Long, String, stdlib.Unit> onSeasonClick;
     public final functions.Function1<String, stdlib.Unit> onShare;
     public final functions.Function2<Long, Long, stdlib.Unit> onPlayEpisode;
     public final functions.Function2<String, String, stdlib.Unit> onSearch;
     public final functions.Function1<String, stdlib.Unit> onLinkClick;
     public final functions.Function1<String, stdlib.Unit> onInfoClick;
-    public final functions.Function3<Long, content.ItemType, Date, stdlib.Unit> onRecordEpisode;
-    public final functions.Function2<Long, content.ItemType, stdlib.Unit> onDownloadEpisode;
+    public final functions.Function3<Long, app.model.ItemType, Date, stdlib.Unit> onRecordEpisode;
+    public final functions.Function2<Long, app.model.ItemType, stdlib.Unit> onDownloadEpisode;
     public final runtime.MutableState detailState;
     public final runtime.MutableState<Long> selectedSeasonId;
 
-    public DetailScreenScaffold(runtime.MutableState contentState, DetailViewModel viewModel, analytics.Analytics navigator, theme.ColorScheme colors, boolean isTablet, boolean isCompact, long episodeId, content.ItemType episode, ExoPlayer player, functions.Function0 onBack, functions.Function2 onDownload, functions.Function2 onSeasonClick, functions.Function1 onShare, functions.Function2 onPlayEpisode, functions.Function2 onSearch, functions.Function1 onLinkClick, functions.Function1 onInfoClick, functions.Function3 onRecordEpisode, functions.Function2 onDownloadEpisode, runtime.MutableState detailState, runtime.MutableState selectedSeasonId) {
+    public DetailScreenScaffold(runtime.MutableState contentState, DetailViewModel viewModel, analytics.Analytics navigator, theme.ColorScheme colors, boolean isTablet, boolean isCompact, long episodeId, app.model.ItemType episode, ExoPlayer player, functions.Function0 onBack, functions.Function2 onDownload, functions.Function2 onSeasonClick, functions.Function1 onShare, functions.Function2 onPlayEpisode, functions.Function2 onSearch, functions.Function1 onLinkClick, functions.Function1 onInfoClick, functions.Function3 onRecordEpisode, functions.Function2 onDownloadEpisode, runtime.MutableState detailState, runtime.MutableState selectedSeasonId) {
         this.contentState = contentState;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -254,9 +254,9 @@ public final class DetailScreenScaffold implements functions.Function3 {
                 // Record action depends on six inputs; a change in any of them, including
                 // onSearch, rebuilds it.
                 boolean navigatorChanged = recordHolderChanged | composer.changedInstance(currentNavigator);
-                content.ItemType currentEpisode = this.episode;
+                app.model.ItemType currentEpisode = this.episode;
                 boolean episodeChanged = navigatorChanged | composer.changed(currentEpisode) | composer.changed(currentEpisodeId);
-                functions.Function3<Long, content.ItemType, Date, stdlib.Unit> recordEpisode = this.onRecordEpisode;
+                functions.Function3<Long, app.model.ItemType, Date, stdlib.Unit> recordEpisode = this.onRecordEpisode;
                 boolean recordChanged = episodeChanged | composer.changed(recordEpisode);
                 functions.Function2<String, String, stdlib.Unit> search = this.onSearch;
                 boolean searchChanged = recordChanged | composer.changed(search);
@@ -279,7 +279,7 @@ public final class DetailScreenScaffold implements functions.Function3 {
                 functions.Function0 seriesAction = (functions.Function0) seriesValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2142861837);
-                functions.Function2<Long, content.ItemType, stdlib.Unit> downloadEpisode = this.onDownloadEpisode;
+                functions.Function2<Long, app.model.ItemType, stdlib.Unit> downloadEpisode = this.onDownloadEpisode;
                 boolean downloadEpisodeChanged = composer.changed(downloadEpisode) | composer.changedInstance(model);
                 Object downloadEpisodeValue = composer.rememberedValue();
                 if (downloadEpisodeChanged || downloadEpisodeValue == empty) {

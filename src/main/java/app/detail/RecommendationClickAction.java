@@ -1,7 +1,7 @@
 package app.detail;
 
 import catalog.ImageType;
-import catalog.ItemType;
+import app.model.ItemType;
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RowType;
 import recommendations.LinkNavigation;

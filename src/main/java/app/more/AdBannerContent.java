@@ -13,7 +13,7 @@ import functions.Function3;
 
 import lang.Unit;
 
-import media.ItemType;
+import app.model.ItemType;
 
 import runtime.Composer;
 

@@ -6,7 +6,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import mainscreen.MainViewModel;
-import model.ItemType;
+import app.model.ItemType;
 
 /**
  * Plays a downloaded copy. Arguments arrive as (String download id, Long item id, ItemType), and a

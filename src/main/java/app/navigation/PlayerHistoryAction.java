@@ -6,7 +6,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import mainscreen.MainViewModel;
-import model.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.ui.Modifier;
 import app.navigation.NavigationRoot;
 import app.navigation.Routes;
-import items.ItemType;
+import app.model.ItemType;
 
 /**
  * kind 0 calls BackButton again with the saved modifier and onClick. kind 1 navigates to an item

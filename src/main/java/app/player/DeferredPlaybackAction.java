@@ -6,9 +6,9 @@ package app.player;
 public final class DeferredPlaybackAction implements nc.a_2 {
     public final PlayerHost playerHost;
     public final long position;
-    public final model.ItemType mediaSource;
+    public final app.model.ItemType mediaSource;
 
-    public DeferredPlaybackAction(PlayerHost hostInterface, long startOffsetMs, model.ItemType mediaItem) {
+    public DeferredPlaybackAction(PlayerHost hostInterface, long startOffsetMs, app.model.ItemType mediaItem) {
         this.playerHost = hostInterface;
         this.position = startOffsetMs;
         this.mediaSource = mediaItem;

@@ -8,10 +8,10 @@ import java.util.List;
 public final class LazyRowItemsBinder implements nc.l {
     public final List items;
     public final tracking.Analytics itemKey;
-    public final model.ItemType itemContent;
+    public final app.model.ItemType itemContent;
     public final nc.q_2 placeholder;
 
-    public LazyRowItemsBinder(List list, tracking.Analytics analytics, model.ItemType itemType, nc.q_2 function3) {
+    public LazyRowItemsBinder(List list, tracking.Analytics analytics, app.model.ItemType itemType, nc.q_2 function3) {
         this.items = list;
         this.itemKey = analytics;
         this.itemContent = itemType;
@@ -23,7 +23,7 @@ public final class LazyRowItemsBinder implements nc.l {
         H.D_2 LazyRow = (H.D_2) obj;
         oc.l.g(LazyRow, "$this$LazyRow");
         final List list = this.items;
-        final model.ItemType itemType = this.itemContent;
+        final app.model.ItemType itemType = this.itemContent;
         final tracking.Analytics analytics = this.itemKey;
         final nc.q_2 function3 = this.placeholder;
         // The count is read once per call. Keys come from each element's model through

@@ -5,14 +5,14 @@ package app.player;
  */
 public final class PlaybackStateContent implements nc.p_2 {
     public final long position;
-    public final model.ItemType itemType;
+    public final app.model.ItemType itemType;
     public final nc.a_2 onDismiss;
     public final nc.q_2 overlay;
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final PlayerHost playerHost;
     public final tracking.Analytics analytics;
 
-    public PlaybackStateContent(long position, model.ItemType itemType, nc.a_2 function0, nc.q_2 function3, androidx.compose.ui.e_2.a_2 modifier, PlayerHost playerHost, tracking.Analytics analytics, int changed) {
+    public PlaybackStateContent(long position, app.model.ItemType itemType, nc.a_2 function0, nc.q_2 function3, androidx.compose.ui.e_2.a_2 modifier, PlayerHost playerHost, tracking.Analytics analytics, int changed) {
         this.position = position;
         this.itemType = itemType;
         this.onDismiss = function0;
@@ -30,7 +30,7 @@ public final class PlaybackStateContent implements nc.p_2 {
         // same value on every restart.
         int convert = Z.C0_2.a(385);
         long position = this.position;
-        model.ItemType itemType = this.itemType;
+        app.model.ItemType itemType = this.itemType;
         nc.a_2 function0 = this.onDismiss;
         nc.q_2 function3 = this.overlay;
         androidx.compose.ui.e_2.a_2 modifier = this.modifier;

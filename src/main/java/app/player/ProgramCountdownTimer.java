@@ -8,7 +8,7 @@ import java.util.List;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import app.ui.cards.MediaItem;
-import content.ItemType;
+import app.model.ItemType;
 import eu.obvano.core.model.PlaySource;
 import state.AdBannersState;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 import app.ui.cards.MediaItem;
-import content.ItemType;
+import app.model.ItemType;
 import eu.obvano.core.model.PlaySource;
 
 /**

@@ -1,6 +1,6 @@
 package app.player;
 
-import items.ItemType;
+import app.model.ItemType;
 
 /**
  * When the effect runs, it tracks the item and returns an ItemTrackingEffect for the same tracker.

@@ -2,7 +2,7 @@ package ui.player;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import downloads.ItemType;
+import app.model.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import tvguide.TvGuideActions;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import playback.NextItem;
 import playback.NextItemKt;

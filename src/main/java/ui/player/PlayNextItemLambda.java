@@ -4,7 +4,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import playback.PlayerController;
 

@@ -14,11 +14,11 @@ public final class DownloadCardModel {
     public final DownloadState downloadState;
     public final String image;
     public final long itemId;
-    public final Aa.ItemType itemType;
+    public final app.model.ItemType itemType;
     public final Date start;
     public final String title;
 
-    public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId, DownloadState downloadState, String image, long itemId, Aa.ItemType itemType, Date start, String title) {
+    public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId, DownloadState downloadState, String image, long itemId, app.model.ItemType itemType, Date start, String title) {
         // downloadId, image, itemType and title are checked by name before any field is set. The
         // other parameters are not checked here.
         oc.l.g(downloadId, "downloadId");

@@ -1,7 +1,7 @@
 package ui.saved;
 
 import app.ui.cards.MediaItem;
-import media.ItemType;
+import app.model.ItemType;
 
 /**
  * Each call builds a new MyListDeleteJob from the item's itemType and id, so repeated clicks

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 
 import eu.obvano.core.model.ItemContext;
 
-import model.ItemType;
+import app.model.ItemType;
 
 /**
  * Click handler for one download card. It always records the play first and then starts playback.

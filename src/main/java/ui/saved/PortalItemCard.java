@@ -12,7 +12,7 @@ import T.X3_2;
 
 import android.content.Context;
 
-import content.ItemType;
+import app.model.ItemType;
 
 import formatting.DateLabels;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import content.ItemType;
+import app.model.ItemType;
 
 import dates.DateFormatters;
 import dates.DateFormattersKt;

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import spacing.SpacerKt;
 

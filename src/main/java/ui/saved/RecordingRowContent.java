@@ -2,7 +2,7 @@ package ui.saved;
 
 import analytics.Analytics;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import spacing.SpacerKt;
 

@@ -6,7 +6,7 @@ import cards.EmptyMessageKt;
 import cards.ErrorMessageKt;
 import app.ui.cards.ScaffoldScope;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import state.LoadState;
 import state.LoadStateKt;

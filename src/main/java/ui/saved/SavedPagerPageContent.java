@@ -1,7 +1,7 @@
 package ui.saved;
 
 import messages.Strings;
-import model.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 import java.util.List;

@@ -2,7 +2,7 @@ package ui.saved;
 
 import app.ui.cards.ScaffoldScope;
 import messages.Strings;
-import model.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

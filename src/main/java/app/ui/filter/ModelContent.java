@@ -5,7 +5,7 @@ import ads.AdBanners;
 import app.ui.cards.CardModel;
 import app.ui.cards.CardSectionKt;
 
-import catalog.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

@@ -6,7 +6,7 @@ import ads.AdBanners;
 
 import app.ui.cards.ScaffoldScope;
 
-import catalog.ItemType;
+import app.model.ItemType;
 
 import navigation.NavigationHandler;
 

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import model.ItemType;
+import app.model.ItemType;
 
 import T.N3_2;
 import T.W3_2;

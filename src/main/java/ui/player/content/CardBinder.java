@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import jvm.Intrinsics;
-import model.ItemType;
+import app.model.ItemType;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import events.Event;
 import events.EventsKt;
 import functions.Function0;
 import functions.Function1;
-import model.ItemType;
+import app.model.ItemType;
 
 /**
  * Click handler that sends a CategoryRequest for the event's item, tagged with this row's id.

@@ -1,7 +1,7 @@
 package ui.player.content;
 
 import analytics.Analytics;
-import catalog.ItemType;
+import app.model.ItemType;
 import selection.Selection;
 import state.AdBannersState;
 

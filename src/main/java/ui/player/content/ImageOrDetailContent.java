@@ -1,7 +1,7 @@
 package ui.player.content;
 
 import app.ui.cards.MediaItem;
-import media.ItemType;
+import app.model.ItemType;
 import nc.p_2;
 import Yb.y_2;
 import Z.i_2;

@@ -6,7 +6,7 @@ import functions.Function2;
 import lang.Handler;
 import lang.Unit;
 import model.ItemEvent;
-import model.ItemType;
+import app.model.ItemType;
 
 /**
  * With type 0, a Long id goes to a two-argument callback as a TV item. Any other type forwards the

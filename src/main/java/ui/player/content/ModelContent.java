@@ -4,7 +4,7 @@ import analytics.Analytics;
 import app.ui.cards.CardModel;
 import app.ui.cards.ModelCardKt;
 import java.util.Date;
-import media.ItemType;
+import app.model.ItemType;
 import nc.a_2;
 import nc.l;
 import nc.p_2;

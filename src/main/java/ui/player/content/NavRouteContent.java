@@ -10,7 +10,7 @@ import functions.Function2;
 import functions.Function3;
 import java.util.Date;
 import lang.Unit;
-import model.ItemType;
+import app.model.ItemType;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
 import runtime.Composer;

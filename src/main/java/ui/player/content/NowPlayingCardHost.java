@@ -14,7 +14,7 @@ import loadstate.AdBannersState;
 import material.LocalShapes;
 import material.Shapes;
 import material.SurfaceKt;
-import model.ItemType;
+import app.model.ItemType;
 import random.Random;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package ui.player.content;
 
 import jvm.Intrinsics;
-import model.ItemType;
+import app.model.ItemType;
 import textutil.StringBuilders;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package ui.player.content;
 
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
-import catalog.ItemType;
+import app.model.ItemType;
 import state.AdBannersState;
 
 import kotlin.Unit;

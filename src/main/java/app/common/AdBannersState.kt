@@ -1,0 +1,27 @@
+package app.common
+
+/** The app's load state under the name app.common.AdBannersState (implemented by app.state.AdBannersState). */
+interface AdBannersState<out T> {
+    val data: T?
+
+    interface Success<out T> : AdBannersState<T> {
+        companion object {
+            operator fun <T> invoke(data: T?): app.state.AdBannersState<T> = app.state.AdBannersState.AdBannersSuccess(data)
+        }
+    }
+
+    interface Loading<out T> : AdBannersState<T> {
+        companion object {
+            operator fun <T> invoke(data: T?): app.state.AdBannersState<T> = app.state.AdBannersState.AdBannersLoading(data)
+        }
+    }
+
+    interface Error<out T> : AdBannersState<T> {
+        companion object {
+            operator fun <T> invoke(data: T?, error: Throwable): app.state.AdBannersState<T> =
+                app.state.AdBannersState.AdBannersError(data, error)
+        }
+    }
+
+    object Idle : app.state.AdBannersState.IdleState()
+}
