@@ -1,0 +1,11 @@
+package app.ui.utils;
+
+/** Reports a screen when it is shown (the screen tracker under the name ScreenKt.Screen; see analytics.ScreenTracking). */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static void Screen(Object screen, Object a, Object b, Object c, Z.i_2 composer, int changed, int defaults) {
+        analytics.ScreenTracking.TrackScreen(screen, a, b, c, composer, changed, defaults);
+    }
+}
