@@ -25,8 +25,9 @@ import java.util.UUID
  * gives a new token ("InvalidCredentials" otherwise); mw/ calls need "Authorization: Bearer <token>"
  * ("InvalidToken" otherwise); profile, recording, chat and push-token changes persist; mw/stream
  * gives a DASH manifest URL that this server serves (GET media/...), as it serves images/...
- * Not here: the chat socket (Pusher); the seed's EPG, VOD, genres, recommendations, devices, my
- * list and likes wait for the calls of the jobs that use them.
+ * My list and likes change per customer; the home page's rows and banners are the seed's item
+ * references made into recommendations (cards) from the EPG, VODs and channels.
+ * Not here: the chat socket (Pusher); the seed's devices wait for the calls of the jobs that use them.
  *
  * The setting: the system property obvano.provider.url is the backend's address (this server's
  * url, e.g. "http://127.0.0.1:40123/"; no fixed address of the code is called). MotvApp builds the
@@ -201,6 +202,35 @@ class ReplacementServer(
             }
             null
         }
+        "mw/my-list" -> items(customer, "myList")
+        "mw/my-list/add" -> {
+            val myList = items(customer, "myList")
+            if (myList.none { same(it, data) }) myList.add(0, mutableMapOf("id" to data["id"], "type" to data["type"]))
+            null
+        }
+        "mw/my-list/remove" -> {
+            items(customer, "myList").removeAll { same(it, data) }
+            null
+        }
+        "mw/likes" -> items(customer, "likes")
+        "mw/like" -> {
+            val likes = items(customer, "likes")
+            likes.removeAll { same(it, data) }
+            if (data["state"] != "NONE") likes += mutableMapOf("id" to data["id"], "type" to data["type"], "state" to data["state"])
+            null
+        }
+        "mw/category" -> {
+            val vod = find("vods", data["categoriesId"]) ?: fail(404, "UnknownCategory", "No such category")
+            mapOf("category" to mapOf(
+                "id" to vod["id"], "title" to vod["title"], "description" to vod["description"], "image" to vod["image"],
+                "genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) },
+                "recommendation" to recommendation(mapOf("id" to vod["id"], "type" to "Category")),
+            ))
+        }
+        "mw/recommendations" -> list("recommendations").map { row ->
+            (row - "items") + ("recommendations" to (row["items"] as List<*>).map { recommendation(it as Map<*, *>) })
+        }
+        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) }
         "mw/firebase/unregister" -> {
             @Suppress("UNCHECKED_CAST")
             (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
@@ -208,6 +238,42 @@ class ReplacementServer(
         }
         else -> fail(404, "NotFound", "No such call")
     }
+
+    /**
+     * A recommendation (a card) of an item the seed refers to by id and type: a programme of the
+     * EPG (TV, Recording), a VOD or series (VOD, Category), or a channel.
+     */
+    private fun recommendation(ref: Map<*, *>): Map<String, Any?> {
+        val id = long(ref["id"])
+        val type = ref["type"] as String
+        return when (type) {
+            "TV", "Recording" -> {
+                val event = find("epg", id) ?: return mapOf("id" to id, "type" to type)
+                val channel = find("channels", event["channelId"])
+                mapOf("id" to id, "type" to type, "title" to event["title"], "subtitle" to channel?.get("name"),
+                    "channelId" to event["channelId"], "channelLogoUrl" to channel?.get("logo"),
+                    "startTime" to event["start"], "endTime" to event["end"], "liveAiring" to event["start"],
+                    "imageUrl" to "${url}images/event/$id")
+            }
+            "VOD", "Category" -> {
+                val vod = find("vods", id) ?: return mapOf("id" to id, "type" to type)
+                mapOf("id" to id, "type" to type, "title" to vod["title"], "subtitle" to vod["year"]?.toString(),
+                    "description" to vod["description"], "image" to vod["image"], "imageUrl" to vod["image"],
+                    "isContainer" to (vod["seasons"] as List<*>).isNotEmpty())
+            }
+            "Channel" -> {
+                val channel = find("channels", id) ?: return mapOf("id" to id, "type" to type)
+                mapOf("id" to id, "type" to type, "title" to channel["name"], "imageUrl" to channel["logo"], "channelId" to id)
+            }
+            else -> mapOf("id" to id, "type" to type)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(customer: Map<String, Any?>, key: String) = customer[key] as MutableList<MutableMap<String, Any?>>
+
+    /** Whether a stored item is the one a request names (by id and type). */
+    private fun same(item: Map<String, Any?>, data: Map<String, Any?>) = long(item["id"]) == long(data["id"]) && item["type"] == data["type"]
 
     @Suppress("UNCHECKED_CAST")
     private fun list(key: String) = state[key] as List<MutableMap<String, Any?>>

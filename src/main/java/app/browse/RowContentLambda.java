@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import types.RowStyle;
+import model.RowStyle;
 
 /**
  * Renders one card of a row, with a click action that is stored and reused across passes.

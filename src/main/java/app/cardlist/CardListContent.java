@@ -3,7 +3,7 @@ package app.cardlist;
 import app.ui.cards.CardRowRenderer;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
-import app.ui.common.RowStyle;
+import model.RowStyle;
 
 public final class CardListContent implements nc.r_2 {
     public final HomeRowModel rowModel;

@@ -1,7 +1,7 @@
 package app.cardlist;
 
 import app.data.Channel2;
-import app.data.ViewType;
+import model.ViewType;
 import app.ui.cards.CardDimens;
 import app.ui.cards.CardRowKt;
 import app.ui.cards.HomeRowModel;

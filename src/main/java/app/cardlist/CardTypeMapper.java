@@ -1,6 +1,6 @@
 package app.cardlist;
 
-import app.data.ViewType;
+import model.ViewType;
 import app.ui.cards.HomeRowModel;
 
 import java.util.List;

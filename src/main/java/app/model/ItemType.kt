@@ -13,4 +13,6 @@ enum class ItemType {
     Channel,
     Image,
     Video,
+    Genre,
+    Youtube,
 }

@@ -1,6 +1,8 @@
 package app.network
 
+import app.api.BannerApi
 import app.api.ChannelApi
+import app.api.ContentApi
 import app.api.ChannelService
 import app.api.ChatService
 import app.api.PlaylistRepository
@@ -35,7 +37,7 @@ object NetworkModuleHolder {
     val module: Bd.a_2 = Bd.a_2(0).also { declare(it) }
 
     private fun declare(holder: Bd.a_2) = holder.real().apply {
-        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        single { Moshi.Builder().add(JsonAdapters).add(KotlinJsonAdapterFactory()).build() }
         single { ea.D_2(get()) }
         single { AuthInterceptorDef(get()) }
 
@@ -61,6 +63,8 @@ object NetworkModuleHolder {
         single { mw().b(ProfileRepository::class.java) }
         single { mw().b(PlaylistRepository::class.java) }
         single { mw().b(ProgramRepository::class.java) }
+        single { mw().b(api.ContentApi::class.java) } withOptions { bind<app.remote.ContentApi>(); bind<ContentApi>() }
+        single { mw().b(Da.a_2::class.java) } withOptions { bind<BannerApi>() }
         single { get<Kd.J_2>(named(Backend.Sms)).b(SmsService::class.java) }
         single { get<Kd.J_2>(named(Backend.Provider)).b(ProviderApi::class.java) }
     }

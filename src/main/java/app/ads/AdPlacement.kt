@@ -1,0 +1,6 @@
+package app.ads
+
+/** Where a banner is shown (BannerPosition is the same enum). */
+enum class AdPlacement {
+    BannerBottom,
+}
