@@ -194,6 +194,33 @@ class ReplacementServer(
         "mw/news/feeds" -> list("newsFeeds")
         "mw/news/by-feed" -> list("news").filter { long(it["newsFeedsId"]) == long(data["newsFeedsId"]) }
         "mw/news/item" -> find("news", data["newsId"]) ?: fail(404, "UnknownNews", "No such news")
+        "mw/recordings" -> recordings(customer)
+        "mw/recordings/rows" -> listOf(mapOf("id" to 1, "title" to "Recordings", "rowType" to "PlayableRow",
+            "recommendations" to recordings(customer).map { recommendation(mapOf("id" to it, "type" to "Recording")) + ("eventId" to it) }))
+        "mw/recordings/add" -> {
+            val event = find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event")
+            val channel = find("channels", event["channelId"])
+            if ((channel?.get("recording") as? Map<*, *>)?.get("allowed") != true) fail(403, "RecordingNotAllowed", "The channel cannot be recorded")
+            if (recordings(customer).none { long(it) == long(event["id"]) }) recordings(customer).add(0, event["id"])
+            null
+        }
+        "mw/recording" -> recordings(customer).filter { long(it) == long(data["epg_events_id"]) }.mapNotNull { find("epg", it) }
+            .map { mapOf("id" to it["id"], "isAvailable" to (long(it["start"]) < System.currentTimeMillis()), "date" to it["start"]) }
+        "mw/recording/stream" -> {
+            val id = long(data["epg_events_id"])
+            if (recordings(customer).none { long(it) == id }) fail(404, "RecordingUnknown", "No such recording")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/recording/$id.mpd", "type" to "DASH", "isDownloadable" to true)))
+        }
+        "mw/epg" -> {
+            val channels = (data["channelsIds"] as List<*>).map { long(it) }
+            list("epg").filter { long(it["channelId"]) in channels && long(it["end"]) > long(data["from"]) && long(it["start"]) < long(data["to"]) }
+                .map { program(it) }
+        }
+        "mw/epg/event" -> program(find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event"))
+        "mw/epg/event-channel" -> {
+            val event = find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event")
+            mapOf("id" to event["channelId"], "startTime" to event["start"], "blockedUntil" to event["start"])
+        }
         "mw/recordings/remove" -> {
             @Suppress("UNCHECKED_CAST")
             val recordings = customer["recordings"] as MutableList<Any?>
@@ -268,6 +295,13 @@ class ReplacementServer(
             else -> mapOf("id" to id, "type" to type)
         }
     }
+
+    /** A programme of the EPG as the app reads it. */
+    private fun program(event: Map<String, Any?>) = mapOf("id" to event["id"], "channelId" to event["channelId"],
+        "title" to event["title"], "start" to event["start"], "end" to event["end"])
+
+    @Suppress("UNCHECKED_CAST")
+    private fun recordings(customer: Map<String, Any?>) = customer["recordings"] as MutableList<Any?>
 
     @Suppress("UNCHECKED_CAST")
     private fun items(customer: Map<String, Any?>, key: String) = customer[key] as MutableList<MutableMap<String, Any?>>

@@ -1,7 +1,7 @@
 package app.tvguide;
 
 import app.layout.ProgramBounds;
-import app.model.Program;
+import model.Program;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

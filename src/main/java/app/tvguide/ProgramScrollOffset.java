@@ -5,7 +5,7 @@ import Z.m1_2;
 
 import app.layout.TvGuideLayoutStateScope;
 import app.model.Channel;
-import app.model.Program;
+import model.Program;
 
 import java.time.LocalDate;
 

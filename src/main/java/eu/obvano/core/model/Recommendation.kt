@@ -7,7 +7,7 @@ import java.util.Date
 /**
  * One item the backend recommends (a card of a home row, a banner, an episode of a series): what
  * it is (id, type) and what a card of it shows. startDate is the same value as startTime (the
- * detail code reads it under that name). watchProgress() is the part already watched (0..1), or
+ * detail code reads it under that name). eventId is the EPG event of a recording. watchProgress() is the part already watched (0..1), or
  * null when nothing was.
  */
 data class Recommendation(
@@ -40,6 +40,7 @@ data class Recommendation(
     @JvmField val previewVideoUrl: String? = null,
     @JvmField val ratingId: Long? = null,
     @JvmField val categoryId: Long? = null,
+    @JvmField val eventId: Long? = null,
     @JvmField val isContainer: Boolean = false,
     @JvmField val isLocked: Boolean = false,
     @JvmField val isWatched: Boolean = false,

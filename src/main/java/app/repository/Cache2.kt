@@ -1,0 +1,6 @@
+package app.repository
+
+/** A repository that keeps data between calls, under the name Cache2 (the DI's); every Cache is one. */
+interface Cache2 {
+    suspend fun clear()
+}
