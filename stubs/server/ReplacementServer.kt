@@ -258,6 +258,24 @@ class ReplacementServer(
             (row - "items") + ("recommendations" to (row["items"] as List<*>).map { recommendation(it as Map<*, *>) })
         }
         "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) }
+        "mw/vod/row-ids" -> list("genres").filter { genre ->
+            (data["genreId"] == null || long(genre["id"]) == long(data["genreId"])) && vods(genre["id"]).isNotEmpty()
+        }.map { it["id"] }
+        "mw/vod/rows" -> (data["rowsIds"] as List<*>).mapNotNull { find("genres", it) }.map { genre ->
+            mapOf("id" to genre["id"], "title" to genre["name"], "rowStyle" to "Normal", "rowType" to "Default",
+                "recommendations" to vods(genre["id"]).map {
+                    recommendation(mapOf("id" to it["id"], "type" to if ((it["seasons"] as List<*>).isEmpty()) "VOD" else "Category"))
+                })
+        }
+        "mw/vod/genres" -> list("genres")
+        "mw/vod" -> {
+            val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")
+            (vod - "seasons") + ("genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) })
+        }
+        "mw/vod/stream" -> {
+            val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/vod/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to true)))
+        }
         "mw/firebase/unregister" -> {
             @Suppress("UNCHECKED_CAST")
             (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
@@ -295,6 +313,9 @@ class ReplacementServer(
             else -> mapOf("id" to id, "type" to type)
         }
     }
+
+    /** The VODs of a genre. */
+    private fun vods(genreId: Any?) = list("vods").filter { vod -> (vod["genres"] as List<*>).any { long(it) == long(genreId) } }
 
     /** A programme of the EPG as the app reads it. */
     private fun program(event: Map<String, Any?>) = mapOf("id" to event["id"], "channelId" to event["channelId"],

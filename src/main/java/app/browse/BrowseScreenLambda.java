@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import types.ContentType;
+import model.ContentType;
 
 /**
  * Replays VodScreenKt.screen with every argument captured when the previous call ended.

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.repository.VodRepository;
-import types.ContentType;
+import model.ContentType;
 import app.usecase.LogoutUseCase;
 
 /**

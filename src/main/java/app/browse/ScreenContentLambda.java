@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import types.ContentType;
+import model.ContentType;
 
 /**
  * Replays BrowseScreen with the arguments captured when the previous call ended, including any

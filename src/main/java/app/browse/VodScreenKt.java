@@ -29,7 +29,7 @@ import app.analytics.Analytics;
 import app.compose.CardRowRestartLambda;
 import app.drawing.ListDrawLambda;
 import app.model.VodMediaType;
-import app.model.VodQuery;
+import model.VodQuery;
 import app.navigation.LoadWithTypeAdapter;
 import app.navigation.PreferencesLambda;
 import app.navigation.SimpleLambda;

@@ -5,7 +5,7 @@ import app.api.ProfileRepository;
 import app.browse.ListViewModel;
 import app.database.dao.ProfileSync;
 import app.device.DeviceInfo;
-import app.model.ContentType;
+import model.ContentType;
 import app.repository.CustomerRepository;
 import app.repository.SyncRunner;
 import app.repository.VodRepository;

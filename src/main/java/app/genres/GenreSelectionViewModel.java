@@ -1,6 +1,6 @@
 package app.genres;
 
-import content.ContentType;
+import model.ContentType;
 import content.MediaType;
 
 import flow.FlowKt;

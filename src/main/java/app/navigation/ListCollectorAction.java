@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import profile.SelectionType;
 import stdlib.Unit;
-import types.ContentType;
+import model.ContentType;
 
 /**
  * Variants 0 and 1 pass a fixed value to the target callback. Any other variant drains a

@@ -1,6 +1,6 @@
 package app.help.ui;
 
-import app.model.ContentType;
+import model.ContentType;
 import app.model.ItemType;
 import app.model.Genre;
 
