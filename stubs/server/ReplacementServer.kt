@@ -143,6 +143,7 @@ class ReplacementServer(
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
             mapOf("code" to code, "url" to "${url}qr/$code")
         }
+        "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {
             if (!path.startsWith("mw/")) fail(404, "NotFound", "No such call")
             val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")

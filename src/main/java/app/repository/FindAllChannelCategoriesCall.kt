@@ -14,8 +14,8 @@ class FindAllChannelCategoriesCall(
         if (currentTime - repository.lastUpdated > TimeUnit.MINUTES.toMillis(5)) {
             // Remote categories are saved here, then read back below rather than returned
             // directly.
-            repository.dao.saveAll(
-                repository.remoteSource.fetchAll().map {
+            repository.dao.insertAll(
+                ArrayList(repository.remoteSource.fetchAll().map {
                     ChannelCategoryEntity(
                         it.description,
                         it.id,
@@ -23,7 +23,7 @@ class FindAllChannelCategoriesCall(
                         it.name,
                         it.total
                     )
-                }
+                })
             )
 
             // Set only after the save succeeds, so a failed fetch retries next call.
@@ -31,6 +31,6 @@ class FindAllChannelCategoriesCall(
         }
 
         // Always served from the DAO, even right after a refresh.
-        return repository.dao.findAll()
+        return repository.dao.getAll()
     }
 }

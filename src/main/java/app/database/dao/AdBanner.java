@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * ChannelCategoryDao under the name ChannelCategoryDaoImpl extends. updateAll$suspendImpl is the
+ * ChannelCategoryDao (through ChannelDao) under the name ChannelCategoryDaoImpl extends. updateAll$suspendImpl is the
  * compiled body that deletes every category and then stores list; it suspends and resumes through
  * ChannelCategoryUpdateAllContinuation.
  */
-public abstract class AdBanner extends ChannelCategoryDao {
+public abstract class AdBanner extends ChannelDao {
     public static Object updateAll$suspendImpl(AdBanner owner, List list, Continuation continuation) {
         ChannelCategoryUpdateAllContinuation state;
         if (continuation instanceof ChannelCategoryUpdateAllContinuation
