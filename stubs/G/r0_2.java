@@ -27,4 +27,9 @@ public final class r0_2 implements p0_2, layout.PaddingValues, layout.ContentPad
     public float bottom() {
         return bottom;
     }
+
+    /** calculateStartPadding(layoutDirection) */
+    public float b(f1.k_2 layoutDirection) {
+        return layoutDirection == f1.k_2.Rtl ? end : start;
+    }
 }
