@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.P4_2
 import com.google.android.gms.internal.measurement.U4_2
 import com.google.android.gms.internal.measurement.V4_2
 import continuation.ContinuationHandle
+import continuation.resumeWith
 import coroutines.ResumableTask
 import coroutines.UndispatchedSupport
 import dispatch.DispatchedHandle
@@ -108,6 +109,50 @@ class AppUtils(@JvmField val kind: Int) : ValueProvider {
         fun AppTheme.errorColor(): Long {
             return ColorResources.color(2131099922)
         }
+
+        // The theme colours as the Java screens call them (colour scheme, composer), each one of the
+        // colours above; A8.W_2, ThemeColors, ThemeColorsKt and ColorSchemeExtKt hand on to these.
+        @JvmStatic
+        fun secondaryTextColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).onSurfaceVariantColor()
+
+        @JvmStatic
+        fun backgroundColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceColor()
+
+        @JvmStatic
+        fun surfaceColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceColor()
+
+        @JvmStatic
+        fun accentColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).primaryColor()
+
+        @JvmStatic
+        fun iconTint(scheme: Any, composer: Any): Long = (scheme as AppTheme).onSurfaceVariantColor()
+
+        @JvmStatic
+        fun iconBackgroundColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceContainerColor()
+
+        @JvmStatic
+        fun keyContainerColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceContainerHighestColor()
+
+        @JvmStatic
+        fun progressTrackColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceContainerHighestColor()
+
+        @JvmStatic
+        fun resolveThemeColorB(scheme: Any, composer: Any): Long = (scheme as AppTheme).primaryColor()
+
+        @JvmStatic
+        fun resolveThemeColorC(scheme: Any, composer: Any): Long = (scheme as AppTheme).onSurfaceVariantColor()
+
+        @JvmStatic
+        fun resolveThemeColorE(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceContainerHighestColor()
+
+        @JvmStatic
+        fun resolveThemeColorG(scheme: Any, composer: Any): Long = (scheme as AppTheme).surfaceContainerColor()
+
+        @JvmStatic
+        fun resolveThemeColorH(scheme: Any, composer: Any): Long = (scheme as AppTheme).onSurfaceVariantColor()
+
+        @JvmStatic
+        fun textColor(scheme: Any, composer: Any): Long = (scheme as AppTheme).onSurfaceColor()
 
         @JvmStatic
         fun resumeOnCompletion(task: ResumableTask, continuation: ContinuationHandle, isSafe: Boolean) {

@@ -1,0 +1,7 @@
+package checks
+
+/** Stand-in: Kotlin's error() under an invented name: throwIllegalState throws IllegalStateException. */
+object StateChecks {
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
