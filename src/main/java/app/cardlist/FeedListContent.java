@@ -3,7 +3,7 @@ package app.cardlist;
 import T.j1_2;
 
 import app.di.ProfileRepository;
-import app.ui.common.Channel2;
+import app.data.Channel2;
 import app.ui.swipe.CardSwipeState;
 
 import java.util.List;

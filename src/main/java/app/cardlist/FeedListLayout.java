@@ -1,6 +1,6 @@
 package app.cardlist;
 
-import app.ui.common.Channel2;
+import app.data.Channel2;
 import app.ui.swipe.CardSwipeState;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import K0.g_2$a_2$a;
 
 import T.g2_2;
 
-import app.model.Channel2;
+import app.data.Channel2;
 import app.state.AdBannersState;
 import app.ui.cards.EmptyMessage;
 import app.ui.cards.ErrorMessage;

@@ -38,7 +38,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.ClickAction;
 import app.dates.DateFormatting;
 import app.home.PageCountProvider;
-import app.model.Channel2;
+import app.data.Channel2;
 import app.model.ItemType;
 import app.cardlist.PosterOverlayDrawer;
 import app.player.ActionHandler;

@@ -34,6 +34,7 @@ abstract class AdBannersState<out T>(data: T?, error: Throwable?) : LoadStateFie
     override fun banners(): T? = data
     fun getState(): T? = data
     fun valueOrNull(): T? = data
+    fun value(): T? = data
 
     override fun toString(): String = javaClass.simpleName + "(data=" + rawData() + ", error=" + rawError() + ")"
 
