@@ -136,6 +136,13 @@ class ReplacementServer(
                 ?: fail(404, "UnknownPage", "The portal has no such page")
         }
         "sms/vendor" -> find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+        "sms/placeholder" -> {
+            val vendor = find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val item = if (data["type"] == "vod") find("vods", data["id"]) else find("channels", data["id"])
+            val name = (item?.get("title") ?: item?.get("name") ?: fail(404, "UnknownItem", "No such item")) as String
+            mapOf("type" to "Text", "name" to name, "text" to "Subscribe to ${vendor["name"]} to watch $name.",
+                "url" to "${url}purchase/${data["type"]}/${data["id"]}")
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
         "provider/login-qr" -> {

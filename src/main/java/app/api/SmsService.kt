@@ -42,4 +42,8 @@ interface SmsService {
     /** vendorsId */
     @POST("sms/vendor")
     suspend fun getVendor(@Body body: MwRequestBody): Vendor
+
+    /** vendorsId, type ("vod" or "channel"), id */
+    @POST("sms/placeholder")
+    suspend fun getPlaceholder(@Body body: MwRequestBody): eu.obvano.core.model.LockedAssetPlaceholder
 }
