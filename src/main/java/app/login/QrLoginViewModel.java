@@ -12,9 +12,9 @@ public final class QrLoginViewModel extends androidx.lifecycle.S_2
 
     public QrLoginViewModel(CustomerRepository repository)
     {
+        super();
         Gc.c_2 defaultDispatcher = zc.P_2.a;
         oc.l.g(defaultDispatcher, "defaultDispatcher");
-        super();
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.state = Cc.i0_2.a(new QrCodeLoginScreenState(null, 3));

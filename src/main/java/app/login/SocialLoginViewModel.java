@@ -21,9 +21,9 @@ public final class SocialLoginViewModel extends androidx.lifecycle.S_2
 
     public SocialLoginViewModel(OnboardingPagesRepository repository)
     {
+        super();
         Gc.c_2 defaultDispatcher = zc.P_2.a;
         oc.l.g(defaultDispatcher, "defaultDispatcher");
-        super();
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.providerSelected = Cc.i0_2.a(null);

@@ -39,12 +39,12 @@ public final class MoreViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public MoreViewModel(LoadRequest source, BannerRepository appConfig, ContentRepository adRepository, RecordingRepository2 contentRepository) {
+        super();
         // The dispatcher is always Dispatchers.a and is not passed in, so callers cannot replace
         // it.
         DefaultDispatcher defaultDispatcher = Dispatchers.a;
         Intrinsics.g(source, "source");
         Intrinsics.g(defaultDispatcher, "defaultDispatcher");
-        super();
         this.source = source;
         this.appConfig = appConfig;
         this.adRepository = adRepository;

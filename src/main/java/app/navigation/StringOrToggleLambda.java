@@ -53,7 +53,7 @@ public final class StringOrToggleLambda extends AdaptedMutableFunctionReference 
                             // A success with null data stays a success with null data.
                             updated = null;
                         }
-                    } while (!stateFlow.compareAndSet(value, new AdBannersState.AdBannersSuccess<>(updated)));
+                    } while (!stateFlow.compareAndSet(value, new app.state.AdBannersState.AdBannersSuccess<>(updated)));
                 }
                 return Unit.INSTANCE;
             }

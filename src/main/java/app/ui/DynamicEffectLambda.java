@@ -102,7 +102,7 @@ public final class DynamicEffectLambda implements Function1 {
                   updated = current != null
                         ? EditProfileState.copy(current, image, false, false, false, false, null, null, null, null, null,
                         null, null, 524222) : null;
-               } while (!uiState.h(expected, new AdBannersState.AdBannersSuccess<>(updated)));
+               } while (!uiState.h(expected, new app.state.AdBannersState.AdBannersSuccess<>(updated)));
             }
          }
 
