@@ -23,8 +23,8 @@ enum class NumberStyle {
     Numbered,
 }
 
-/** The side of a playlist row its image is on. */
+/** The side of a playlist row its image is on (a right one mirrors the row; app.model.CardSide is this). */
 enum class PlaylistImagePosition {
-    Start,
-    End,
+    Left,
+    Right,
 }

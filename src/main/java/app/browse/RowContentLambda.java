@@ -46,7 +46,7 @@ public final class RowContentLambda implements Function4 {
         RowStyle rowStyle = homeRowModel.rowStyle;
         // Moves bits 4–6 of intValue2 into bits 13–15; for example, 48 << 9 is 24576, which the
         // 57344 mask leaves as it is.
-        CardKt.Card(homeRowModel.hasAnySubtitles, homeRowModel.channelsOrImagesOnly, homeRowModel.imagesOnly, onClick, mediaItem, null, false, null, null, rowStyle, composer, (intValue2 << 9) & 57344, 480);
+        CardKt.Card(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, mediaItem, null, false, null, null, rowStyle, composer, (intValue2 << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class VodRowItem extends oc.m_2 implements nc.r_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "vod:row");
             RowContentLambda RowContentLambda = new RowContentLambda(homeRowModel, this.onItemClick);
             h0.a_2 content = h0.b_2.c(-839016243, RowContentLambda, composer);
-            CardRowKt.CardRow(list, modifier, 0.0f, false, null, null, null, homeRowModel.cardType, content, composer, 100663344, 124);
+            CardRowKt.CardRow(list, modifier, 0.0f, false, null, null, null, homeRowModel.title, content, composer, 100663344, 124);
             composer.D();
         }
         return y_2.a;

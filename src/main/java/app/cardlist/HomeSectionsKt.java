@@ -4,7 +4,7 @@ import T.i3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.CardSide;
+import model.PlaylistImagePosition;
 import app.ui.cards.HomeRowModel;
 
 public final class HomeSectionsKt {
@@ -59,10 +59,10 @@ public final class HomeSectionsKt {
             restartComposer.z();
         } else {
             modifier = androidx.compose.ui.e_2.a_2.x;
-            CardSide right = CardSide.Right;
-            // Any side other than CardSide.Right, null included, gives false and lays out
+            PlaylistImagePosition right = PlaylistImagePosition.Right;
+            // Any side other than Right, null included, gives false and lays out
             // unmirrored.
-            boolean isRight = row.side == right;
+            boolean isRight = row.playlistImagePosition == right;
             FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.a;
             // 432 is 0x30 | 0x180. It sets the bits of both slot lambdas, so SideBySide's 0x10 and
             // 0x80 checks pass without comparing them. fillMaxSize, not the passed modifier, is

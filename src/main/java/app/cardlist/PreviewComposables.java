@@ -181,7 +181,7 @@ public final class PreviewComposables {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion.x;
-            List<MediaItem> items = row.items;
+            List<MediaItem> items = row.cardModels;
             // true when the row holds only images and videos
             boolean mediaOnly = true;
             // An empty row leaves mediaOnly true. It then gets the 16:9 height, no poster overlay

@@ -66,7 +66,7 @@ public final class SecondaryDefinitions implements Function2 {
                     // null row throws.
                     HomeRowModel rowModel = (HomeRowModel) o1;
                     Intrinsics.checkNotNullParameter(rowModel, "rowModel");
-                    return rowModel.key;
+                    return rowModel.rowId;
                 }
             case 2:
                 {

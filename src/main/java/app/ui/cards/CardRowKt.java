@@ -258,7 +258,7 @@ public final class CardRowKt {
             Iterable<Recommendation> source = (Iterable) recommendations;
             cards = new ArrayList<>(Zb.q_2.G(source, 10));
             for (Recommendation recommendation : source) {
-                cards.add(MediaItemsKt.toMediaItem(recommendation, row.style, row.displayType));
+                cards.add(MediaItemsKt.toMediaItem(recommendation, row.rowStyle, row.viewType));
             }
         } else {
             cards = Zb.x_2.x;
@@ -319,6 +319,6 @@ public final class CardRowKt {
             }
             imagesOnly = true;
         }
-        return new HomeRowModel(row.key, cards, hasTitles, channelsOrImagesOnly, imagesOnly, row.subtitle, row.description, row.id, row.style, row.layout, row.title, row.displayType);
+        return new HomeRowModel(row.backgroundImage, cards, hasTitles, channelsOrImagesOnly, imagesOnly, row.numberStyle, row.playlistImagePosition, row.id, row.rowStyle, row.rowType, row.title, row.viewType);
     }
 }

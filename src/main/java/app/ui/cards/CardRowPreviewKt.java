@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import app.model.CardStyle;
+import model.RowStyle;
 import app.model.ItemType;
 import app.ui.common.RestartLambda;
 
@@ -38,7 +38,7 @@ public final class CardRowPreviewKt {
                 }
                 sc.c_2.x.getClass();
                 String rowTitle = xc.k_2.r(sc.c_2.y.c(20, 40), " ");
-                CardStyle style = CardStyle.Normal;
+                RowStyle style = RowStyle.Normal;
                 // hasTitles is passed as false, so every MediaCard gets showTitles false.
                 cached = new HomeRowModel(null, items, false, false, false, null, null, 1L, style, null, rowTitle, null);
                 composer.F(cached);
@@ -63,8 +63,8 @@ public final class CardRowPreviewKt {
                     }
                     nc.a_2 onClick = (nc.a_2) cachedAction;
                     itemComposer.D();
-                    CardStyle rowStyle = row.style;
-                    MediaCardKt.MediaCard(row.showTitles, false, false, onClick, cardModel, null, true, null, null, rowStyle, itemComposer,
+                    RowStyle rowStyle = row.rowStyle;
+                    MediaCardKt.MediaCard(row.hasAnySubtitles, false, false, onClick, cardModel, null, true, null, null, rowStyle, itemComposer,
                             itemChanged << 9 & 0xe000 | 0x180db0, 416);
                     return Yb.y_2.a;
                 }
