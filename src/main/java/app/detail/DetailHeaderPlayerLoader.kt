@@ -1,5 +1,6 @@
 package app.detail
 
+import app.model.ItemType
 import android.view.SurfaceView
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,5 +1,6 @@
 package app.detail
 
+import app.model.ItemType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

@@ -1,5 +1,6 @@
 package app.profile.ui
 
+import app.state.AdBannersState.AdBannersSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

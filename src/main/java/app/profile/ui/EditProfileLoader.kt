@@ -1,5 +1,8 @@
 package app.profile.ui
 
+import app.state.AdBannersState.AdBannersError
+import app.state.AdBannersState.AdBannersLoading
+import app.state.AdBannersState.AdBannersSuccess
 import android.net.Uri
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.FormOption

@@ -1,5 +1,8 @@
 package app.profile.ui
 
+import app.state.AdBannersState.AdBannersError
+import app.state.AdBannersState.AdBannersLoading
+import app.state.AdBannersState.AdBannersSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,8 @@
 package ui.player.content
 
+import app.state.AdBannersState.AdBannersError
+import app.state.AdBannersState.AdBannersLoading
+import app.state.AdBannersState.AdBannersSuccess
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,9 @@
 package ui.player.content
 
+import app.model.ItemType
+import app.state.AdBannersState.AdBannersError
+import app.state.AdBannersState.AdBannersLoading
+import app.state.AdBannersState.AdBannersSuccess
 import kotlinx.coroutines.delay
 
 suspend fun PlayerContentViewModel.loadNowPlaying(channelId: Long, itemType: ItemType, forceRefresh: Boolean) {

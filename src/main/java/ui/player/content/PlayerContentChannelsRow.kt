@@ -1,5 +1,6 @@
 package ui.player.content
 
+import app.state.AdBannersState.AdBannersError
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
