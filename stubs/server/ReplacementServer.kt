@@ -145,6 +145,11 @@ class ReplacementServer(
         }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
+        "provider/customer" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            mapOf("id" to customer["id"], "login" to customer["login"], "email" to customer["email"],
+                "recordingQuota" to customer["recordingQuota"], "vendorsId" to customer["vendorsId"])
+        }
         "provider/login-qr" -> {
             find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()

@@ -15,4 +15,8 @@ interface ProviderApi {
     /** vendorsId */
     @POST("provider/login-qr")
     suspend fun requestLoginQrCode(@Body body: MwRequestBody): LoginQrCode
+
+    /** - (the logged-in customer; needs the token) */
+    @POST("provider/customer")
+    suspend fun getCustomer(@Body body: MwRequestBody): eu.obvano.core.model.Customer
 }

@@ -22,4 +22,8 @@ class BannerRepository(
             api.getBanner(MwRequestBody(mapOf("position" to placement.toString())))
         }.firstOrNull()
     }
+
+    /** The banner shown at the bottom of a screen, or null. */
+    suspend fun getBanners(): app.ui.cards.AdBanner? =
+        getRecommendation(app.ads.AdPlacement.BannerBottom)?.let { app.ui.cards.AdBannerMapper.map(it) }
 }
