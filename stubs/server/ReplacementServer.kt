@@ -25,8 +25,9 @@ import java.util.UUID
  * gives a new token ("InvalidCredentials" otherwise); mw/ calls need "Authorization: Bearer <token>"
  * ("InvalidToken" otherwise); profile, recording, chat and push-token changes persist; mw/stream
  * gives a DASH manifest URL that this server serves (GET media/...), as it serves images/...
- * Not here: the chat socket (Pusher); the seed's EPG, VOD, genres, recommendations, devices, my
- * list and likes wait for the calls of the jobs that use them.
+ * My list and likes change per customer; the home page's rows and banners are the seed's item
+ * references made into recommendations (cards) from the EPG, VODs and channels.
+ * Not here: the chat socket (Pusher); the seed's devices wait for the calls of the jobs that use them.
  *
  * The setting: the system property obvano.provider.url is the backend's address (this server's
  * url, e.g. "http://127.0.0.1:40123/"; no fixed address of the code is called). MotvApp builds the
@@ -135,13 +136,26 @@ class ReplacementServer(
                 ?: fail(404, "UnknownPage", "The portal has no such page")
         }
         "sms/vendor" -> find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+        "sms/placeholder" -> {
+            val vendor = find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val item = if (data["type"] == "vod") find("vods", data["id"]) else find("channels", data["id"])
+            val name = (item?.get("title") ?: item?.get("name") ?: fail(404, "UnknownItem", "No such item")) as String
+            mapOf("type" to "Text", "name" to name, "text" to "Subscribe to ${vendor["name"]} to watch $name.",
+                "url" to "${url}purchase/${data["type"]}/${data["id"]}")
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
+        "provider/customer" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            mapOf("id" to customer["id"], "login" to customer["login"], "email" to customer["email"],
+                "recordingQuota" to customer["recordingQuota"], "vendorsId" to customer["vendorsId"])
+        }
         "provider/login-qr" -> {
             find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
             mapOf("code" to code, "url" to "${url}qr/$code")
         }
+        "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {
             if (!path.startsWith("mw/")) fail(404, "NotFound", "No such call")
             val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
@@ -193,6 +207,33 @@ class ReplacementServer(
         "mw/news/feeds" -> list("newsFeeds")
         "mw/news/by-feed" -> list("news").filter { long(it["newsFeedsId"]) == long(data["newsFeedsId"]) }
         "mw/news/item" -> find("news", data["newsId"]) ?: fail(404, "UnknownNews", "No such news")
+        "mw/recordings" -> recordings(customer)
+        "mw/recordings/rows" -> listOf(mapOf("id" to 1, "title" to "Recordings", "rowType" to "PlayableRow",
+            "recommendations" to recordings(customer).map { recommendation(mapOf("id" to it, "type" to "Recording")) + ("eventId" to it) }))
+        "mw/recordings/add" -> {
+            val event = find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event")
+            val channel = find("channels", event["channelId"])
+            if ((channel?.get("recording") as? Map<*, *>)?.get("allowed") != true) fail(403, "RecordingNotAllowed", "The channel cannot be recorded")
+            if (recordings(customer).none { long(it) == long(event["id"]) }) recordings(customer).add(0, event["id"])
+            null
+        }
+        "mw/recording" -> recordings(customer).filter { long(it) == long(data["epg_events_id"]) }.mapNotNull { find("epg", it) }
+            .map { mapOf("id" to it["id"], "isAvailable" to (long(it["start"]) < System.currentTimeMillis()), "date" to it["start"]) }
+        "mw/recording/stream" -> {
+            val id = long(data["epg_events_id"])
+            if (recordings(customer).none { long(it) == id }) fail(404, "RecordingUnknown", "No such recording")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/recording/$id.mpd", "type" to "DASH", "isDownloadable" to true)))
+        }
+        "mw/epg" -> {
+            val channels = (data["channelsIds"] as List<*>).map { long(it) }
+            list("epg").filter { long(it["channelId"]) in channels && long(it["end"]) > long(data["from"]) && long(it["start"]) < long(data["to"]) }
+                .map { program(it) }
+        }
+        "mw/epg/event" -> program(find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event"))
+        "mw/epg/event-channel" -> {
+            val event = find("epg", data["epg_events_id"]) ?: fail(404, "UnknownEvent", "No such event")
+            mapOf("id" to event["channelId"], "startTime" to event["start"], "blockedUntil" to event["start"])
+        }
         "mw/recordings/remove" -> {
             @Suppress("UNCHECKED_CAST")
             val recordings = customer["recordings"] as MutableList<Any?>
@@ -201,6 +242,53 @@ class ReplacementServer(
             }
             null
         }
+        "mw/my-list" -> items(customer, "myList")
+        "mw/my-list/add" -> {
+            val myList = items(customer, "myList")
+            if (myList.none { same(it, data) }) myList.add(0, mutableMapOf("id" to data["id"], "type" to data["type"]))
+            null
+        }
+        "mw/my-list/remove" -> {
+            items(customer, "myList").removeAll { same(it, data) }
+            null
+        }
+        "mw/likes" -> items(customer, "likes")
+        "mw/like" -> {
+            val likes = items(customer, "likes")
+            likes.removeAll { same(it, data) }
+            if (data["state"] != "NONE") likes += mutableMapOf("id" to data["id"], "type" to data["type"], "state" to data["state"])
+            null
+        }
+        "mw/category" -> {
+            val vod = find("vods", data["categoriesId"]) ?: fail(404, "UnknownCategory", "No such category")
+            mapOf("category" to mapOf(
+                "id" to vod["id"], "title" to vod["title"], "description" to vod["description"], "image" to vod["image"],
+                "genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) },
+                "recommendation" to recommendation(mapOf("id" to vod["id"], "type" to "Category")),
+            ))
+        }
+        "mw/recommendations" -> list("recommendations").map { row ->
+            (row - "items") + ("recommendations" to (row["items"] as List<*>).map { recommendation(it as Map<*, *>) })
+        }
+        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) }
+        "mw/vod/row-ids" -> list("genres").filter { genre ->
+            (data["genreId"] == null || long(genre["id"]) == long(data["genreId"])) && vods(genre["id"]).isNotEmpty()
+        }.map { it["id"] }
+        "mw/vod/rows" -> (data["rowsIds"] as List<*>).mapNotNull { find("genres", it) }.map { genre ->
+            mapOf("id" to genre["id"], "title" to genre["name"], "rowStyle" to "Normal", "rowType" to "Default",
+                "recommendations" to vods(genre["id"]).map {
+                    recommendation(mapOf("id" to it["id"], "type" to if ((it["seasons"] as List<*>).isEmpty()) "VOD" else "Category"))
+                })
+        }
+        "mw/vod/genres" -> list("genres")
+        "mw/vod" -> {
+            val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")
+            (vod - "seasons") + ("genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) })
+        }
+        "mw/vod/stream" -> {
+            val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/vod/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to true)))
+        }
         "mw/firebase/unregister" -> {
             @Suppress("UNCHECKED_CAST")
             (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
@@ -208,6 +296,52 @@ class ReplacementServer(
         }
         else -> fail(404, "NotFound", "No such call")
     }
+
+    /**
+     * A recommendation (a card) of an item the seed refers to by id and type: a programme of the
+     * EPG (TV, Recording), a VOD or series (VOD, Category), or a channel.
+     */
+    private fun recommendation(ref: Map<*, *>): Map<String, Any?> {
+        val id = long(ref["id"])
+        val type = ref["type"] as String
+        return when (type) {
+            "TV", "Recording" -> {
+                val event = find("epg", id) ?: return mapOf("id" to id, "type" to type)
+                val channel = find("channels", event["channelId"])
+                mapOf("id" to id, "type" to type, "title" to event["title"], "subtitle" to channel?.get("name"),
+                    "channelId" to event["channelId"], "channelLogoUrl" to channel?.get("logo"),
+                    "startTime" to event["start"], "endTime" to event["end"], "liveAiring" to event["start"],
+                    "imageUrl" to "${url}images/event/$id")
+            }
+            "VOD", "Category" -> {
+                val vod = find("vods", id) ?: return mapOf("id" to id, "type" to type)
+                mapOf("id" to id, "type" to type, "title" to vod["title"], "subtitle" to vod["year"]?.toString(),
+                    "description" to vod["description"], "image" to vod["image"], "imageUrl" to vod["image"],
+                    "isContainer" to (vod["seasons"] as List<*>).isNotEmpty())
+            }
+            "Channel" -> {
+                val channel = find("channels", id) ?: return mapOf("id" to id, "type" to type)
+                mapOf("id" to id, "type" to type, "title" to channel["name"], "imageUrl" to channel["logo"], "channelId" to id)
+            }
+            else -> mapOf("id" to id, "type" to type)
+        }
+    }
+
+    /** The VODs of a genre. */
+    private fun vods(genreId: Any?) = list("vods").filter { vod -> (vod["genres"] as List<*>).any { long(it) == long(genreId) } }
+
+    /** A programme of the EPG as the app reads it. */
+    private fun program(event: Map<String, Any?>) = mapOf("id" to event["id"], "channelId" to event["channelId"],
+        "title" to event["title"], "start" to event["start"], "end" to event["end"])
+
+    @Suppress("UNCHECKED_CAST")
+    private fun recordings(customer: Map<String, Any?>) = customer["recordings"] as MutableList<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(customer: Map<String, Any?>, key: String) = customer[key] as MutableList<MutableMap<String, Any?>>
+
+    /** Whether a stored item is the one a request names (by id and type). */
+    private fun same(item: Map<String, Any?>, data: Map<String, Any?>) = long(item["id"]) == long(data["id"]) && item["type"] == data["type"]
 
     @Suppress("UNCHECKED_CAST")
     private fun list(key: String) = state[key] as List<MutableMap<String, Any?>>
