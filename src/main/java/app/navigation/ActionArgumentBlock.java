@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import nav.NavArgumentBuilder;
+import nav.NavType;
 import app.actions.ActionNavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ public final class CurrentScreenListener implements NavController.OnDestinationC
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         this.state.setValue(AppNavGraph2.screenForDestination(destination));
     }
 }

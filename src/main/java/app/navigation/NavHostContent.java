@@ -47,7 +47,7 @@ public final class NavHostContent implements Function4 {
         // Empty marker. Otherwise the stored instance is reused, so the screen receives the same
         // object while the controller stays the same.
         if (upChanged || upRemembered == empty) {
-            NavigateUpReference navigateUp = new NavigateUpReference(0, upController, NavigationController.class, "navigateUp", "navigateUp()Z", 8);
+            NavigateUpReference navigateUp = new NavigateUpReference(0, upController, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.F(navigateUp);
             upRemembered = navigateUp;
         }

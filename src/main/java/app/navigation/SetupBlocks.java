@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.KeyframesSpec;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import nav.NavArgumentBuilder;
+import nav.NavType;
 import ui.player.content.ModuleFactory;
 import ui.player.content.ServiceFactory;
 import app.di2.CoreDefinitions;

@@ -24,23 +24,23 @@ public final class TabVisibilityListener implements NavController.OnDestinationC
     }
 
     @Override
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         Iterable routes = (Iterable) this.routes;
-        NavDestination parent = destination.y;
+        NavDestination parent = destination.getParent();
         String currentParentRoute = null;
         // Membership is judged by the route of the destination's parent. A destination with no
         // parent is tested with a null route.
-        boolean inRoutes = Zb.v_2.M(routes, parent != null ? parent.D : null);
+        boolean inRoutes = Zb.v_2.M(routes, parent != null ? parent.getRoute() : null);
         boolean outsideRoutes = false;
         if (!inRoutes) {
             if (destination instanceof N3.c_2) {
                 // Dialog-like destinations are judged by the parent of the current back stack entry.
-                NavBackStackEntry entry = controller.n();
-                NavDestination current = entry != null ? entry.y : null;
+                NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+                NavDestination current = entry != null ? entry.getDestination() : null;
                 if (current != null) {
-                    NavDestination currentParent = current.y;
+                    NavDestination currentParent = current.getParent();
                     if (currentParent != null) {
-                        currentParentRoute = currentParent.D;
+                        currentParentRoute = currentParent.getRoute();
                     }
                 }
                 if (!Zb.v_2.M(routes, currentParentRoute)) {

@@ -55,9 +55,9 @@ public final class ChatPanelJob extends SuspendLambda implements Function2<Objec
                 NavBackStackEntry value = (NavBackStackEntry) state.getValue();
                 String currentRoute = null;
                 if (value != null) {
-                    NavDestination destination = ((NavBackStackEntry) value).y;
+                    NavDestination destination = ((NavBackStackEntry) value).getDestination();
                     if (destination != null) {
-                        currentRoute = destination.D;
+                        currentRoute = destination.getRoute();
                     }
                 }
                 // This guard stops a second "chat" call when the current route is already "chat",
@@ -72,9 +72,9 @@ public final class ChatPanelJob extends SuspendLambda implements Function2<Objec
             NavBackStackEntry value = (NavBackStackEntry) state.getValue();
             String currentRoute = null;
             if (value != null) {
-                NavDestination destination = ((NavBackStackEntry) value).y;
+                NavDestination destination = ((NavBackStackEntry) value).getDestination();
                 if (destination != null) {
-                    currentRoute = destination.D;
+                    currentRoute = destination.getRoute();
                 }
             }
             // The call only runs when "chat" is the current route, so hiding the chat elsewhere in
