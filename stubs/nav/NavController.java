@@ -25,11 +25,11 @@ public abstract class NavController extends androidx.navigation.NavHostControlle
         return N3.h_2.of(getPreviousBackStackEntry());
     }
 
-    public static void t(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+    public static void t(androidx.navigation.NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.navigate(route, navOptions, null);
     }
 
-    public static void navigate(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+    public static void navigate(androidx.navigation.NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.navigate(route, navOptions, null);
     }
 

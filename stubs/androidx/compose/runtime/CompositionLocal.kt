@@ -1,13 +1,10 @@
-// Stand-in: CompositionLocalProvider and provides at their real names (one CompositionLocal class,
+// Stand-in: CompositionLocalProvider, compositionLocalOf and staticCompositionLocalOf at their real names (one CompositionLocal class,
 // standin.compose.Local).
 @file:JvmName("CompositionLocalKt")
 
 package androidx.compose.runtime
 
 import standin.compose.Composition
-import standin.compose.Provided
-
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = Provided<T>(this, value)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composition = Composition.current().composition
@@ -15,3 +12,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     composition.endProviders()
 }
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = standin.compose.Local<T>(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = standin.compose.Local<T>(defaultFactory)

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import nav.NavController;
 import androidx.navigation.NavHostController;
 import app.login.LoginScreenState;
 import app.routes.Routes;

@@ -1,10 +1,30 @@
 package app.network
 
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/** Whether the device is online, from the system's connectivity service. */
+/**
+ * Whether the device is online, from the system's connectivity service; while MainActivity is
+ * started, callback keeps connected up to date.
+ */
 class NetworkMonitor(val connectivityManager: ConnectivityManager) {
+    private val online = MutableStateFlow(false)
+
+    val connected: StateFlow<Boolean> = online
+
+    val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            online.value = true
+        }
+
+        override fun onLost(network: Network) {
+            online.value = isOnline()
+        }
+    }
+
     fun isOnline(): Boolean {
         val network = connectivityManager.activeNetwork ?: return false
         return connectivityManager.getNetworkCapabilities(network)

@@ -1,0 +1,6 @@
+package app.notifications
+
+/** What the user did with a push notification. */
+enum class NotificationAction {
+    Opened,
+}

@@ -1,0 +1,17 @@
+package app.ui.formatting
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The date and time formats of the device's locale that the screens use (short: "MMMd"). */
+class DateFormatters(
+    @JvmField val shortFormat: SimpleDateFormat,
+    @JvmField val dateFormat: SimpleDateFormat,
+    @JvmField val timeFormat: DateFormat,
+)
+
+@JvmField
+val LocalDateFormatters: ProvidableCompositionLocal<DateFormatters> =
+    staticCompositionLocalOf<DateFormatters> { error("No DateFormatters provided") }

@@ -1,0 +1,37 @@
+package eu.obvano.mobile
+
+import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.startup.AdMobInitListener
+import app.startup.AppLifecycleObserver
+import app.startup.CastAndNavSetup
+import app.startup.CastInitCallback
+import app.startup.ImageLoaderFactory
+import app.startup.MotvAppSetup
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.cast.framework.CastContext
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import java.util.concurrent.Executors
+import org.koin.core.context.GlobalContext
+import timber.log.Timber
+
+/**
+ * The application: logging, Koin (MotvAppSetup with the Provider of the backend the setting
+ * obvano.provider.url names), the image loader, Cast, AdMob and the app-lifecycle log.
+ */
+class MotvApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Timber.plant(Timber.DebugTree())
+        val baseUrl = checkNotNull(System.getProperty("obvano.provider.url")) { "obvano.provider.url is not set" }
+        val provider = Provider(1, baseUrl, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        GlobalContext.startKoin { MotvAppSetup(this@MotvApp, provider, 0).invoke(this) }
+        y4.z_2.setSafe(ImageLoaderFactory(this))
+        CastContext.getSharedInstance(this, Executors.newSingleThreadExecutor())
+            .addOnSuccessListener { CastAndNavSetup(0).invoke(it) }
+            .addOnFailureListener(CastInitCallback())
+        MobileAds.initialize(this, AdMobInitListener())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+    }
+}
