@@ -6,6 +6,9 @@ package androidx.compose.runtime
 
 import standin.compose.Composition
 
+/** provides is ProvidableCompositionLocal's member; this import name stays for the files that import it. */
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = standin.compose.Provided<T>(this, value)
+
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     val composition = Composition.current().composition
     composition.startProviders(arrayOf<Any>(*values))
