@@ -4,11 +4,12 @@ import android.net.ConnectivityManager
 import app.device.DeviceCapabilities
 import app.network.NetworkMonitor
 import app.notifications.NotificationStore
+import installation.RegistrationHandler
 import org.koin.android.ext.koin.androidContext
 
 /**
  * The data module that AppModules includes: the device and notification classes MainActivity
- * injects. The database definitions (app.navigation.SetupBlocks(1): AppDatabase and its DAOs, and
+ * injects and the installation id (RegistrationHandler). The database definitions (app.navigation.SetupBlocks(1): AppDatabase and its DAOs, and
  * the common module app.di.CommonModuleKt) join it when they compile.
  */
 object DataModuleHolder {
@@ -18,6 +19,7 @@ object DataModuleHolder {
     private fun declare(holder: Bd.a_2) = holder.real().apply {
         single { DeviceCapabilities(androidContext()) }
         single { NotificationStore() }
+        single { RegistrationHandler(androidContext()) }
         single { NetworkMonitor(androidContext().getSystemService(ConnectivityManager::class.java)!!) }
     }
 }

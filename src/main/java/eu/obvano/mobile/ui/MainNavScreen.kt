@@ -1,0 +1,98 @@
+package eu.obvano.mobile.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.core.util.Consumer
+import app.navigation.ApiClient
+import app.navigation.AppNavGraph
+import app.navigation.AppRoutes
+import app.navigation.CurrentScreenListener
+import app.navigation.DeepLinkHandler
+import app.navigation.PlayerHistoryAction
+import app.navigation.Urls
+import app.navigation.PlaybackState
+import app.navigation.Route
+import app.navigation.TabVisibilityListener
+import app.state.UriHolder
+import eu.obvano.core.model.LoginResponse
+import eu.obvano.core.model.Portal
+import installation.RegistrationHandler
+import mainscreen.MainViewModel
+import org.koin.core.context.GlobalContext
+import snackbar.SnackbarState
+import standin.navigation.Nav
+
+/**
+ * The app's screen (MainActivity's content): the navigation graph of app/navigation/AppNavGraph on
+ * one NavHostController, started at the auth graph while the session is not active and at the home
+ * tab while it is; the launch uri and each new intent go to DeepLinkHandler; the tab-bar visibility
+ * and the current screen follow the destination.
+ */
+fun AppContent(uri: Uri?, activity: MainActivity) {
+    val composer = currentComposer
+    val koin = GlobalContext.get()
+    val navController = remember { N3.O_2(activity) }
+    val apiClient = remember { koin.get<ApiClient>() }
+    val uriHolder = remember { koin.get<UriHolder>() }
+    val viewModel = remember { koin.get<MainViewModel>() }
+    val registrationHandler = remember { koin.get<RegistrationHandler>() }
+    val snackbarState = remember { SnackbarState() }
+    val session = remember { mutableStateOf<PlaybackState>(apiClient.sessionState.value) }
+    val portal = remember { mutableStateOf<Portal?>(null) }
+    val navigationState = remember { mutableStateOf<Any?>(null) }
+    val tabBarHidden = remember { mutableStateOf(false) }
+    val currentScreen = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(apiClient) { apiClient.sessionState.collect { session.value = it } }
+    LaunchedEffect(apiClient) { apiClient.portal.collect { portal.value = it } }
+
+    val active = session.value is PlaybackState.Active
+    val start = if (active) Route.Home.INSTANCE.route else Route.Auth.INSTANCE.route
+    val navigate: (String) -> Unit = { route -> N3.k_2.t(navController, route, null, 6) }
+    val graph = AppNavGraph(
+        navController,
+        snackbarState,
+        nc.l<Any?, Any?> { navigate(app.navigation.AuthScreen.Login.INSTANCE.route) },
+        nc.l<Any?, Any?> { response -> apiClient.authenticate(response as LoginResponse) },
+        portal.value,
+        nc.a_2<Any?> { activity.finish() },
+        nc.l<Any?, Any?> { navigate(Route.Home.INSTANCE.route) },
+        nc.l<Any?, Any?> { navigate(Route.Search.INSTANCE.route) },
+        nc.l<Any?, Any?> { navigate(Route.Settings.INSTANCE.route) },
+        nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> PlayerHistoryAction(activity.playerService, viewModel).invoke(id, type, date) },
+        nc.p_2<Any?, Any?, Any?> { id, type -> navigate(Urls.ItemUrls.build(Route.Home.INSTANCE, id as Long, type)) },
+        nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
+        nc.l<Any?, Any?> { route -> navigate(route as String) },
+        nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> PlayerHistoryAction(activity.playerService, viewModel).invoke(id, type, date) },
+        nc.a_2<Any?> { navController.navigateUp() },
+        nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
+        navigationState as Z.k0_2<*>,
+        // the chosen track is the player's (it comes with the player)
+        nc.p_2<Any?, Any?, Any?> { _, _ -> Unit },
+        registrationHandler,
+    )
+    Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
+
+    DisposableEffect(navController) {
+        val tabs = listOf(Route.Home.INSTANCE, Route.Live.INSTANCE, Route.Channels.INSTANCE, Route.Library.INSTANCE, Route.Catalog.INSTANCE).map { it.route }
+        val visibility = TabVisibilityListener(tabBarHidden, tabs)
+        val screen = CurrentScreenListener(currentScreen)
+        navController.addOnDestinationChangedListener(visibility)
+        navController.addOnDestinationChangedListener(screen)
+        onDispose {
+            navController.removeOnDestinationChangedListener(visibility)
+            navController.removeOnDestinationChangedListener(screen)
+        }
+    }
+    DisposableEffect(activity) {
+        val handler = DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel)
+        if (uri != null) handler.invoke(Intent(Intent.ACTION_VIEW, uri))
+        val listener = Consumer<Intent> { handler.invoke(it) }
+        activity.addOnNewIntentListener(listener)
+        onDispose { activity.removeOnNewIntentListener(listener) }
+    }
+}
