@@ -1,0 +1,230 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of the start (README, Start): as Android would, with the replacement server as
+ * the backend, it starts the application (MotvApp, named in this package's robolectric.properties,
+ * as the manifest names it) and launches MainActivity, then
+ * prints the screen the app shows as its view tree; with -Dobvano.steps=FILE it runs the steps of
+ * the file (one a line: "click TEXT", "type HINT-OR-TAG TEXT", "back", "wait MS"), printing the
+ * screen after each. Run: mvn -q test -Dtest=AppHost [-Dobvano.steps=FILE]. Not a test of the suite
+ * (its name is not one surefire picks up by itself).
+ */
+@RunWith(AppHost.Runner.class)
+public class AppHost {
+    private static final String ACTIVITY = "eu.obvano.mobile.ui.MainActivity";
+
+    /** Starts the replacement server (which sets obvano.provider.url) before the application is made. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            System.clearProperty("obvano.provider.url");
+            String url = new server.ReplacementServer().start();
+            System.out.println("replacement server: " + url);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(ACTIVITY + " is not built (it is staged out in pom.xml)", e);
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = controller.get();
+        settle(500);
+        print("start", activity);
+        String steps = System.getProperty("obvano.steps");
+        if (steps != null && !steps.isEmpty()) {
+            for (String line : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8)) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                perform(activity, step);
+                print(step, activity);
+            }
+        }
+    }
+
+    private static void perform(Activity activity, String step) {
+        String[] parts = step.split(" ", 3);
+        switch (parts[0]) {
+            case "click": {
+                String text = step.substring("click ".length());
+                View view = find(root(activity), v -> text.equals(textOf(v)) || text.equals(String.valueOf(v.getContentDescription())));
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                if (view == null) {
+                    throw new IllegalStateException("nothing to click shows \"" + text + "\"");
+                }
+                view.performClick();
+                settle(200);
+                break;
+            }
+            case "type": {
+                String field = parts[1];
+                String text = parts.length > 2 ? parts[2] : "";
+                View view = find(root(activity), v -> v instanceof EditText
+                        && (field.equals(String.valueOf(((EditText) v).getHint())) || field.equals(String.valueOf(v.getTag()))));
+                if (view == null) {
+                    throw new IllegalStateException("no text field with the hint or tag \"" + field + "\"");
+                }
+                ((EditText) view).setText(text);
+                settle(200);
+                break;
+            }
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                settle(200);
+                break;
+            case "wait":
+                settle(Long.parseLong(parts[1]));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Lets the main looper run (and the app's background work answer) for about ms. */
+    private static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View root(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private interface Match {
+        boolean test(View view);
+    }
+
+    private static View find(View view, Match match) {
+        if (view.getVisibility() == View.VISIBLE && match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String textOf(View view) {
+        return view instanceof TextView ? String.valueOf(((TextView) view).getText()) : null;
+    }
+
+    private static void print(String title, Activity activity) {
+        List<String> lines = new ArrayList<>();
+        describe(root(activity), 0, lines);
+        StringBuilder out = new StringBuilder("=== ").append(title).append('\n');
+        for (String line : lines) {
+            out.append(line).append('\n');
+        }
+        System.out.print(out);
+    }
+
+    /** One line per shown view: its kind, text or hint, description and tag, indented by depth. */
+    private static void describe(View view, int depth, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(kind(view));
+        if (view instanceof EditText) {
+            line.append(" [").append(((EditText) view).getText()).append("] hint=\"").append(((EditText) view).getHint()).append('"');
+        } else if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" desc=\"").append(view.getContentDescription()).append('"');
+        }
+        if (view.getTag() != null) {
+            line.append(" tag=").append(view.getTag());
+        }
+        if (view.isClickable() && !(view instanceof TextView)) {
+            line.append(" clickable");
+        }
+        lines.add(line.toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, lines);
+            }
+        }
+    }
+
+    private static String kind(View view) {
+        if (view instanceof LinearLayout) {
+            return ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL ? "column" : "row";
+        }
+        if (view instanceof EditText) {
+            return "field";
+        }
+        if (view instanceof android.widget.Switch) {
+            return "switch";
+        }
+        if (view instanceof android.widget.Button) {
+            return "button";
+        }
+        if (view instanceof TextView) {
+            return "text";
+        }
+        if (view instanceof ImageView) {
+            return "image";
+        }
+        if (view instanceof android.widget.FrameLayout) {
+            return "box";
+        }
+        return view.getClass().getSimpleName();
+    }
+}
