@@ -332,7 +332,7 @@ public final class AppNavGraph implements nc.l {
       String trackSelectionRoute = Route.TrackSelection.INSTANCE.route;
       List trackArguments = oc.k_2.q(K0.I_2.e("track_type", new TrackTypeArg(0)));
       nc.p_2 openTrack = onOpenTrack;
-      TrackSelectionContent trackSelectionContent = new TrackSelectionContent(state, nav, openTrack);
+      BottomSheetTrackRoute trackSelectionContent = new BottomSheetTrackRoute(state, nav, openTrack);
       X5.h_2.a(navHost, trackSelectionRoute, trackArguments, new h0.a_2(-946152356, trackSelectionContent, true), 4);
       PinEntryBack pinEntryBack = new PinEntryBack(0, nav, N3.O_2.class, "navigateUp", "navigateUp()Z", 8, 0);
       // The pin result is delivered to the previous back stack entry through
