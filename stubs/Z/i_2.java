@@ -51,6 +51,12 @@ public interface i_2 {
     /** consume(CompositionLocal) */
     Object e(Object local);
 
+    /** consume of the one CompositionLocal class, typed by its value. */
+    @SuppressWarnings("unchecked")
+    default <T> T e(standin.compose.Local<T> local) {
+        return (T) e((Object) local);
+    }
+
     /** startReusableNode / createNode / useNode / endNode */
     void t();
 
