@@ -27,8 +27,8 @@ public final class TopBarContent implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppBarState rememberAppBarState = TopBarKt.rememberAppBarState(0, $composer);
-            TopBarKt.TitleBarWithBackAction("", $navigateBack, null, null, 0L, null, rememberAppBarState, $composer, 6, 60);
+            AppBarState rememberAppBarState = TopBarKt.rememberToolbarMetrics(0, $composer);
+            TopBarKt.BackTopBar("", $navigateBack, null, null, 0L, null, rememberAppBarState, $composer, 6, 60);
         }
         return Unit.INSTANCE;
     }

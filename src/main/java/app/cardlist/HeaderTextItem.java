@@ -17,7 +17,7 @@ public final class HeaderTextItem implements nc.q_2 {
             composer2.z();
         } else {
             androidx.compose.ui.e_2 h10 = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.x, 16, 0.0f, 2);
-            TopBarKt.TextLabel(E0.u_2.v(2131821962, composer2), androidx.compose.foundation.layout.g_2.j(h10, 0.0f, 0.0f, 0.0f, 8, 7), composer2, 48);
+            TopBarKt.CenteredTitle(E0.u_2.v(2131821962, composer2), androidx.compose.foundation.layout.g_2.j(h10, 0.0f, 0.0f, 0.0f, 8, 7), composer2, 48);
         }
         return Yb.y_2.a;
     }

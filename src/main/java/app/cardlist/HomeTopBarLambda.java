@@ -32,10 +32,10 @@ public final class HomeTopBarLambda implements nc.p_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.u()) {
             composer.z();
         } else {
-            LazyListScrollAdapter scrollBehavior = TopBarKt.rememberLazyListState(listState, composer);
+            LazyListScrollAdapter scrollBehavior = TopBarKt.rememberLazyListToolbarMetrics(listState, composer);
             String topBarTitle = E0.u_2.v(2131821962, composer);
             h0.a_2 actions = h0.b_2.c(-1732540874, new LargeTitleTopAppBarContent(toggleState, previewController), composer);
-            TopBarKt.AccountSearchTopBar(onPrimaryAction, onSecondaryAction, topBarTitle, null, actions, 0L, null, scrollBehavior, composer, 24576);
+            TopBarKt.HomeTopBar(onPrimaryAction, onSecondaryAction, topBarTitle, null, actions, 0L, null, scrollBehavior, composer, 24576);
         }
         return Yb.y_2.a;
     }

@@ -40,8 +40,8 @@ public final class ImageSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.u()) {
                     composer2.z();
                 } else {
-                    AppBarState appBarState = TopBarKt.rememberAppBarState(1, composer2);
-                    TopBarKt.TopBar("", (Function0) this.captured, null, null, 0L, null, appBarState, composer2, 6, 60);
+                    AppBarState appBarState = TopBarKt.rememberToolbarMetrics(1, composer2);
+                    TopBarKt.BackTopBar("", (nc.a_2) this.captured, null, null, 0L, null, appBarState, composer2, 6, 60);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class AuthFormContent implements nc.p_2 {
         } else {
             // The scroll holder is derived from the insets, so a change in insets feeds into the
             // bar's scroll state.
-            ScrollStateHolder scrollState = TopBarKt.rememberScrollStateHolder(insets, composer);
+            ScrollStateHolder scrollState = TopBarKt.rememberScrollToolbarMetrics(insets, composer);
             nc.a_2<Yb.y_2> onButtonClick = this.onButtonClick;
             nc.a_2<Yb.y_2> onIconClick = this.onIconClick;
             IconVariant icon = this.icon;

@@ -29,10 +29,10 @@ public final class ResendCodeContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollStateHolder scrollStateHolder = TopBarKt.rememberScrollStateHolder(this.scrollState, composer);
+            ScrollStateHolder scrollStateHolder = TopBarKt.rememberScrollToolbarMetrics(this.scrollState, composer);
             stringResource = E0.u_2.v(2131821322, composer);
             final BackAction backAction = this.backAction;
-            TopBarKt.TitleBarWithBackAction(stringResource, backAction, null, null, 0L, null, scrollStateHolder, composer, 0, 60);
+            TopBarKt.BackTopBar(stringResource, backAction, null, null, 0L, null, scrollStateHolder, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class TextActionContent implements nc.p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
             composer.z();
         } else {
-            ScrollStateHolder scrollState = TopBarKt.rememberScrollStateHolder(insets, composer);
-            TopBarKt.TitleBarWithBackAction(title, onBack, null, null, 0L, null, scrollState, composer, 0, 60);
+            ScrollStateHolder scrollState = TopBarKt.rememberScrollToolbarMetrics(insets, composer);
+            TopBarKt.BackTopBar(title, onBack, null, null, 0L, null, scrollState, composer, 0, 60);
         }
         return Yb.y_2.a;
     }

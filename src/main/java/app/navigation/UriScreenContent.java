@@ -48,7 +48,7 @@ public final class UriScreenContent implements nc.p_2 {
                         composer.z();
                     } else {
                         h0.a_2 actions = h0.b_2.c(-705140175, new ActionPair((nc.a_2) firstAction, (nc.a_2) secondAction), composer);
-                        TopBarKt.ScrollingTitleBar((String) subject, null, actions, 0L, null, null, null, composer, 384, 122);
+                        TopBarKt.TitleTopBar((String) subject, null, actions, 0L, null, null, null, composer, 384, 122);
                     }
                     return Yb.y_2.a;
                 }

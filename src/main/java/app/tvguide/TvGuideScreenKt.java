@@ -61,7 +61,7 @@ public final class TvGuideScreenKt {
             }
             nc.l drawBehind = (nc.l) it$iv;
             $composer.V(false);
-            TopBarKt.SmallTitleTopAppBar(androidx.compose.ui.draw.a_2.a(companion, drawBehind),
+            TopBarKt.FloatingActionBar(androidx.compose.ui.draw.a_2.a(companion, drawBehind),
                     h0.b_2.c(-460366068, new TopAppBarContent(navigateToAccount, navigateToSearch), $composer), 0L, null, null, null,
                     h0.b_2.c(1144934735, new DateHeaderContent(previousDay, previousEnabled, nextEnabled, showDatePicker, nextDay, date), $composer), $composer, 1572912,
                     60);

@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarKt.TitleBarWithBackAction(StringResources_androidKt.stringResource(R.string.whitelisting_page_title, composer), this.onClick, null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.BackTopBar(StringResources_androidKt.stringResource(R.string.whitelisting_page_title, composer), this.onClick, null, null, 0L, null, null, composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

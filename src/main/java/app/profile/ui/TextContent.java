@@ -21,7 +21,7 @@ public final class TextContent implements nc.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
             composer.z();
         } else {
-            TopBarKt.TitleBarWithBackAction(this.title, this.onBack, null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.BackTopBar(this.title, this.onBack, null, null, 0L, null, null, composer, 0, 124);
         }
         return Yb.y_2.a;
     }

@@ -946,17 +946,17 @@ public final class TopBarKt {
      * Returns the same instance until L(lazyListState) reports a different state, then stores a
      * new one.
      */
-    public static final LazyListToolbarMetrics rememberLazyListToolbarMetrics(H.F_2 lazyListState, Z.i_2 composer) {
+    public static final LazyListScrollAdapter rememberLazyListToolbarMetrics(H.F_2 lazyListState, Z.i_2 composer) {
         oc.l.g(lazyListState, "lazyListState");
         composer.M(-1002811013);
         composer.M(-817770483);
         boolean invalid = composer.L(lazyListState);
         Object remembered = composer.g();
         if (invalid || remembered == Z.i_2.a_2.a) {
-            remembered = new LazyListToolbarMetrics(lazyListState);
+            remembered = new LazyListScrollAdapter(lazyListState);
             composer.F(remembered);
         }
-        LazyListToolbarMetrics metrics = (LazyListToolbarMetrics) remembered;
+        LazyListScrollAdapter metrics = (LazyListScrollAdapter) remembered;
         // These two D() calls close the two M(...) calls above. Keep them paired if an early
         // return is added.
         composer.D();

@@ -24,12 +24,12 @@ public final class ScaffoldWithTitle implements nc.p_2 {
             composer.z();
         }
         else {
-            final LazyListScrollAdapter remember = TopBarKt.rememberLazyListState(this.header, composer);
+            final LazyListScrollAdapter remember = TopBarKt.rememberLazyListToolbarMetrics(this.header, composer);
             // The title text comes from resource 2131821961. content becomes the bar's action slot
             // through LargeTitleBarContent.
             final String title = E0.u_2.v(2131821961, composer);
             final h0.a_2 actions = h0.b_2.c(889947661, new LargeTitleBarContent(this.content), composer);
-            TopBarKt.RootScreenLargeTitleTopAppBar(this.onBack, this.onSave, title, null, actions, 0L, null, remember, composer, 24576);
+            TopBarKt.HomeTopBar(this.onBack, this.onSave, title, null, actions, 0L, null, remember, composer, 24576);
         }
         return Yb.y_2.a;
     }

@@ -38,7 +38,7 @@ public final class DateScreens {
             resolvedModifier = androidx.compose.ui.e_2.a_2.x;
             Context context = (Context) r.e(AndroidCompositionLocals_androidKt.b_4);
             SimpleDateFormat dateFormat = ((DateFormatters) r.e(DateFormattersKt.LocalDateFormatters)).dayFormat;
-            TopBarKt.TopBar(resolvedModifier, 0L, S5.b_2.e(0, 0.0F, 14), null,
+            TopBarKt.ProgressIndicator(resolvedModifier, 0L, S5.b_2.e(0, 0.0F, 14), null,
                     h0.b_2.c(175137784,
                     new TopBarContent(onPreviousDateClick, previousEnabled, context, dateFormat, date, onNextDateClick, nextEnabled, onCloseClick), r),
                     r, 24582);

@@ -30,7 +30,7 @@ public final class TitleOrActionLambda implements p_2 {
                     composer.z();
                 } else {
                     G.D_2 insets = S5.b_2.e(0, 0.0f, 14);
-                    TopBarKt.ScrollingTitleBar(E0.u_2.v(2131821320, composer), null, h0.b_2.c(-889808123, new TopBarLambda(this.action), composer), 0L, insets, null, null, composer, 384, 106);
+                    TopBarKt.TitleTopBar(E0.u_2.v(2131821320, composer), null, h0.b_2.c(-889808123, new TopBarLambda(this.action), composer), 0L, insets, null, null, composer, 384, 106);
                 }
                 return y_2.a;
             default:
@@ -38,7 +38,7 @@ public final class TitleOrActionLambda implements p_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.u()) {
                     composer2.z();
                 } else {
-                    TopBarKt.TitleBarWithBackAction(E0.u_2.v(2131821627, composer2), this.action, null, null, 0L, null, null, composer2, 0, 124);
+                    TopBarKt.BackTopBar(E0.u_2.v(2131821627, composer2), this.action, null, null, 0L, null, null, composer2, 0, 124);
                 }
                 return y_2.a;
         }

@@ -1,0 +1,30 @@
+package app.ui.cards;
+
+/** Restart lambda of TopBarKt.AnnotatedBackTopBar: replays it with the arguments and masks of the call. */
+public final class AnnotatedBackTopBarRestart implements nc.p_2 {
+    public final T0.b_2 title;
+    public final nc.a_2 navigateBack;
+    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final h0.a_2 actions;
+    public final long backgroundColor;
+    public final G.l0_2 windowInsets;
+    public final DefaultToolbarMetrics toolbarMetrics;
+    public final int changed;
+
+    public AnnotatedBackTopBarRestart(T0.b_2 title, nc.a_2 navigateBack, androidx.compose.ui.e_2.a_2 modifier, h0.a_2 actions, long backgroundColor, G.l0_2 windowInsets, DefaultToolbarMetrics toolbarMetrics, int changed) {
+        this.title = title;
+        this.navigateBack = navigateBack;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.backgroundColor = backgroundColor;
+        this.windowInsets = windowInsets;
+        this.toolbarMetrics = toolbarMetrics;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changedArg) {
+        TopBarKt.AnnotatedBackTopBar(this.title, this.navigateBack, this.modifier, this.actions, this.backgroundColor, this.windowInsets, this.toolbarMetrics, (Z.i_2) composer, Z.C0_2.a(this.changed | 1));
+        return Yb.y_2.a;
+    }
+}
