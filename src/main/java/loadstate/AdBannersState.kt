@@ -8,6 +8,8 @@ package loadstate
 interface AdBannersState<out T> {
     val data: T?
 
+    fun data(): T?
+
     open class AdBannersError<out T>(cachedValue: T?, throwable: Throwable?) :
         status.AdBannersState.AdBannersError<T>(cachedValue, throwable), AdBannersState<T>
 }

@@ -14,6 +14,7 @@ class CacheCoordinator(
         // Cleared in list order; an exception from one clear skips the remaining caches.
         caches.forEach { it.clear() }
         Nd.a_2.a.a("all caches cleared")
+        events.EventBus.emit(events.EventType.Cache)
     }
 
     /**
@@ -34,5 +35,6 @@ class CacheCoordinator(
             .forEach { it.clear() }
 
         Nd.a_2.a.a("profile-related caches cleared")
+        events.EventBus.emit(events.EventType.Cache)
     }
 }

@@ -5,12 +5,12 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The date and time formats of the device's locale that the screens use (short: "MMMd"). */
+/** The date and time formats of the device's locale that the screens use (short: "MMMd"); also dates.DateFormatters. */
 class DateFormatters(
     @JvmField val shortFormat: SimpleDateFormat,
-    @JvmField val dateFormat: SimpleDateFormat,
-    @JvmField val timeFormat: DateFormat,
-)
+    dateFormat: SimpleDateFormat,
+    timeFormat: DateFormat,
+) : dates.DateFormatters(dateFormat, timeFormat)
 
 @JvmField
 val LocalDateFormatters: ProvidableCompositionLocal<DateFormatters> =

@@ -5,7 +5,7 @@ import screens.Destination;
 import selection.Selection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 plays target as a Selection through the view model. Any other kind navigates target to

@@ -35,15 +35,15 @@ public final class CardClickHandler implements nc.l {
                 ItemType itemType = ItemType.TV;
                 // Catchup or live cards are logged as Play and all others as Detail. This must
                 // stay in step with the branches below.
-                AnalyticsAction analyticsAction = (cardModel.catchup || cardModel.live) ? AnalyticsAction.Play.INSTANCE : AnalyticsAction.Detail.INSTANCE;
+                AnalyticsAction analyticsAction = (cardModel.isPlayable || cardModel.isNowLive) ? AnalyticsAction.Play.INSTANCE : AnalyticsAction.Detail.INSTANCE;
                 Analytics.Defaults.logEvent((Analytics) this.f$0, itemType, cardModel.eventId, analyticsAction, null, null, Origin.Player.INSTANCE, 56);
                 nc.q_2 play = (nc.q_2) this.f$1;
                 long channelId = cardModel.channelId;
                 // Catchup is tested before live, so a card that is both plays from cardModel.start
                 // rather than with a null start.
-                if (cardModel.catchup) {
-                    play.i(channelId, ItemType.Channel, cardModel.start);
-                } else if (cardModel.live) {
+                if (cardModel.isPlayable) {
+                    play.i(channelId, ItemType.Channel, cardModel.eventStart);
+                } else if (cardModel.isNowLive) {
                     play.i(channelId, ItemType.Channel, null);
                 } else {
                     ((nc.p_2) this.f$2).l(cardModel.eventId, itemType);

@@ -2,7 +2,7 @@ package ui.player.content;
 
 import java.util.Date;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.model.ItemType;
 import app.playback.PlaybackTarget;
 import app.state.LoadState;

@@ -1,6 +1,6 @@
 package ui.player.content;
 
-import app.state.LoadState;
+import loadstate.AdBannersState;
 
 /**
  * Holds every argument of NowPlayingStateContent so the call can be replayed later with the same
@@ -13,9 +13,9 @@ public final class ContentWrapper implements nc.p_2 {
     public final nc.a_2 $onClick;
     public final nc.a_2 $onRetry;
     public final boolean $showLiveContent;
-    public final LoadState $state;
+    public final AdBannersState $state;
 
-    public ContentWrapper(LoadState state, nc.a_2 onRetry, nc.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, boolean showLiveContent, int changed, int defaults) {
+    public ContentWrapper(AdBannersState state, nc.a_2 onRetry, nc.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, boolean showLiveContent, int changed, int defaults) {
         this.$state = state;
         this.$onRetry = onRetry;
         this.$onClick = onClick;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements nc.p_2 {
         // The lowest bit of the stored flags is set and passed through Z.C0_2.a. $$default is
         // passed unchanged.
         int changed = Z.C0_2.a(this.$$changed | 1);
-        NowPlayingCardHost.NowPlayingStateContent(this.$state, this.$onRetry, this.$onClick, this.$modifier, this.$showLiveContent, composer, changed, this.$$default);
+        NowPlayingCardHost.NowPlayingStateContent(this.$state, (functions.Function0) this.$onRetry, (functions.Function0) this.$onClick, (androidx.compose.ui.Modifier.Companion) this.$modifier, this.$showLiveContent, (runtime.Composer) composer, changed, this.$$default);
         return Yb.y_2.a;
     }
 }

@@ -3,12 +3,12 @@ package ui.player.content;
 import analytics.Analytics;
 import app.model.ItemType;
 import selection.Selection;
-import state.AdBannersState;
+import loadstate.AdBannersState;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class GuideItemContent implements Function3 {
                 composer.updateRememberedValue(rememberedSelectAction);
             }
             composer.endReplaceGroup();
-            NowPlayingCardHost.NowPlayingStateContent(adBannersState, function0, (Function0) rememberedSelectAction, null, false, composer, 0, 24);
+            NowPlayingCardHost.NowPlayingStateContent(adBannersState, function0, (Function0) rememberedSelectAction, null, false, (runtime.Composer) composer, 0, 24);
         } else {
             composer.skipToGroupEnd();
         }

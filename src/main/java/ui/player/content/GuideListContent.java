@@ -69,13 +69,13 @@ public final class GuideListContent implements Function1 {
         lazyColumn.g(new h0.a_2(988874413, new GuideItemContent(listState, playbackRepository, onPlay, selectedItem, viewModel), true));
         Function3 onItem = this.onItem;
         Z.k0_2 titleState = this.titleState;
-        lazyColumn.g(new h0.a_2(-782448860, new ScheduleItemContent(selectedItem, playbackRepository, onItem, viewModel, this.onRefresh, titleState), true));
+        lazyColumn.g(new h0.a_2(-782448860, new ScheduleItemContent(selectedItem, playbackRepository, (nc.q_2) onItem, viewModel, (nc.a_2) this.onRefresh, titleState), true));
         Z.k0_2 statusState = this.statusState;
         AdBannersState value = (AdBannersState) statusState.getValue();
         // The card row is left out only while statusState holds AdBannersStateCompanion. Every
         // other state, including an error, still gets the row.
         if (!(value instanceof AdBannersState.AdBannersStateCompanion)) {
-            lazyColumn.g(new h0.a_2(1515625544, new CardListItem(selectedItem, playbackRepository, onItem, onPlay, viewModel, this.onRetry, statusState), true));
+            lazyColumn.g(new h0.a_2(1515625544, new CardListItem(selectedItem, playbackRepository, (nc.q_2) onItem, (nc.p_2) onPlay, viewModel, (nc.a_2) this.onRetry, statusState), true));
         }
         Z.k0_2 itemsState = this.itemsState;
         // The error row is added only for AdBannersError. It comes before the entries, which may

@@ -8,7 +8,7 @@ import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Source;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.model.ItemType;
 import state.AdBannersState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package ui.player.content;
 
 import java.util.Date;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.model.ItemType;
 import app.playback.PlaybackTarget;
 import app.playback.PlaybackTargets;
@@ -65,7 +65,7 @@ public final class ScheduleItemContent implements nc.q_2 {
             }
             nc.a_2 function0 = (nc.a_2) sourceSupplier;
             composer.D();
-            PlayerContentChannelsRowKt.PlayerContentChannelsRow(channelId, function1, function0, this.f$1, (LoadState) this.f$5.getValue(), composer, 0);
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow(channelId, function1, (nc.a_2) function0, (nc.a_2) this.f$1, (AdBannersState) this.f$5.getValue());
         }
         return Yb.y_2.a;
     }

@@ -3,7 +3,7 @@ package ui.player.content;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import screens.TopRoute;
 
