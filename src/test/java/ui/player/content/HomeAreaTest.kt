@@ -173,6 +173,36 @@ class HomeAreaTest {
         assertTrue(texts(activity).none { it == "Films" })
     }
 
+    @Test
+    fun openingCardsFromHome() {
+        logIn()
+        val played = mutableListOf<List<Any?>>()
+        val (activity, nav) = home(played)
+        waitFor(activity) { tagged(activity, "event:1001").isNotEmpty() }
+        fun route() = nav.currentBackStackEntry!!.let { entry ->
+            val args = entry.arguments
+            entry.destination.route + " " + args?.keySet().orEmpty().filter { !it.startsWith("android-support") }.sorted().map { it + "=" + args!!.get(it) }
+        }
+        // a VOD, a series (category) and a programme open their detail; the back stack returns home each time
+        for ((tag, id, type) in listOf(Triple("card:VOD:301", 301L, "VOD"), Triple("card:Category:302", 302L, "Category"), Triple("card:TV:1002", 1002L, "TV"))) {
+            clickTag(activity, tag)
+            assertEquals("home/item/{item_id}?item_type={item_type} [item_id=$id, item_type=$type]", route())
+            nav.popBackStack()
+        }
+        // the row's title opens its "more" page
+        click(activity, "Films")
+        assertEquals("home/more/{source}/{row_id} [row_id=2, source=recommendations]", route())
+        nav.popBackStack()
+        // a channel plays live; the live programme plays live, a past one from its start
+        clickTag(activity, "channel:2")
+        clickTag(activity, "event:1002")
+        clickTag(activity, "event:1001")
+        assertEquals(listOf(listOf(2L, ItemType.Channel, null), listOf(1L, ItemType.Channel, null)), played.take(2))
+        assertEquals(listOf(1L, ItemType.Channel), played[2].take(2))
+        assertTrue(played[2][2] is java.util.Date)
+        assertEquals("home/start []", route())
+    }
+
     // -- views
 
     private fun all(view: View): List<View> =
@@ -187,8 +217,17 @@ class HomeAreaTest {
 
     private fun tagged(activity: ComponentActivity, tag: String) = all(activity.window.decorView).filter { it.tag == tag }
 
+    /** Clicks the view of this tag (or the clickable view inside it). */
+    private fun clickTag(activity: ComponentActivity, tag: String) {
+        waitFor(activity) { tagged(activity, tag).isNotEmpty() }
+        val view = tagged(activity, tag).single()
+        (all(view).firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clicks the nearest clickable view holding this text. */
     private fun click(activity: ComponentActivity, text: String) {
+        waitFor(activity) { texts(activity).contains(text) }
         var view: View? = all(activity.window.decorView).first { it is TextView && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
