@@ -86,7 +86,7 @@ public final class BrowseScreenKt {
             startRestartGroup.W();
             // 2147483646 clears bit 0 and the sign bit of the flags; genre id, analytics and
             // preferences are passed as null.
-            VodScreenKt.screen(null, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, null, contentType2, null, listViewModel2, startRestartGroup, i3 & 2147483646, 48, 5120);
+            VodScreenKt.screen(null, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, (androidx.compose.ui.Modifier.Companion) modifier2, null, contentType2, null, listViewModel2, startRestartGroup, i3 & 2147483646, 48, 5120);
         }
         Z.A0_2 endRestartGroup = startRestartGroup.X();
         // A null group means nothing needs replaying; otherwise the replay keeps the original i

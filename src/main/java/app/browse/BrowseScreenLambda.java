@@ -63,7 +63,7 @@ public final class BrowseScreenLambda implements Function2 {
         int updatedFlags = Z.C0_2.a(this.flags | 1);
         int updatedChanged = Z.C0_2.a(this.changed);
         // changed2 is passed on as stored, without going through Z.C0_2.a.
-        VodScreenKt.screen(this.genreId, this.savedStateHandle, this.navigateToDetail, this.navigateToGenreDetail, this.navigateToGenreSelector, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, this.modifier, this.analytics, this.tab, this.preferences, this.viewModel, composer, updatedFlags, updatedChanged, this.changed2);
+        VodScreenKt.screen(this.genreId, this.savedStateHandle, this.navigateToDetail, this.navigateToGenreDetail, this.navigateToGenreSelector, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, (androidx.compose.ui.Modifier.Companion) this.modifier, (app.analytics.Analytics) this.analytics, this.tab, this.preferences, this.viewModel, (androidx.compose.runtime.Composer) composer, updatedFlags, updatedChanged, this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a row and one of its cards for CardItem, taking the row id and row type from the row
  * model.
  */
-public final class CardItemLambda implements Function3 {
+public final class CardItemLambda implements functions.Function3 {
     public final Analytics analytics;
     public final Function2 navigateToDetail;
     public final Function2 onClick;

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function1 {
                 int size = list.size();
                 KeyLambda keyFactory = new KeyLambda(1, rowKey, list);
                 ContentTypeLambda contentTypeFactory = new ContentTypeLambda(1, list);
-                lazyListScope.a(size, keyFactory, contentTypeFactory, new h0.a_2(-632812321, new VodRowItem(list, (Function3) this.loadingFooter), true));
+                lazyListScope.a(size, keyFactory, contentTypeFactory, new h0.a_2(-632812321, new VodRowItem(list, (nc.q_2) this.loadingFooter), true));
                 // A null nextOffset means there is no further page, so no footer is shown.
                 if (loaded.nextOffset != null) {
                     lazyListScope.g(BrowseComposables.loadingFooter);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import model.ContentType;
-import types.SearchQuery;
+import model.VodQuery;
 
 /**
  * Replays VodScreenKt.content with every argument captured when the previous call ended.
  */
 public final class GenreScreenLambda implements Function2 {
-    public final SearchQuery uiState;
+    public final VodQuery uiState;
     public final Function0 onBack;
     public final int changed2;
     public final Function0 onFavorite;
@@ -34,9 +34,9 @@ public final class GenreScreenLambda implements Function2 {
 
     /**
      * The argument order differs from the field order. function3 is renderCard and function32 is
-     * renderItem; the SearchQuery is stored as uiState and the UiState as contentState.
+     * renderItem; the VodQuery is stored as uiState and the UiState as contentState.
      */
-    public GenreScreenLambda(ContentType contentType, Long l, boolean z, Genre genre2, SearchQuery searchQuery, VodViewModel.UiState uiState2, Function0 function0, Function0 function02, Function0 function03, Function3 function3, Function1 function1, Function2 function2, Function0 function04, Function3 function32, Function1 function12, androidx.compose.ui.e_2.a_2 modifier2, int i, int i2) {
+    public GenreScreenLambda(ContentType contentType, Long l, boolean z, Genre genre2, VodQuery searchQuery, VodViewModel.UiState uiState2, Function0 function0, Function0 function02, Function0 function03, Function3 function3, Function1 function1, Function2 function2, Function0 function04, Function3 function32, Function1 function12, androidx.compose.ui.e_2.a_2 modifier2, int i, int i2) {
         this.tab = contentType;
         this.genreId = l;
         this.selected = z;
@@ -64,7 +64,7 @@ public final class GenreScreenLambda implements Function2 {
         // Sets bit 0 of changed; changed2 is only passed through Z.C0_2.a.
         int updatedChanged = Z.C0_2.a(this.changed | 1);
         int updatedChanged2 = Z.C0_2.a(this.changed2);
-        VodScreenKt.content(this.tab, this.genreId, this.selected, this.genre, this.uiState, this.contentState, this.onRetry, this.onRefresh, this.onBack, this.renderCard, this.onGenreClick, this.onPlay, this.onFavorite, this.renderItem, this.onNavigate, this.modifier, composer, updatedChanged, updatedChanged2);
+        VodScreenKt.content(this.tab, this.genreId, this.selected, this.genre, this.uiState, this.contentState, this.onRetry, this.onRefresh, this.onBack, this.renderCard, this.onGenreClick, this.onPlay, this.onFavorite, this.renderItem, this.onNavigate, (androidx.compose.ui.Modifier.Companion) this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged, updatedChanged2);
         return Unit.INSTANCE;
     }
 }

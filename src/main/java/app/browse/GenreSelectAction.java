@@ -3,9 +3,9 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import types.SearchQuery;
+import model.VodQuery;
 
-public final class GenreSelectAction implements Function0 {
+public final class GenreSelectAction implements functions.Function0 {
     public final Long genreId;
     public final Function2 onSelect;
     public final VodViewModel viewModel;
@@ -19,8 +19,8 @@ public final class GenreSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         // The query is read at click time rather than when the action is built, so the latest
-        // SearchQuery is sent.
-        SearchQuery query = (SearchQuery) this.viewModel.query.getValue();
+        // VodQuery is sent.
+        VodQuery query = (VodQuery) this.viewModel.query.getValue();
         this.onSelect.invoke(this.genreId, query);
         return Unit.INSTANCE;
     }

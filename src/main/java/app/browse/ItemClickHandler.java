@@ -19,7 +19,7 @@ import app.model.ItemType;
  * Handles a click on a content item by recording an analytics event tagged with the selected
  * genre, if any, and then routing by the item's kind.
  */
-public final class ItemClickHandler implements Function2 {
+public final class ItemClickHandler implements functions.Function2 {
     public final Analytics analytics;
     public final Z.k0_2 genreState;
     public final Function2 navigateToDetail;

@@ -6,7 +6,7 @@ import Z.k0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.model.Category;
+import model.ContentType;
 import app.util.StringConcat;
 
 import eu.obvano.core.model.Genre;
@@ -22,11 +22,11 @@ public final class VodGenreUpdater extends ec.i_2 implements nc.p_2 {
     public final k0_2<Genre> selectedGenre;
     public final SavedStateHandle savedStateHandle;
     public final k0_2 sourceGenre;
-    public final Category category;
+    public final ContentType category;
 
     public VodGenreUpdater(
         SavedStateHandle savedStateHandle,
-        Category category,
+        ContentType category,
         k0_2 sourceGenre,
         k0_2 selectedGenre,
         cc.d_2 continuation
@@ -48,7 +48,7 @@ public final class VodGenreUpdater extends ec.i_2 implements nc.p_2 {
     @Override
     public final cc.d_2 p(cc.d_2 continuation, Object value) {
         k0_2 sourceGenre = this.sourceGenre;
-        Category category = this.category;
+        ContentType category = this.category;
         return new VodGenreUpdater(
             this.savedStateHandle,
             category,

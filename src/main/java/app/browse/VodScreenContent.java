@@ -12,9 +12,9 @@ import app.callbacks.ValueCallback;
 import app.genre.GenreContentKt;
 import ui.player.content.ItemClickHandler;
 import app.header.VodHeaderKt;
-import app.items.Item;
-import app.model.Category;
-import app.model.Filter;
+import content.ContentItem;
+import model.ContentType;
+import model.VodQuery;
 import app.model.ItemType;
 import app.ui.cards.EmptyMessage;
 import app.ui.cards.ErrorMessage;
@@ -35,12 +35,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class VodScreenContent implements nc.q_2 {
     public final Genre genre;
-    public final Category category;
+    public final ContentType category;
     public final Long selectedId;
     public final VodViewModel.UiState uiState;
     public final nc.q_2<HomeRowModel, Integer, MediaItem, y_2> rowContent;
-    public final nc.l<Filter, y_2> onFilterChanged;
-    public final nc.p_2<Integer, Item, y_2> onItemSelected;
+    public final nc.l<VodQuery, y_2> onFilterChanged;
+    public final nc.p_2<Integer, ContentItem, y_2> onItemSelected;
     public final nc.q_2<Long, ItemType, Date, y_2> onScheduleClick;
     public final nc.a_2<y_2> onLoadMore;
     public final nc.a_2<y_2> onRetry;
@@ -48,14 +48,14 @@ public final class VodScreenContent implements nc.q_2 {
     public final nc.a_2<y_2> onSearch;
     public final nc.a_2<y_2> onFilterClick;
     public final nc.l<Boolean, y_2> onVisibilityChanged;
-    public final Filter filter;
+    public final VodQuery filter;
 
-    public VodScreenContent(Genre genre, Category category, Long selectedId, 
-                            boolean showHeader, Filter filter, nc.p_2<? super Integer, ? super Item, y_2> onItemSelected, 
+    public VodScreenContent(Genre genre, ContentType category, Long selectedId, 
+                            boolean showHeader, VodQuery filter, nc.p_2<? super Integer, ? super ContentItem, y_2> onItemSelected, 
                             nc.q_2<? super Long, ? super ItemType, ? super Date, y_2> onScheduleClick, VodViewModel.UiState uiState, nc.a_2<y_2> onLoadMore, 
                             nc.q_2<? super HomeRowModel, ? super Integer, ? super MediaItem, y_2> rowContent, nc.a_2<y_2> onRetry, nc.a_2<y_2> onSearch, 
                             nc.a_2<y_2> onFilterClick, nc.l<? super Boolean, y_2> onVisibilityChanged, 
-                            nc.l<? super Filter, y_2> onFilterChanged) {
+                            nc.l<? super VodQuery, y_2> onFilterChanged) {
         this.genre = genre;
         this.category = category;
         this.selectedId = selectedId;
@@ -63,7 +63,7 @@ public final class VodScreenContent implements nc.q_2 {
         this.filter = filter;
         // These unchecked casts drop the wildcard bounds. The callbacks are only invoked with
         // these exact argument types.
-        this.onItemSelected = (nc.p_2<Integer, Item, y_2>) onItemSelected;
+        this.onItemSelected = (nc.p_2<Integer, ContentItem, y_2>) onItemSelected;
         this.onScheduleClick = (nc.q_2<Long, ItemType, Date, y_2>) onScheduleClick;
         this.uiState = uiState;
         this.onLoadMore = onLoadMore;
@@ -72,7 +72,7 @@ public final class VodScreenContent implements nc.q_2 {
         this.onSearch = onSearch;
         this.onFilterClick = onFilterClick;
         this.onVisibilityChanged = (nc.l<Boolean, y_2>) onVisibilityChanged;
-        this.onFilterChanged = (nc.l<Filter, y_2>) onFilterChanged;
+        this.onFilterChanged = (nc.l<VodQuery, y_2>) onFilterChanged;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class VodScreenContent implements nc.q_2 {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             Genre genre = this.genre;
             boolean showHeader = this.showHeader;
-            Filter filter = this.filter;
+            VodQuery filter = this.filter;
             // A non-null genre bypasses uiState entirely. Loading, Success and Failure are all
             // ignored in this branch.
             if (genre != null) {
@@ -132,8 +132,8 @@ public final class VodScreenContent implements nc.q_2 {
                 // Uses the same 68 offset as the rows list below. Changing one without the other
                 // makes the two views sit at different heights.
                 androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F, 68, 0.0F, 0.0F, 13);
-                Category category = this.category;
-                nc.p_2<Integer, Item, y_2> onItemSelected = this.onItemSelected;
+                ContentType category = this.category;
+                nc.p_2<Integer, ContentItem, y_2> onItemSelected = this.onItemSelected;
                 GenreContentKt.GenreContent(category, this.selectedId, showHeader, filter, genre.id, onItemSelected,
                         this.onScheduleClick, contentModifier, null, composer, 12582912);
                 composer.D();
@@ -202,7 +202,7 @@ public final class VodScreenContent implements nc.q_2 {
             nc.a_2 onToggle = (nc.a_2) visibilityAction;
             composer.D();
             composer.M(1583055967);
-            nc.l<Filter, y_2> onFilterChanged = this.onFilterChanged;
+            nc.l<VodQuery, y_2> onFilterChanged = this.onFilterChanged;
             // Only onFilterChanged is checked, because the handler does not capture the current
             // filter.
             boolean filterInvalid = composer.L(onFilterChanged);

@@ -28,16 +28,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.analytics.Analytics;
 import app.compose.CardRowRestartLambda;
 import app.drawing.ListDrawLambda;
-import app.model.VodMediaType;
+import model.ContentType;
 import model.VodQuery;
 import app.navigation.LoadWithTypeAdapter;
 import app.navigation.PreferencesLambda;
 import app.navigation.SimpleLambda;
 import app.paging.BoundedCache;
-import app.bralazo.ChannelSaveReference;
 import app.tvguide.GetDownloadStreamUseCase;
 import app.ui.cards.CardDimens;
-import app.ui.cards.VodSurface;
+import app.ui.cards.ScreenScaffold;
 import app.ui.utils.ErrorScreen;
 import app.ui.utils.PreferenceState;
 import ui.player.content.LoadWithTypeReference;
@@ -137,7 +136,7 @@ public final class VodScreenKt {
      * Wraps the screen body in VodSurface. Nineteen arguments span two changed words: ten slots in
      * changed and six in changed1.
      */
-    public static final void content(final VodMediaType vodContentType, final Long id, final boolean largeCards, final Genre genre, final VodQuery vodQuery, final VodViewModel.UiState uiState, final Function0 loadMore, final Function0 onClearFilter, final Function0 onGenreSelectorClick, final Function3 onHomeCardClick, final Function1 onLargeCardsChange, final Function2 onLibraryCardClick, final Function0 onRetryClick, final Function3 play, final Function1 selectMediaType, Modifier.Companion modifier, Composer composer, int changed, int changed1) {
+    public static final void content(final ContentType vodContentType, final Long id, final boolean largeCards, final Genre genre, final VodQuery vodQuery, final VodViewModel.UiState uiState, final Function0 loadMore, final Function0 onClearFilter, final Function0 onGenreSelectorClick, final Function3 onHomeCardClick, final Function1 onLargeCardsChange, final Function2 onLibraryCardClick, final Function0 onRetryClick, final Function3 play, final Function1 selectMediaType, Modifier.Companion modifier, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         Intrinsics.checkNotNullParameter(uiState, "state");
@@ -214,11 +213,11 @@ public final class VodScreenKt {
             // (dirty1 >> 15) & 14 moves modifier's slot (bits 16-18) into the first slot. 24576
             // fills the fifth argument's slot. Default mask 14 marks arguments 1-3, matching null,
             // null, 0L.
-            VodSurface.show(modifier, null, null, 0L, h0.b_2.c(-1922080893, new DetailState(genre, vodContentType, id, largeCards, vodQuery, onLibraryCardClick, play, uiState, loadMore, onHomeCardClick, onRetryClick, onClearFilter, onGenreSelectorClick, onLargeCardsChange, selectMediaType), composerImpl), composerImpl, (dirty1 >> 15) & 14 | 24576, 14);
+            ScreenScaffold.show(modifier, null, null, 0L, h0.b_2.c(-1922080893, new VodScreenContent(genre, vodContentType, id, largeCards, vodQuery, (nc.p_2) onLibraryCardClick, (nc.q_2) play, uiState, (nc.a_2) loadMore, (nc.q_2) onHomeCardClick, (nc.a_2) onRetryClick, (nc.a_2) onClearFilter, (nc.a_2) onGenreSelectorClick, (nc.l) onLargeCardsChange, (nc.l) selectMediaType), composerImpl), composerImpl, (dirty1 >> 15) & 14 | 24576, 14);
         }
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ChannelRepository(vodContentType, id, largeCards, genre, vodQuery, uiState, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, selectMediaType, modifier, changed, changed1);
+            scope.d = new GenreScreenLambda(vodContentType, id, largeCards, genre, vodQuery, uiState, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange, onLibraryCardClick, onRetryClick, play, selectMediaType, modifier, changed, changed1);
         }
     }
 
@@ -226,12 +225,12 @@ public final class VodScreenKt {
      * Resolves modifier, vodContentType, analytics, preferences and viewModel when their default
      * bits in changed2 are set. It then renders content plus an error overlay.
      */
-    public static final void screen(final Long id, final SavedStateHandle savedStateHandle, final Function2 navigateToDetail, final Function2 navigateToGenreDetail, final Function2 navigateToGenreSelector, final Function1 navigateToImageDetail, final Function2 navigateToWebView, final Function1 navigateViaDeepLink, final Function3 play, Modifier.Companion modifier, final Analytics analyticsForActivity, VodMediaType vodContentType, SharedPreferences preferences, VodViewModel viewModel, Composer composer, int changed, int changed1, int changed2) {
+    public static final void screen(final Long id, final SavedStateHandle savedStateHandle, final Function2 navigateToDetail, final Function2 navigateToGenreDetail, final Function2 navigateToGenreSelector, final Function1 navigateToImageDetail, final Function2 navigateToWebView, final Function1 navigateViaDeepLink, final Function3 play, Modifier.Companion modifier, final Analytics analyticsForActivity, ContentType vodContentType, SharedPreferences preferences, VodViewModel viewModel, Composer composer, int changed, int changed1, int changed2) {
         int dirty;
         int dirty1;
         Modifier.Companion modifier2;
         Analytics analytics;
-        VodMediaType vodMediaType;
+        ContentType vodMediaType;
         SharedPreferences sharedPreferences;
         VodViewModel viewModel2;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -339,9 +338,9 @@ public final class VodScreenKt {
                 }
                 D2.n_2.i(composerImpl, false, false, false);
                 analytics = (Analytics) analyticsValue;
-                // Without a passed type the screen shows VodMediaType.Vod.
+                // Without a passed type the screen shows ContentType.Vod.
                 if (typeDefault != 0) {
-                    vodMediaType = VodMediaType.Vod;
+                    vodMediaType = ContentType.Vod;
                 } else {
                     vodMediaType = vodContentType;
                 }
@@ -414,7 +413,7 @@ public final class VodScreenKt {
                 boolean genreChanged = composerImpl.L(selectedGenre) | composerImpl.L(savedGenre) | composerImpl.m(savedStateHandle) | ((defaultsDirty & 112) == 32);
                 Object genreEffectValue = composerImpl.g();
                 if (genreChanged || genreEffectValue == empty) {
-                    genreEffectValue = new SavedGenreEffect(savedStateHandle, vodMediaType, savedGenre, selectedGenre, null);
+                    genreEffectValue = new VodGenreUpdater(savedStateHandle, vodMediaType, savedGenre, selectedGenre, null);
                     composerImpl.F(genreEffectValue);
                 }
                 Function2 genreEffect = (Function2) genreEffectValue;
@@ -430,7 +429,7 @@ public final class VodScreenKt {
             boolean loadMoreChanged = composerImpl.m(viewModel2);
             Object loadMoreValue = composerImpl.g();
             if (loadMoreChanged || loadMoreValue == empty) {
-                loadMoreValue = new ChannelSaveReference(0, viewModel2, VodViewModel.class, "loadMore", "loadMore()V", 0, 1);
+                loadMoreValue = new LoadWithTypeReference(0, viewModel2, VodViewModel.class, "loadMore", "loadMore()V", 0, 1);
                 composerImpl.F(loadMoreValue);
             }
             composerImpl.V(false);
@@ -486,7 +485,7 @@ public final class VodScreenKt {
             boolean homeCardChanged = analyticsInstanceChanged | detailBits == 256 | (dirty & 7168) == 2048 | imageDetailBits == 131072 | webViewBits == 1048576 | deepLinkBits == 8388608 | playBits == 67108864;
             Object homeCardValue = composerImpl.g();
             if (homeCardChanged || homeCardValue == empty) {
-                HomeCardClickHandler homeCardClickHandler = new HomeCardClickHandler(analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+                CardItemLambda homeCardClickHandler = new CardItemLambda(analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerImpl.F(homeCardClickHandler);
                 homeCardValue = homeCardClickHandler;
             }
@@ -507,7 +506,7 @@ public final class VodScreenKt {
             boolean libraryCardChanged = composerImpl.m(analytics) | composerImpl.L(selectedGenre) | detailBits == 256 | imageDetailBits == 131072 | webViewBits == 1048576 | deepLinkBits == 8388608 | (playBits != 67108864 ? false : flag);
             Object libraryCardValue = composerImpl.g();
             if (libraryCardChanged || libraryCardValue == empty) {
-                LibraryCardClickHandler libraryCardClickHandler = new LibraryCardClickHandler(analytics, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selectedGenre);
+                ItemClickHandler libraryCardClickHandler = new ItemClickHandler(analytics, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selectedGenre);
                 composerImpl.F(libraryCardClickHandler);
                 libraryCardValue = libraryCardClickHandler;
             }
@@ -547,7 +546,7 @@ public final class VodScreenKt {
         if (scope != null) {
             // The resolved values are captured here, so a restart reuses the same analytics,
             // preferences and view model instead of resolving them again.
-            scope.d = new ScreenRestartLambda(id, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics, vodMediaType, sharedPreferences, viewModel2, changed, changed1, changed2);
+            scope.d = new BrowseScreenLambda(id, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics, vodMediaType, sharedPreferences, viewModel2, changed, changed1, changed2);
         }
     }
 }

@@ -31,17 +31,23 @@ open class VodViewModel(
     sealed interface UiState {
         data object Initial : UiState
         data object Loading : UiState
-        data class Loaded(val items: List<HomeRowModel>, val loadingMore: Boolean, val nextOffset: Int?) : UiState
-        data class Failed(val error: Exception) : UiState
+        /** The rows shown (Java reads rows): Loaded is the one success. */
+        open class Success(@JvmField val rows: List<HomeRowModel>) : UiState
+        data class Loaded(@JvmField val items: List<HomeRowModel>, @JvmField val loadingMore: Boolean, @JvmField val nextOffset: Int?) : Success(items)
+        /** The failure (Java reads exception): Failed is the one failure. */
+        open class Failure(@JvmField val exception: Exception) : UiState
+        data class Failed(val error: Exception) : Failure(error)
     }
 
     /**
      * Updated here through compareAndSet retry loops; uiState exposes it read-only.
      */
     val state = MutableStateFlow<UiState>(UiState.Initial)
+    @JvmField
     val uiState = state.asStateFlow()
 
-    private val query = mutableStateOf<VodQuery?>(value = null)
+    @JvmField
+    val query = mutableStateOf<VodQuery?>(value = null)
     private var loadJob: Job? = null
 
     fun load(query: VodQuery?) {
@@ -75,4 +81,20 @@ open class VodViewModel(
     }
 
     fun reload() { load(query.value) }
+
+    companion object {
+        /** Loads the first page unless rows are shown or loading (the screen's start, StateChangeAction). */
+        @JvmStatic
+        fun ensureLoaded(viewModel: VodViewModel) {
+            if (viewModel.state.value == UiState.Initial || viewModel.state.value is UiState.Failed) viewModel.reload()
+        }
+    }
+
+    /** Loads the next page of rows after the shown ones (VodLoadMoreContinuation). */
+    fun loadMore() {
+        val current = state.value as? UiState.Loaded ?: return
+        val offset = current.nextOffset ?: return
+        if (current.loadingMore) return
+        loadJob = viewModelScope.launch(defaultDispatcher) { loadMore(query.value ?: VodQuery(), offset, current) }
+    }
 }

@@ -38,7 +38,8 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -61,7 +62,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeAreaTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val server = ReplacementServer()
+    private lateinit var server: ReplacementServer
     private lateinit var koin: Koin
     private lateinit var database: AppDatabase
     private var now = Instant.now()
@@ -71,9 +72,29 @@ class HomeAreaTest {
         override fun instant(): Instant = now
     }
 
+    /** A seed with twelve more genres of one film each (the catalogue then has more than a page of rows). */
+    private fun bigCatalogue(): java.io.File {
+        val json = com.squareup.moshi.Moshi.Builder().build().adapter(Any::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val seed = json.fromJson(java.io.File("stubs/server/seed.json").readText()) as MutableMap<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val genres = seed["genres"] as MutableList<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val vods = seed["vods"] as MutableList<Any?>
+        for (i in 3..14) {
+            genres += mapOf("id" to i, "name" to "Genre $i")
+            vods += mapOf("id" to 400 + i, "title" to "Film $i", "description" to "", "image" to null, "genres" to listOf(i), "year" to 2000 + i, "seasons" to emptyList<Any>())
+        }
+        return java.io.File.createTempFile("seed", ".json").apply { writeText(json.toJson(seed)); deleteOnExit() }
+    }
+
+    @get:org.junit.Rule
+    val name = org.junit.rules.TestName()
+
     @Before
     fun start() {
         System.clearProperty("obvano.provider.url")
+        server = if (name.methodName.startsWith("catalog")) ReplacementServer(bigCatalogue()) else ReplacementServer()
         server.start()
         val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
         val tokens = TokenProvider(context.getSharedPreferences("home-test", Context.MODE_PRIVATE))
@@ -84,7 +105,7 @@ class HomeAreaTest {
                     single { provider }
                     single { tokens }
                     single<Clock> { clock }
-                    single { AppAnalytics(AnalyticsRepository()) } bind analytics.Analytics::class
+                    single { AppAnalytics(AnalyticsRepository()) } withOptions { bind<analytics.Analytics>(); bind<app.analytics.Analytics>() }
                     single { BannerRepository(get()) }
                     single { ChannelRepository(get(), database.s()) }
                     single { CustomerRepository(provider.config, get(), kotlinx.coroutines.Dispatchers.IO) }
@@ -92,6 +113,9 @@ class HomeAreaTest {
                     single { ContentRepository(get()) }
                     single { VodRepository(get()) }
                     factory { PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
+                    single { app.usecase.LogoutUseCase(get()) }
+                    single<android.content.SharedPreferences> { context.getSharedPreferences("home-test-settings", Context.MODE_PRIVATE) }
+                    factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, kotlinx.coroutines.Dispatchers.Default) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -109,6 +133,50 @@ class HomeAreaTest {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val sms = SmsRepository(koin.get(), database.portalDao(), NetworkMonitor(connectivity), clock, koin.get<Provider>().config)
         koin.get<TokenProvider>().saveToken(sms.login("alice", "secret1").token)
+    }
+
+    /** The activity composing a graph root's start content and the given stand-in destinations (each shows its route). */
+    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Pair<String, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: N3.O_2
+        activity.setContent {
+            nav = remember { N3.O_2(activity) }
+            val graph = nc.l<Any?, Any?> { builder ->
+                val tab = N3.M_2((builder as N3.M_2).g, "$root/start", root)
+                O3.t_2.a(tab, "$root/start", null, null, h0.a_2(1, start(nav), true), 254)
+                for (route in routes) {
+                    O3.t_2.a(tab, route, null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                        T.N3_2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
+                    }, true), 254)
+                }
+                builder.i.add(tab.a())
+                for ((route, content) in sheets) X5.h_2.a(builder, route, null, h0.a_2(3, content(nav), true), 6)
+                Yb.y_2.a
+            }
+            val formats = app.ui.formatting.DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))
+            CompositionLocalProvider(app.ui.formatting.LocalDateFormatters provides formats) {
+                Nav.NavHost(nav, root, "root", graph, currentComposer)
+            }
+        }
+        return activity to nav
+    }
+
+    @Test
+    fun catalogShowsRowsAndLoadsMoreAtTheEnd() {
+        logIn()
+        val played = mutableListOf<List<Any?>>()
+        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, play) },
+            listOf("catalog/item/{item_id}?item_type={item_type}"))
+        // the first page is ten rows; at its end the next ones load, until all fourteen show
+        waitFor(activity) { texts(activity).contains("Genre 14") }
+        val rows = texts(activity).filter { it == "Drama" || it == "Documentary" || it.startsWith("Genre ") }
+        assertEquals(listOf("Drama", "Documentary") + (3..14).map { "Genre $it" }, rows)
+        assertEquals("The Long Road 2021", labelOf(tagged(activity, "card:VOD:301").single()))
+        // a card opens its detail in the catalog graph
+        clickTag(activity, "card:VOD:414")
+        assertEquals("catalog/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("414 VOD", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
     }
 
     /** The activity composing the home graph's start (HomeContent) and an item destination; played items go to played. */
