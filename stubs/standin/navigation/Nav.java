@@ -150,7 +150,10 @@ public final class Nav {
         Object content = ((Destination) entry.getDestination()).content;
         composition.startGroup(entry.getId());
         try {
-            ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), composer, 0);
+            // As navigation-compose, the entry is the LocalViewModelStoreOwner of its content (its
+            // view models, with a SavedStateHandle of its arguments).
+            kotlin.jvm.functions.Function2 body = (c, changed) -> ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), c, 0);
+            Z.x_2.a(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.b(entry), body, (Z.i_2) composer, 0);
         } finally {
             composition.endGroup();
         }

@@ -76,6 +76,15 @@ public final class GenreSelectionViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
+    /** Loads the genres, cancelling an earlier load (the sheet's retry). */
+    public final void load() {
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+        }
+        this.loadJob = builders.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null,
+                new VodGenreLoader(this, null), 2);
+    }
+
     public interface GenreSelectionState {
 
         /**

@@ -264,7 +264,7 @@ public final class GenreSheetKt {
             // The dismiss button is emitted after the state content. In a Box, later children draw
             // on top, so the button stays reachable above the list or error. The dismiss flags
             // move to slot 0.
-            ClickableButtonKt.ClickableButton((i2 >> 3) & 14, 0, composerImpl, boxScope.b(DeviceScreenKt.insetsPadding(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7)), Alignments.Companion.TOP_END), function0);
+            ClickableButtonKt.ClickableButton((i2 >> 3) & 14, 0, (Z.Composer) composerImpl, boxScope.b(DeviceScreenKt.insetsPadding(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7)), Alignments.Companion.TOP_END), function0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.genres
 
-import app.genres.VodGenreSelectorViewModel.GenreSelectionState
+import app.genres.GenreSelectionViewModel.GenreSelectionState
 import app.logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -8,11 +8,17 @@ import kotlinx.coroutines.withContext
 
 class VodGenreLoader(
 	private val viewModel: VodGenreSelectorViewModel,
-) {
+	completion: Any? = null,
+) : nc.p_2<Any?, Any?, Any?> {
+	/** Run as the job the retry launches (GenreRetryAction): load() in the job's coroutine. */
+	@Suppress("UNCHECKED_CAST")
+	override fun l(scope: Any?, continuation: Any?): Any? =
+		(suspend { load() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+
 
 	suspend fun load() {
 		// Loading is published before the delay, so observers see it first.
-		this.viewModel.mutableState.update { GenreSelectionState.Loading }
+		this.viewModel.mutableState.update { GenreSelectionState.Loading.INSTANCE }
 		delay(100L)
 		try {
 			val repository = this.viewModel.repository

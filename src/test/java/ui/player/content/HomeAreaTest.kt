@@ -116,6 +116,7 @@ class HomeAreaTest {
                     single { app.usecase.LogoutUseCase(get()) }
                     single<android.content.SharedPreferences> { context.getSharedPreferences("home-test-settings", Context.MODE_PRIVATE) }
                     factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, kotlinx.coroutines.Dispatchers.Default) }
+                    factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -136,7 +137,7 @@ class HomeAreaTest {
     }
 
     /** The activity composing a graph root's start content and the given stand-in destinations (each shows its route). */
-    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Pair<String, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
+    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var nav: N3.O_2
         activity.setContent {
@@ -150,7 +151,7 @@ class HomeAreaTest {
                     }, true), 254)
                 }
                 builder.i.add(tab.a())
-                for ((route, content) in sheets) X5.h_2.a(builder, route, null, h0.a_2(3, content(nav), true), 6)
+                for ((route, arguments, content) in sheets) X5.h_2.a(builder, route, arguments, h0.a_2(3, content(nav), true), 4)
                 Yb.y_2.a
             }
             val formats = app.ui.formatting.DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))
@@ -177,6 +178,31 @@ class HomeAreaTest {
         clickTag(activity, "card:VOD:414")
         assertEquals("catalog/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
         assertEquals("414 VOD", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
+    }
+
+    @Test
+    fun pickingAGenreFiltersTheCatalogue() {
+        logIn()
+        val genreSheet = Triple(app.navigation.Route.Genre.INSTANCE.route,
+            listOf(K0.I_2.e("content_type", app.navigation.ContentTypeArg(0)), K0.I_2.e("genre_id", app.navigation.GenreArg(0)),
+                K0.I_2.e("media_type", genres.MediaTypeArg(1))),
+            { nav: N3.O_2 -> app.navigation.GenreContent(nav, 1) })
+        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }) },
+            emptyList(), listOf(genreSheet))
+        waitFor(activity) { texts(activity).contains("Documentary") }
+        // the genre button opens the sheet with the catalogue's genres; picking one closes it
+        click(activity, "Genres")
+        assertEquals("genre?content_type={content_type}&genre_id={genre_id}&media_type={media_type}", nav.currentBackStackEntry!!.destination.route)
+        waitFor(activity) { tagged(activity, "list_item").size == 2 }
+        tagged(activity, "list_item").single { labelOf(it) == "Documentary" }.let { (all(it).firstOrNull { v -> v.hasOnClickListeners() } ?: it).performClick() }
+        // the catalogue shows that genre's items only, under the genre's name
+        waitFor(activity) { tagged(activity, "vod:genre").isNotEmpty() && tagged(activity, "card:Category:302").isNotEmpty() }
+        assertEquals("catalog/start", nav.currentBackStackEntry!!.destination.route)
+        assertTrue(tagged(activity, "card:VOD:301").isEmpty())
+        assertTrue(texts(activity).containsAll(listOf("Documentary", "Clear")))
+        // clearing the filter shows every row again
+        click(activity, "Clear")
+        waitFor(activity) { tagged(activity, "card:VOD:301").isNotEmpty() && tagged(activity, "vod:genre").isEmpty() }
     }
 
     /** The activity composing the home graph's start (HomeContent) and an item destination; played items go to played. */

@@ -89,8 +89,8 @@ sealed class RowType(@JvmField val name: String) {
     }
 }
 
-/** A genre of the catalogue. */
-data class Genre(@JvmField val id: Long, @JvmField val name: String)
+/** A genre of the catalogue (kept in a saved state: Serializable). */
+data class Genre(@JvmField val id: Long, @JvmField val name: String) : java.io.Serializable
 
 /** A person of a series' cast or crew. */
 data class Person(@JvmField val name: String)
