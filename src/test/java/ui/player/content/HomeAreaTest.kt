@@ -117,6 +117,9 @@ class HomeAreaTest {
                     single<android.content.SharedPreferences> { context.getSharedPreferences("home-test-settings", Context.MODE_PRIVATE) }
                     factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, kotlinx.coroutines.Dispatchers.Default) }
                     factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
+                    single { app.repository.NewsRepository(get(), kotlinx.coroutines.Dispatchers.IO) }
+                    factory { params -> app.news.feed.NewsFeedViewModel(get(), params.get()) }
+                    factory { params -> app.news.item.NewsItemViewModel(get(), params.get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -137,7 +140,8 @@ class HomeAreaTest {
     }
 
     /** The activity composing a graph root's start content and the given stand-in destinations (each shows its route). */
-    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
+    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList(),
+                     screens: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var nav: N3.O_2
         activity.setContent {
@@ -150,6 +154,7 @@ class HomeAreaTest {
                         T.N3_2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
                     }, true), 254)
                 }
+                for ((route, arguments, content) in screens) O3.t_2.a(tab, route, arguments, null, h0.a_2(4, content(nav), true), 252)
                 builder.i.add(tab.a())
                 for ((route, arguments, content) in sheets) X5.h_2.a(builder, route, arguments, h0.a_2(3, content(nav), true), 4)
                 Yb.y_2.a
@@ -203,6 +208,30 @@ class HomeAreaTest {
         // clearing the filter shows every row again
         click(activity, "Clear")
         waitFor(activity) { tagged(activity, "card:VOD:301").isNotEmpty() && tagged(activity, "vod:genre").isEmpty() }
+    }
+
+    @Test
+    fun newsFeedAndItem() {
+        logIn()
+        val home = app.navigation.Route.Home.INSTANCE
+        val feed = Triple(app.navigation.NewsFeedContent.route(home),
+            listOf(K0.I_2.e("feed_id", app.navigation.GenreArg(0)), K0.I_2.e("title", genres.MediaTypeArg(1))),
+            { nav: N3.O_2 -> app.navigation.NewsFeedContent(nav, home) })
+        val item = Triple(app.navigation.NewsItemContent.route(home), listOf(K0.I_2.e("news_id", app.navigation.GenreArg(0))),
+            { nav: N3.O_2 -> app.navigation.NewsItemContent(nav) })
+        val (activity, nav) = host("home", { _ -> nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a } }, emptyList(), screens = listOf(feed, item))
+        // the feed's route as NewsFeedNavigation builds it: its items, newest first
+        app.navigation.NewsFeedNavigation(nav, home).invoke(1L, "Announcements")
+        waitFor(activity) { tagged(activity, "news:2").isNotEmpty() }
+        assertEquals(listOf("Maintenance", "New channels"), listOf(2, 1).map { labelOf(tagged(activity, "news:$it").single()).substringBefore(" Jan") })
+        assertTrue(texts(activity).contains("Announcements"))
+        // an item opens with its text
+        clickTag(activity, "news:1")
+        waitFor(activity) { texts(activity).contains("Two new channels this month.") }
+        assertEquals("home/newsItem/{news_id}", nav.currentBackStackEntry!!.destination.route)
+        // an unknown item shows the server's error
+        N3.k_2.t(nav, app.navigation.NewsFeedContent.itemRoute(home, 99), null, 6)
+        waitFor(activity) { texts(activity).contains("No such news") }
     }
 
     /** The activity composing the home graph's start (HomeContent) and an item destination; played items go to played. */

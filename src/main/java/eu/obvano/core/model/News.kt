@@ -16,3 +16,6 @@ data class News(
     @JvmField val image: String?,
     @JvmField val date: Long,
 )
+
+/** A news item under the name NewsItem (NewsItemLoader); News is it. */
+typealias NewsItem = News
