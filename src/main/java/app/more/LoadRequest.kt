@@ -7,7 +7,7 @@ import app.model.ItemType
  * its id; a category's row also names the item (the deep link more/{source}/{row_id}?item_id=
  * &item_type=&search_term=).
  */
-sealed class LoadRequest(@JvmField val source: String) {
+sealed class LoadRequest(@JvmField val source: String) : vb.a_2 {
     abstract fun getRowId(): Long
 
     /** A row of the home page's recommendations. */

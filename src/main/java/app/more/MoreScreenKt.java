@@ -114,7 +114,7 @@ public final class MoreScreenKt {
                     rememberedParameters = new ActionLambda(loadRequest, 2);
                     startedComposer.F(rememberedParameters);
                 }
-                Function0 parameters = (Function0) rememberedParameters;
+                nc.a_2 parameters = (nc.a_2) rememberedParameters;
                 startedComposer.V(false);
                 startedComposer.f(667488325);
                 ViewModelStoreOwner owner = LocalStoreOwner.current(startedComposer);
@@ -145,7 +145,7 @@ public final class MoreScreenKt {
                 rememberedAction = new DispatchAction(resolvedViewModel, 2);
                 startedComposer.F(rememberedAction);
             }
-            Function0 action = (Function0) rememberedAction;
+            nc.a_2 action = (nc.a_2) rememberedAction;
             startedComposer.V(false);
             LifecycleHooks.observe(null, null, null, null, null, action, null, startedComposer, 0, 95);
             // The same list state is shared by the top bar and the content, so both see one scroll

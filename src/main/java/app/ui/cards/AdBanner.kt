@@ -27,4 +27,10 @@ object AdBannerMapper {
         recommendation.link,
         recommendation,
     )
+
+    /** A banner as a card (ModelCardKt.ModelCard): its image and title, clickable. */
+    @JvmStatic
+    fun display(banner: AdBanner, modifier: androidx.compose.ui.e_2?, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        ModelCardKt.ModelCard(banner, modifier, nc.a_2<Any?> { onClick.invoke() }, composer as Z.i_2, changed, defaults)
+    }
 }

@@ -118,6 +118,8 @@ class HomeAreaTest {
                     factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, kotlinx.coroutines.Dispatchers.Default) }
                     factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
                     single { app.repository.NewsRepository(get(), kotlinx.coroutines.Dispatchers.IO) }
+                    single { app.repository.RecordingRepository2(get(), null, null) }
+                    factory { params -> app.more.MoreViewModel(params.get(), get(), get(), get()) }
                     factory { params -> app.news.feed.NewsFeedViewModel(get(), params.get()) }
                     factory { params -> app.news.item.NewsItemViewModel(get(), params.get()) }
                 },
@@ -232,6 +234,29 @@ class HomeAreaTest {
         // an unknown item shows the server's error
         N3.k_2.t(nav, app.navigation.NewsFeedContent.itemRoute(home, 99), null, 6)
         waitFor(activity) { texts(activity).contains("No such news") }
+    }
+
+    @Test
+    fun moreShowsAllCardsOfARow() {
+        logIn()
+        val home = app.navigation.Route.Home.INSTANCE
+        val played = mutableListOf<List<Any?>>()
+        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+        val more = Triple(app.navigation.MoreScreenContent.route(home), null, { nav: N3.O_2 -> app.navigation.MoreScreenContent(nav, home, play) })
+        val (activity, nav) = host("home", { nav -> app.navigation.HomeContent(null, nav, home, null, null, play) },
+            listOf("home/item/{item_id}?item_type={item_type}"), screens = listOf(more))
+        // a row's title opens its "more" page: the row's title and all its cards, with the bottom banner
+        click(activity, "Films")
+        waitFor(activity) { tagged(activity, "more:list").isNotEmpty() && tagged(activity, "card:VOD:301").isNotEmpty() }
+        assertTrue(texts(activity).contains("Films"))
+        assertEquals(listOf("The Long Road 2021", "Life in the Sea 2019"), listOf("card:VOD:301", "card:Category:302").map { labelOf(tagged(activity, it).single()) })
+        assertEquals(1, tagged(activity, "banner").size)
+        // a card opens its detail
+        clickTag(activity, "card:Category:302")
+        assertEquals("302 Category", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
+        // a row that is not there shows the error
+        N3.k_2.t(nav, "home/more/recommendations/99", null, 6)
+        waitFor(activity) { texts(activity).contains("Something went wrong. Please try again.") }
     }
 
     /** The activity composing the home graph's start (HomeContent) and an item destination; played items go to played. */
