@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Stand-in for merged statics under an obfuscated name: kotlinx.coroutines.BuildersKt (p =
  * launch$default with its default mask; the one launch of all launch names: the real launch, with
  * the Job handed on as coroutines.StandaloneCoroutine, every Job name) and koin-android's
- * androidContext (h) / androidApplication (g) on a Scope.
+ * androidContext (h) / androidApplication (g) on a Scope; Compose's Offset(x, y) packing (d).
  */
 public final class g_2 {
     private g_2() {
@@ -24,6 +24,11 @@ public final class g_2 {
             start = CoroutineStart.DEFAULT;
         }
         return new coroutines.StandaloneCoroutine(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** Compose's Offset(x, y) packed into a long (the two floats' bits), as r0.c_2 holds it. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static android.content.Context h(Fd.b_2 scope) {

@@ -149,9 +149,13 @@ public final class Nav {
     private static void show(Composition composition, Object composer, NavBackStackEntry entry, Object scope) {
         Object content = ((Destination) entry.getDestination()).content;
         composition.startGroup(entry.getId());
+        // As navigation-compose does, the entry is the content's ViewModelStoreOwner: its view
+        // models live as long as the entry and see its arguments (SavedStateHandle).
+        composition.startProviders(new Object[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.b(entry)});
         try {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), composer, 0);
         } finally {
+            composition.endProviders();
             composition.endGroup();
         }
     }

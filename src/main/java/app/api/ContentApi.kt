@@ -38,6 +38,18 @@ interface ContentApi {
     @POST("mw/category")
     suspend fun getCategory(@Body body: MwRequestBody): CategoryResponse
 
+    /** categoriesId: the seasons of a series, each a row of its episodes */
+    @POST("mw/category/seasons")
+    suspend fun getSeasons(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** id, type, genreId (optional): the rows of items like this one */
+    @POST("mw/similar")
+    suspend fun getSimilar(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** ratingsId */
+    @POST("mw/rating")
+    suspend fun getRating(@Body body: MwRequestBody): eu.obvano.core.model.Rating
+
     /** - (the home page's rows) */
     @POST("mw/recommendations")
     suspend fun getRecommendations(@Body body: MwRequestBody): List<RecommendationRow>

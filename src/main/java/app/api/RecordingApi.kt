@@ -42,6 +42,10 @@ interface RecordingApi {
     @POST("mw/epg/event")
     suspend fun getEvent(@Body body: MwRequestBody): Program
 
+    /** epg_events_id: the programme with the details the detail screen shows */
+    @POST("mw/epg/event")
+    suspend fun getEventDetails(@Body body: MwRequestBody): eu.obvano.core.model.EpgEvent
+
     /** epg_events_id */
     @POST("mw/epg/event-channel")
     suspend fun getEventChannel(@Body body: MwRequestBody): EventChannel

@@ -46,4 +46,8 @@ interface SmsService {
     /** vendorsId, type ("vod" or "channel"), id */
     @POST("sms/placeholder")
     suspend fun getPlaceholder(@Body body: MwRequestBody): eu.obvano.core.model.LockedAssetPlaceholder
+
+    /** vendorsId, type, id: the text the share button shares */
+    @POST("sms/share-text")
+    suspend fun getShareText(@Body body: MwRequestBody): String
 }

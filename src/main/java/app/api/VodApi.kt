@@ -29,4 +29,8 @@ interface VodApi {
     /** vodsId */
     @POST("mw/vod/stream")
     suspend fun getStream(@Body body: MwRequestBody): StreamList
+
+    /** vodsId: the trailer's streams (none when the VOD has no trailer) */
+    @POST("mw/vod/trailer")
+    suspend fun getTrailer(@Body body: MwRequestBody): StreamList
 }

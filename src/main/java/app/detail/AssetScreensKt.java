@@ -14,7 +14,7 @@ import app.profile.ui.ReleaseInfoArgs;
 import app.result.Resource;
 import app.screen.PreviewPlayerState;
 import app.screen.PreviewPlayerStateKt;
-import app.screen.ScreenLayoutKt;
+import app.ui.cards.ScreenScaffoldKt;
 import app.screen.ScreenMessage;
 import app.sections.ListLambda;
 import app.settings.SettingsProvider;
@@ -25,9 +25,8 @@ import app.status.StatusState;
 import app.tracking.LifecycleEffectsKt;
 import app.tracking.ScreenTrackerKt;
 import app.util.DateFormatterLocals;
-import app.util.DateFormatters;
+import app.ui.formatting.DateFormatters;
 import app.viewmodel.ItemViewModel;
-import ui.player.content.ScaffoldContent2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,7 @@ import java.util.List;
 
 public final class AssetScreensKt {
     /**
-     * Renders the action area for one asset through ScaffoldContent2.Content. The primary slot is
+     * Renders the action area for one asset through AssetActionsLayoutKt.AssetActionsLayout. The primary slot is
      * built from AssetActionsLambda and the secondary slot from DetailActionsLambda. All ten
      * Function parameters must be non-null; state is not checked here.
      */
@@ -131,7 +130,7 @@ public final class AssetScreensKt {
             startRestartGroup.W();
             // A live item of any type other than a recording leaves this false.
             boolean isLiveRecording = state.isLive && state.item instanceof ItemBase.Recording;
-            ScaffoldContent2.Content(h0.b_2.c(-1644534104,
+            AssetActionsLayoutKt.AssetActionsLayout(h0.b_2.c(-1644534104,
                     new AssetActionsLambda(state, playLive, isLiveRecording, navigateToWebView, play, playTrailer),
                     startRestartGroup), currentModifier,
                     h0.b_2.c(714511334,
@@ -873,7 +872,7 @@ public final class AssetScreensKt {
                     navigateViaDeepLink, openImdb, play, playTrailer, detailState, selectedSeason);
             // 24630 is 0x6036, which marks slots 0, 1 and 4 (modifier, topBar, content) with 6.
             // The final 8 has only bit 3 set, which matches the 0L in the fourth position.
-            ScreenLayoutKt.ScreenLayout(currentModifier, topBar, messageContent, 0L,
+            ScreenScaffoldKt.ScreenScaffold(currentModifier, topBar, messageContent, 0L,
                     h0.b_2.c(1292065001, content, startRestartGroup), startRestartGroup, 24630, 8);
         }
         Z.A0_2 endRestartGroup = startRestartGroup.X();

@@ -2,7 +2,7 @@ package app.detail;
 
 import common.LoadState;
 
-import model.AssetType;
+import app.model.ItemType;
 
 public final class DetailActionProvider implements nc.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class DetailActionProvider implements nc.a_2 {
                 LoadState loadState = (LoadState) detailViewModel.uiState.getValue();
                 // Launches only for a loaded Success state of a Recording or TV asset with
                 // non-null data.
-                if ((loadState instanceof LoadState.Success) && (detailViewModel.assetType == AssetType.Recording || detailViewModel.assetType == AssetType.TV)) {
+                if ((loadState instanceof LoadState.Success) && (detailViewModel.assetType == ItemType.Recording || detailViewModel.assetType == ItemType.TV)) {
                     DetailState detailState = (DetailState) ((LoadState.Success) loadState).data;
                     if (detailState != null) {
                         J.g_2.p(androidx.lifecycle.T_2.a(detailViewModel), detailViewModel.dispatcher, null, new RecordingActionCoroutine(detailViewModel, detailState, null), 2);

@@ -2,6 +2,7 @@ package app.detail
 
 import android.content.Context
 import app.util.ErrorFormatter
+import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

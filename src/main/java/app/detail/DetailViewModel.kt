@@ -21,12 +21,19 @@ import app.usecase.ImageUseCase
 import app.usecase.PlaybackUseCase
 import app.usecase.RepositoryBundle
 import app.usecase.SessionUseCase
+import app.usecase.load
+import app.screen.ScreenMessage
+import eu.obvano.core.model.Recommendation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eu.obvano.core.model.Stream
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -51,21 +58,22 @@ class DetailViewModel(
     private val shareRepository: PlaybackUseCase,
     private val trailerRepository: SessionUseCase,
     savedStateHandle: SavedStateHandle,
-    private val myListRepository: ContentRepository,
-    private val recordingRepository: RecordingRepository2,
+    val myListRepository: ContentRepository,
+    val recordingRepository: RecordingRepository2,
     val preferences: VendorRepository
 ) : ViewModel() {
-    private val dispatcher = Dispatchers.Default
+    @JvmField val dispatcher = Dispatchers.Default
     private val genreId: Long?
-    private val itemId: Long
-    private val itemType: ItemType
+    @JvmField val itemId: Long
+    @JvmField val itemType: ItemType
     val loadState = MutableStateFlow<AdBannersState<*>>(AdBannersIdle)
-    private val eventChannel = MutableSharedFlow<RecordingEvent>()
-    private val contentState = MutableStateFlow<AdBannersState<*>>(AdBannersIdle)
-    private val myListState = MutableStateFlow<AdBannersState<*>>(AdBannersIdle)
+    @JvmField val eventChannel = MutableSharedFlow<RecordingEvent>()
+    @JvmField val contentState = MutableStateFlow<AdBannersState<*>>(AdBannersIdle)
+    @JvmField val myListState = MutableStateFlow<AdBannersState<DetailState>>(AdBannersIdle)
     private val streamsState = MutableStateFlow<Map<Long, Long>>(emptyMap())
-    private val myListIdsState = MutableStateFlow(emptySet<Long>())
-    private val recordingIdsState = MutableStateFlow(emptySet<Long>())
+    private val myListIdsState = MutableStateFlow(emptySet<String>())
+    @JvmField val recordingIdsState = MutableStateFlow(emptySet<Long>())
+    private var loadJob: Job? = null
     @SuppressLint("UnsafeOptInUsageError")
     val combinedState = downloadTracker.downloads().mapLatest { downloads -> downloads }
 
@@ -145,7 +153,10 @@ class DetailViewModel(
     }
 
     fun load() {
-        viewModelScope.launch(dispatcher) {
+        // A new load replaces the one running, whose collector would otherwise go on rebuilding
+        // the state from its older details.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             // Keeps the previous data visible while loading
             myListState.value = AdBannersLoading(myListState.value.data)
             delay(100)
@@ -197,11 +208,67 @@ class DetailViewModel(
                         deferredTrailerStream.await()
                     )
                 } catch (ex: Exception) {
+                    if (ex is CancellationException) throw ex
                     a_2.a.d(ex, "Failed to fetch detail data")
                     // Unlike the loading state, the error state keeps no previous data.
                     myListState.value = AdBannersError(null, ex)
                 }
             }
         }
+    }
+
+    // The detail screen's reads and actions (AssetScreensKt and its lambdas, the given actions).
+
+    /** The loaded detail under the screen's names. */
+    @JvmField val detail: StateFlow<AdBannersState<DetailState>> = myListState
+    @JvmField val uiState: StateFlow<AdBannersState<DetailState>> = myListState
+    @JvmField val assetType: ItemType = itemType
+
+    /** The banner shown under the detail (none is loaded for the detail). */
+    @JvmField val message = MutableStateFlow<AdBannersState<ScreenMessage>>(AdBannersIdle)
+
+    /** The locked item's purchase page request (its placeholder), which the screen opens as a web page. */
+    @JvmField val webRequest: StateFlow<AdBannersState<*>> = contentState
+    @JvmField val contentEvents: SharedFlow<RecordingEvent> = eventChannel
+    @JvmField val downloadManager: DownloadTracker = downloadTracker
+
+    fun removeFromMyList() {
+        val loadedState = myListState.value.data ?: return
+        viewModelScope.launch(dispatcher) {
+            myListState.value = AdBannersSuccess(loadedState.copy(status = MyListStatus.Adding))
+            try {
+                myListRepository.remove(itemId, itemType)
+                myListState.value = AdBannersSuccess(loadedState.copy(status = MyListStatus.Add))
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                a_2.a.d(ex, "Failed to remove from my list")
+                myListState.value = AdBannersSuccess(loadedState.copy(status = MyListStatus.Remove))
+                eventChannel.emit(RecordingEvent.Failed(ex))
+            }
+        }
+    }
+
+    fun updateLikeState(like: Like) {
+        val oldValue = myListState.value.data?.like ?: return
+        viewModelScope.launch(dispatcher) { updateLikeStateJob(like, oldValue) }
+    }
+
+    fun updateEpisodeRecorded(id: Long, recorded: Boolean) {
+        recordingIdsState.update { if (recorded) it + id else it - id }
+        viewModelScope.launch(dispatcher) { updateEpisodeRecordedJob(recorded, id) }
+    }
+
+    fun updateEpisodeDownload(recommendation: Recommendation, download: Boolean) {
+        J.g_2.p(viewModelScope, dispatcher, null,
+            UpdateEpisodeDownloadContinuation(download, this, recommendation, DetailState.downloadId(recommendation), null), 2)
+    }
+
+    fun requestLockedAssetPlaceholder(recommendationHolder: RecommendationHolder) {
+        viewModelScope.launch(dispatcher) { requestLockedPlaceholderJob(recommendationHolder) }
+    }
+
+    /** The reminder chosen for a programme (minutes before its start; null: none). */
+    fun setReminderTime(minutes: Int?) {
+        myListState.update { state -> state.data?.let { AdBannersSuccess(it.copy(reminderMinutes = minutes)) } ?: state }
     }
 }

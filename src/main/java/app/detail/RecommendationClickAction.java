@@ -105,8 +105,8 @@ public final class RecommendationClickAction implements nc.a_2 {
             Recommendation clicked = this.$item.recommendation;
             Season season = this.$row;
             Long rowId = season.rowId;
-            // A new PlaybackHandler is created for every click.
-            PlaybackHandler playbackHandler = new PlaybackHandler();
+            // Plays through the screen's playback callback, as the playable branch above does.
+            PlaybackHandler playbackHandler = new PlaybackHandler(this.$onPlayback);
             Analytics analytics = this.$analytics;
             oc.l.g(analytics, "analytics");
             nc.p_2<Long, ItemType, Yb.y_2> navigateToDetail = this.$navigateToDetail;

@@ -15,9 +15,9 @@ internal suspend fun DetailViewModel.requestLockedPlaceholderJob(recommendationH
         // Recording or TV without channelId, and other types, give a null placeholder that is
         // still reported as Success.
         val placeholder = when (recommendation.type) {
-            ItemType.VOD -> purchaseRepository.vodPlaceholder(recommendation.id)
+            ItemType.VOD -> preferences.vodPlaceholder(recommendation.id)
             ItemType.Recording, ItemType.TV -> recommendation.channelId?.let {
-                purchaseRepository.channelPlaceholder(it)
+                preferences.channelPlaceholder(it)
             }
             else -> null
         }

@@ -6,7 +6,7 @@ import core.Session;
 
 import eu.obvano.core.model.Provider;
 
-import model.AssetType;
+import app.model.ItemType;
 
 public final class ScreenActionLauncher implements nc.a_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ScreenActionLauncher implements nc.a_2 {
                 LoadState loadState = (LoadState) detailViewModel.uiState.getValue();
                 // Launches only for a loaded Success state of a TV asset with non-null data.
                 // Otherwise it does nothing.
-                if ((loadState instanceof LoadState.Success) && detailViewModel.assetType == AssetType.TV) {
+                if ((loadState instanceof LoadState.Success) && detailViewModel.assetType == ItemType.TV) {
                     DetailState detailState = (DetailState) ((LoadState.Success) loadState).data;
                     if (detailState != null) {
                         J.g_2.p(androidx.lifecycle.T_2.a(detailViewModel), detailViewModel.dispatcher, null, new TvActionCoroutine(detailViewModel, detailState, null), 2);

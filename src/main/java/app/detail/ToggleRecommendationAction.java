@@ -21,9 +21,9 @@ public final class ToggleRecommendationAction implements nc.a_2 {
         UiRecommendation uiRecommendation = this.$item;
         Recommendation recommendation = uiRecommendation.recommendation;
         DownloadStatus.NotDownloaded notDownloaded = DownloadStatus.NotDownloaded.INSTANCE;
-        // The flag is true only when downloadStatus matches NotDownloaded, which requests a
+        // The flag is true only when downloadState matches NotDownloaded, which requests a
         // download. Any other status passes false.
-        onToggled.l(recommendation, Boolean.valueOf(oc.l.b(uiRecommendation.downloadStatus, notDownloaded)));
+        onToggled.l(recommendation, Boolean.valueOf(oc.l.b(uiRecommendation.downloadState, notDownloaded)));
         return Yb.y_2.a;
     }
 }

@@ -31,6 +31,15 @@ class ChannelRepository(
         return localSource.fetchIds(id)
     }
 
+    /** The stream of a channel (from a moment in the past, if since is given). */
+    suspend fun getStream(channelId: Long, since: java.util.Date?, broadcastAllowed: Boolean): eu.obvano.core.model.Stream =
+        remoteApi.getStream(
+            eu.obvano.core.network.model.MwRequestBody(
+                mapOf("channelsId" to channelId, "bcast" to broadcastAllowed, "type" to "DASH",
+                    "timestamp" to since?.let { java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(it.time) }),
+            ),
+        ).streams.first()
+
     /** Fetches the channels now, whatever their age. */
     suspend fun refresh() {
         lastUpdated = 0

@@ -69,6 +69,16 @@ class ContentRepository(
         contentApi.getCategory(MwRequestBody(mapOf("categoriesId" to id)))
     }
 
+    /** The seasons of a series (category), each a row of its episodes. */
+    suspend fun getSeasons(categoryId: Long): List<RecommendationRow> = withContext(dispatcher) {
+        contentApi.getSeasons(MwRequestBody(mapOf("categoriesId" to categoryId)))
+    }
+
+    /** The rows of items like this one (in a genre, if given). */
+    suspend fun getSimilar(id: Long, type: ItemType, genreId: Long?): List<RecommendationRow> = withContext(dispatcher) {
+        contentApi.getSimilar(MwRequestBody(mapOf("id" to id, "type" to type.name, "genreId" to genreId)))
+    }
+
     suspend fun loadRecommendations(): List<RecommendationRow> = withContext(dispatcher) {
         contentApi.getRecommendations(MwRequestBody(emptyMap<String, Any>()))
     }

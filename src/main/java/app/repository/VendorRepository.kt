@@ -37,6 +37,11 @@ class VendorRepository(
 
     suspend fun channelPlaceholder(id: Long): LockedAssetPlaceholder = getChannelPlaceholder(id)
 
+    /** The text the share button of an item's detail shares (fetchShareText). */
+    suspend fun fetchShareText(type: app.model.ItemType, id: Long): String = withContext(dispatcher) {
+        smsService.getShareText(MwRequestBody(mapOf("vendorsId" to vendorsId, "type" to type.name, "id" to id)))
+    }
+
     private suspend fun placeholder(type: String, id: Long) = withContext(dispatcher) {
         smsService.getPlaceholder(MwRequestBody(mapOf("vendorsId" to vendorsId, "type" to type, "id" to id)))
     }

@@ -50,6 +50,11 @@ class VodRepository(
         api.getStream(MwRequestBody(mapOf("vodsId" to id)))
     }.streams.first()
 
+    /** The stream of a VOD's trailer, or null when it has none. */
+    suspend fun getTrailer(id: Long): Stream? = withContext(dispatcher) {
+        api.getTrailer(MwRequestBody(mapOf("vodsId" to id)))
+    }.streams.firstOrNull()
+
     private fun params(contentType: ContentType?, query: VodQuery?) =
         mapOf("contentType" to contentType?.name, "genreId" to query?.genreId, "mediaType" to query?.mediaType)
 

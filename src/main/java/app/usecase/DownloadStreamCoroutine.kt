@@ -6,7 +6,7 @@ import eu.obvano.core.model.Stream
 import java.util.Date
 
 class DownloadStreamCoroutine(
-    private val useCase: GetDownloadStreamUseCase,
+    private val useCase: RepositoryBundle,
     private val streamType: ItemType,
     private val streamId: Long
 ) {
@@ -16,17 +16,17 @@ class DownloadStreamCoroutine(
      */
     suspend operator fun invoke(): Stream? {
         // Checked first, so no repository is called when downloads are off.
-        if (!useCase.sessionRepository.isDownloadAllowed()) return null
+        if (!useCase.localeRepository.isDownloadAllowed()) return null
         return try {
             val stream = when (streamType) {
                 ItemType.TV -> {
-                    val channel = useCase.recordingRepository.getChannel(streamId)
+                    val channel = useCase.chatRepository.getChannel(streamId)
                     // No stream until the date has passed
                     if (channel.blockedUntil >= Date()) return null
-                    useCase.channelRepository.getStream(channel.id, channel.startTime, false)
+                    useCase.mediaRepository.getStream(channel.id, channel.startTime, false)
                 }
-                ItemType.VOD -> useCase.vodRepository.getStream(streamId)
-                ItemType.Recording -> useCase.recordingRepository2.getStream(streamId)
+                ItemType.VOD -> useCase.sessionRepository.getStream(streamId)
+                ItemType.Recording -> useCase.chatRepository.getStream(streamId)
                 else -> null
             }
             // A null stream, or one whose isDownloadable is false or null, gives null.

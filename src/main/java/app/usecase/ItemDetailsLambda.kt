@@ -127,8 +127,8 @@ class ItemDetailsLambda(private val itemId: Long, private val itemType: ItemType
         ): ItemDetails {
             // The channel lookup depends on the event's channel id, so these two calls run in
             // sequence before the parallel requests.
-            val event = useCase.eventRepository.getEvent(itemId)
-            val channel = useCase.channelRepository.getChannel(event.channelId)
+            val event = useCase.epgRepository.getEvent(itemId)
+            val channel = useCase.mediaRepository.getChannel(event.channelId)!!
             val deferredCustomer = coroutineScope.async { useCase.customerRepository.getCustomer() }
             val deferredLockedAssetPlaceholder = coroutineScope.async {
                 if (channel.isLocked) useCase.vendorRepository.getChannelPlaceholder(channel.id) else null

@@ -33,7 +33,7 @@ data class MediaItem(
     @JvmField val subtitle: String?,
     @JvmField val titleImage: String?,
     @JvmField val titleImageUrl: String?,
-) : CardModel, content.CardModel, components.CardModel {
+) : CardModel, content.CardModel, components.CardModel, app.screen.ScreenMessage {
 
     @JvmField
     val startTime: Date? = date

@@ -18,4 +18,10 @@ data class Channel(
     @JvmField val rating: Int?,
     @JvmField val recordingLength: Int,
     @JvmField val type: ChannelType,
-)
+) {
+    /** How far back the channel can be replayed (minutes): its recording length. */
+    val timeshiftMinutes: Int get() = recordingLength
+
+    /** How far back a started programme can still be recorded (minutes): the customer's recording length. */
+    val pastRecordingMinutes: Int get() = customerRecordingLength
+}

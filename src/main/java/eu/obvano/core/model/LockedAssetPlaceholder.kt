@@ -12,4 +12,10 @@ data class LockedAssetPlaceholder(
     @JvmField val text: String? = null,
     @JvmField val imageUrl: String? = null,
     @JvmField val url: String? = null,
-)
+) {
+    /** The title the detail shows in place of the item (the name). */
+    val title: String get() = name
+
+    /** The image the detail shows in place of the item. */
+    val image: String? get() = imageUrl
+}

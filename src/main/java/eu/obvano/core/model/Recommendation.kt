@@ -45,6 +45,9 @@ data class Recommendation(
     @JvmField val isLocked: Boolean = false,
     @JvmField val isWatched: Boolean = false,
     @JvmField val progress: Float? = null,
+    @JvmField val episodeTitle: String? = null,
+    @JvmField val tag: String? = null,
+    @JvmField val ageRating: String? = null,
 ) {
     @Transient
     @JvmField
@@ -110,6 +113,9 @@ data class Category(
     @JvmField val directors: List<Person> = emptyList(),
     @JvmField val genres: List<Genre> = emptyList(),
     @JvmField val recommendation: Recommendation? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val score: Float? = null,
+    @JvmField val scoreLabel: String? = null,
 )
 
 /** The backend's answer for one category: the category itself. */
@@ -118,8 +124,8 @@ data class CategoryResponse(@JvmField val category: Category)
 /** An item on the customer's my list. */
 data class MyListItem(@JvmField val id: Long, @JvmField val type: ItemType)
 
-/** The customer's rating of an item. */
-enum class LikeState {
+/** The customer's rating of an item (the detail's like state, app.detail.Like; an entity.DeepLinkTarget). */
+enum class LikeState : entity.DeepLinkTarget {
     LIKE,
     DISLIKE,
     NONE,

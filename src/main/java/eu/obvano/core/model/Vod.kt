@@ -1,6 +1,7 @@
 package eu.obvano.core.model
 
-/** A video on demand (a film, or an episode of a series), as its detail page shows it. duration is in seconds. */
+/** A video on demand (a film, or an episode of a series), as its detail page shows it. duration is in seconds;
+ * cast, directors and genres are comma-joined names. */
 data class Vod(
     @JvmField val id: Long,
     @JvmField val title: String,
@@ -14,9 +15,9 @@ data class Vod(
     @JvmField val tag: String? = null,
     @JvmField val seriesTitle: String? = null,
     @JvmField val episodeTitle: String? = null,
-    @JvmField val cast: List<Person> = emptyList(),
-    @JvmField val directors: List<Person> = emptyList(),
-    @JvmField val genres: List<Genre> = emptyList(),
+    @JvmField val cast: String? = null,
+    @JvmField val directors: String? = null,
+    @JvmField val genres: String? = null,
     @JvmField val duration: Long? = null,
     @JvmField val image: String? = null,
     @JvmField val imageWidth: Int? = null,

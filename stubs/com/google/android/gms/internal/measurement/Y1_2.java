@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in: an R8-merged statics class under this name. Compose state functions: r =
  * mutableStateOf, v = rememberUpdatedState, j = derivedStateOf. Room's CoroutinesRoom.execute: l
- * runs a write in a transaction, k a read with a CancellationSignal. Compose painterResource: g.
+ * runs a write in a transaction, k a read with a CancellationSignal. Compose painterResource: g;
+ * collectAsState: f.
  */
 public final class Y1_2 {
     private Y1_2() {
@@ -32,6 +33,11 @@ public final class Y1_2 {
         }
         ((Z.r0_2<T>) state).setValue(value);
         return (Z.r0_2<T>) state;
+    }
+
+    /** collectAsState (f): the flow's values as a state (standin.compose.FlowState.collect). */
+    public static <T> Z.r0_2<T> f(kotlinx.coroutines.flow.StateFlow<T> flow, Z.i_2 composer, int changed) {
+        return standin.compose.FlowState.collect(flow, composer);
     }
 
     /** derivedStateOf: a state computed from calculation on each read. */
