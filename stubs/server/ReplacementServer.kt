@@ -143,6 +143,12 @@ class ReplacementServer(
             mapOf("type" to "Text", "name" to name, "text" to "Subscribe to ${vendor["name"]} to watch $name.",
                 "url" to "${url}purchase/${data["type"]}/${data["id"]}")
         }
+        // item detail (app.detail): the share text of an item
+        "sms/share-text" -> {
+            val vendor = find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val title = recommendation(mapOf("id" to data["id"], "type" to data["type"]))["title"] ?: fail(404, "UnknownItem", "No such item")
+            "Watch $title on ${vendor["name"]}: ${url}item/${data["type"]}/${long(data["id"])}"
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
         "provider/customer" -> {
@@ -283,11 +289,41 @@ class ReplacementServer(
         "mw/vod/genres" -> list("genres")
         "mw/vod" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")
-            (vod - "seasons") + ("genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) })
+            (vod - "seasons" - "trailer") + ("genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it)?.get("name") }.joinToString(", ").ifEmpty { null })
         }
         "mw/vod/stream" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
             mapOf("streams" to listOf(mapOf("url" to "${url}media/vod/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to true)))
+        }
+        // item detail (app.detail): a series' seasons, similar items, ratings, trailers
+        "mw/category/seasons" -> {
+            val vod = find("vods", data["categoriesId"]) ?: fail(404, "UnknownCategory", "No such category")
+            (vod["seasons"] as List<*>).map { season ->
+                val values = season as Map<*, *>
+                mapOf("id" to values["id"], "title" to values["title"], "rowType" to "Default",
+                    "recommendations" to (values["episodes"] as List<*>).map { recommendation(mapOf("id" to (it as Map<*, *>)["id"], "type" to "VOD")) })
+            }
+        }
+        "mw/similar" -> {
+            val id = long(data["id"])
+            val items = when (data["type"]) {
+                "TV", "Recording" -> {
+                    val channelId = find("epg", id)?.get("channelId")
+                    list("epg").filter { long(it["channelId"]) == long(channelId) && long(it["id"]) != id }.map { mapOf("id" to it["id"], "type" to "TV") }
+                }
+                else -> {
+                    val genres = data["genreId"]?.let { listOf(long(it)) } ?: (find("vods", id)?.get("genres") as List<*>?).orEmpty().map { long(it) }
+                    list("vods").filter { vod -> long(vod["id"]) != id && (vod["genres"] as List<*>).any { long(it) in genres } }
+                        .map { mapOf("id" to it["id"], "type" to if ((it["seasons"] as List<*>).isEmpty()) "VOD" else "Category") }
+                }
+            }
+            if (items.isEmpty()) emptyList() else listOf(mapOf("id" to 0, "title" to "More like this", "rowType" to "Default",
+                "recommendations" to items.map { recommendation(it) }))
+        }
+        "mw/rating" -> find("ratings", data["ratingsId"]) ?: fail(404, "UnknownRating", "No such rating")
+        "mw/vod/trailer" -> {
+            val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")
+            mapOf("streams" to if (vod["trailer"] == true) listOf(mapOf("url" to "${url}media/trailer/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to false)) else emptyList())
         }
         "mw/firebase/unregister" -> {
             @Suppress("UNCHECKED_CAST")
@@ -317,7 +353,7 @@ class ReplacementServer(
                 val vod = find("vods", id) ?: return mapOf("id" to id, "type" to type)
                 mapOf("id" to id, "type" to type, "title" to vod["title"], "subtitle" to vod["year"]?.toString(),
                     "description" to vod["description"], "image" to vod["image"], "imageUrl" to vod["image"],
-                    "isContainer" to (vod["seasons"] as List<*>).isNotEmpty())
+                    "isContainer" to (vod["seasons"] as List<*>).isNotEmpty(), "isLocked" to (vod["isLocked"] == true))
             }
             "Channel" -> {
                 val channel = find("channels", id) ?: return mapOf("id" to id, "type" to type)
@@ -332,7 +368,7 @@ class ReplacementServer(
 
     /** A programme of the EPG as the app reads it. */
     private fun program(event: Map<String, Any?>) = mapOf("id" to event["id"], "channelId" to event["channelId"],
-        "title" to event["title"], "start" to event["start"], "end" to event["end"])
+        "title" to event["title"], "start" to event["start"], "end" to event["end"], "description" to event["description"])
 
     @Suppress("UNCHECKED_CAST")
     private fun recordings(customer: Map<String, Any?>) = customer["recordings"] as MutableList<Any?>

@@ -39,7 +39,7 @@ public final class DetailItemContent implements nc.q_2 {
                 composer.F(remembered);
             }
             composer.D();
-            TabRowKt.TabRow(this.$itemHeight, detailSection, this.$items, (nc.l) remembered, null, composer, 0);
+            TabRowKt.TabRow(this.$itemHeight, detailSection, this.$items, ((kotlin.jvm.functions.Function1) remembered)::invoke, null, composer, 0);
             Ec.x_2.d(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.x, 16));
         } else {
             composer.z();

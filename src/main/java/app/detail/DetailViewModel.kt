@@ -161,9 +161,9 @@ class DetailViewModel(
             myListState.value = AdBannersLoading(myListState.value.data)
             delay(100)
             // All requests below start concurrently in this scope. If one fails, the others in the
-            // scope are cancelled.
-            coroutineScope {
-                try {
+            // scope are cancelled, and the scope fails with its error, which the catch below takes.
+            try {
+                coroutineScope {
                     val deferredDownloadStream = async {
                         streamRepository.load(itemType, itemId)
                     }
@@ -207,12 +207,12 @@ class DetailViewModel(
                         deferredShareText.await(),
                         deferredTrailerStream.await()
                     )
-                } catch (ex: Exception) {
-                    if (ex is CancellationException) throw ex
-                    a_2.a.d(ex, "Failed to fetch detail data")
-                    // Unlike the loading state, the error state keeps no previous data.
-                    myListState.value = AdBannersError(null, ex)
                 }
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                a_2.a.d(ex, "Failed to fetch detail data")
+                // Unlike the loading state, the error state keeps no previous data.
+                myListState.value = AdBannersError(null, ex)
             }
         }
     }

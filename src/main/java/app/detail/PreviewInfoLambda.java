@@ -16,7 +16,7 @@ public final class PreviewInfoLambda implements nc.p_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ItemDetails details = state.itemDetails;
-        AssetScreensKt.ReleaseInfo(details.ageRating, details.durationMillis, details.startDate, null, details.country,
+        AssetScreensKt.ReleaseInfo(details.rating != null ? details.rating : details.ageRating, details.durationMillis, details.startDate, null, details.country,
                 details.score, details.scoreLabel, details.channelName, details.year, openImdb, androidx.compose.ui.e_2.a_2.x,
                 (Z.i_2) composer, 0);
         return Yb.y_2.a;

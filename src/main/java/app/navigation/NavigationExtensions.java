@@ -1,0 +1,34 @@
+package app.navigation;
+
+import java.util.List;
+
+import snackbar.SnackbarState;
+
+/**
+ * The destinations every tab graph adds (addCommonDestinations): an item's detail
+ * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
+ * build) and its reminder sheet "<graph>/reminder"; and setPreviousEntryResult, which hands a sheet's
+ * result to the screen below it (its SavedStateHandle).
+ */
+public final class NavigationExtensions {
+    private NavigationExtensions() {
+    }
+
+    public static void addCommonDestinations(N3.M_2 builder, N3.O_2 nav, Route graph, SnackbarState snackbar, nc.a_2 backPressed,
+            nc.l openSettings, nc.q_2 openPlayer, nc.p_2 openDetails, nc.l openBrowse, nc.l openSearch, nc.a_2 openProfile) {
+        List detailArguments = Zb.p_2.B(new N3.d_2[]{K0.I_2.e("item_id", new ItemIdArg()),
+                K0.I_2.e("item_type", new DetailArg(0)), K0.I_2.e("genre_id", new DetailArg(1))});
+        DetailContent detailContent = new DetailContent(nav, graph, snackbar, openPlayer);
+        O3.t_2.a(builder, graph.route + "/item/{item_id}?item_type={item_type}&genre_id={genre_id}", detailArguments, null,
+                new h0.a_2(-1730291504, detailContent, true), 252);
+        X5.h_2.a(builder, graph.route + "/reminder", null, new h0.a_2(-1730291505, new ReminderTimeContent(nav), true), 6);
+    }
+
+    /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */
+    public static void setPreviousEntryResult(androidx.navigation.NavController controller, String key, Object value) {
+        androidx.navigation.NavBackStackEntry previous = controller.getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.getSavedStateHandle().set(key, value);
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.detail
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.provides
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.room.Room
+import analytics.AppAnalytics
+import app.api.SmsService
+import app.device.DeviceCapabilities
+import app.device.LocaleRepository
+import app.device.TokenProvider
+import app.download.DownloadTracker
+import app.navigation.NavigationExtensions
+import app.navigation.Route
+import app.network.NetworkModuleHolder
+import app.repository.AnalyticsRepository
+import app.repository.BannerRepository
+import app.repository.ChannelRepository
+import app.repository.ContentRepository
+import app.repository.CustomerRepository
+import app.repository.EpgRepository
+import app.repository.RatingRepository
+import app.repository.RecordingRepository2
+import app.repository.VendorRepository
+import app.repository.VodRepository
+import app.settings.SettingsProvider
+import app.status.StatusProvider
+import app.ui.formatting.DateFormatters
+import app.ui.formatting.LocalDateFormatters
+import app.usecase.AccountUseCase
+import app.usecase.ChatUseCases
+import app.usecase.FavoriteUseCase
+import app.usecase.ImageUseCase
+import app.usecase.PlaybackUseCase
+import app.usecase.RepositoryBundle
+import app.usecase.SessionUseCase
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import standin.navigation.Nav
+import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Clock
+
+/**
+ * The item detail (issue 11) from its route in a tab graph (NavigationExtensions.addCommonDestinations)
+ * through AssetDetailScreen and the real DetailViewModel (resolved through Koin with the area's
+ * definitions) against the replacement server, logged in as alice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = ReplacementServer()
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+    private lateinit var nav: N3.O_2
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+
+    /** What the screen handed on to the player: (id, type, start). */
+    private val plays = mutableListOf<List<Any?>>()
+
+    @Before
+    fun start() {
+        System.clearProperty("obvano.provider.url")
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val preferences = context.getSharedPreferences("detail-test", Context.MODE_PRIVATE)
+        val tokens = TokenProvider(preferences)
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val downloads = Q2.h_2(context, StandaloneDatabaseProvider(context),
+            SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(context)),
+            DefaultHttpDataSource.Factory(), Runnable::run)
+        koin = startKoin {
+            modules(module { single { provider }; single { tokens }; single { preferences } }, NetworkModuleHolder.module.real(), module {
+                single { ContentRepository(get()) }
+                single { RecordingRepository2(get(), null, null) }
+                single { VendorRepository(get(), get<Provider>().config) }
+                single { BannerRepository(get()) }
+                single { ChannelRepository(get(), database.s()) }
+                single { CustomerRepository(get<Provider>().config, get(), Dispatchers.IO) }
+                single { VodRepository(get()) }
+                single { EpgRepository(get()) }
+                single { RatingRepository(get()) }
+                single { RepositoryBundle(LocaleRepository(DeviceCapabilities(context)), get(), get<RecordingRepository2>(), get(), get()) }
+                single { DownloadTracker(downloads, get()) }
+                single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.AnalyticsClient::class)
+                single { StatusProvider() }
+                single { SettingsProvider() }
+                single(named("preview")) { ExoPlayer.Builder(context).build() } bind ExoPlayer::class
+                factory {
+                    DetailViewModel(get(), Clock.systemUTC(), get(), FavoriteUseCase(get()), ImageUseCase(get(), get()), get(),
+                        ChatUseCases(get(), get(), get<RecordingRepository2>(), get(), get(), get(), get(), get()),
+                        AccountUseCase(get(), get()), PlaybackUseCase(get()), SessionUseCase(get()), get(), get(), get(), get())
+                }
+            })
+        }.koin
+        val login = runBlocking {
+            koin.get<SmsService>().login(MwRequestBody(mapOf("login" to "alice", "password" to "secret1", "vendors_id" to 1)))
+        }
+        tokens.saveToken(login.token)
+        nav = N3.O_2(activity.get())
+        val formatters = DateFormatters(SimpleDateFormat("MMMd"), SimpleDateFormat("d.M.yyyy"), SimpleDateFormat("HH:mm"))
+        activity.get().setContent {
+            CompositionLocalProvider(LocalDateFormatters provides formatters) {
+                Nav.NavHost(nav, "home", "root", nc.l<Any?, Any?> { host -> graph(host as N3.M_2) }, currentComposer)
+            }
+        }
+    }
+
+    /** The home tab's graph as AppNavGraph builds it: its start, and the common destinations. */
+    private fun graph(host: N3.M_2) {
+        val home = N3.M_2(host.g, "home/start", "home")
+        O3.t_2.a(home, "home/start", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }, true), 254)
+        NavigationExtensions.addCommonDestinations(home, nav, Route.Home.INSTANCE, snackbar.SnackbarState(), null, null,
+            nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> plays += listOf(id, type, date); Yb.y_2.a }, null, null, null, null)
+        host.i.add(home.a())
+    }
+
+    @After
+    fun stop() {
+        activity.destroy()
+        koin.get<ExoPlayer>(named("preview")).release()
+        stopKoin()
+        database.close()
+        server.shutdown()
+    }
+
+    private fun open(id: Long, type: app.model.ItemType) {
+        N3.k_2.t(nav, app.navigation.Urls.ItemUrls.build(Route.Home.INSTANCE, id, type), null, 6)
+    }
+
+    private fun views(): List<TextView> {
+        val found = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (view is TextView && view.visibility == View.VISIBLE) found += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.get().window.decorView)
+        return found
+    }
+
+    private fun texts() = views().map { it.text.toString() }
+
+    /** Runs the main looper until the screen shows all of these texts (the backend answers on other threads). */
+    private fun waitFor(vararg shown: String) = waitUntil("${shown.toList()}") { shown.all { it in texts() } }
+
+    private fun waitUntil(what: String, shown: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shown()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown: $what in ${texts()}")
+    }
+
+    private fun click(label: String) {
+        views().filterIsInstance<Button>().first { it.text.toString() == label }.performClick()
+    }
+
+    @Test
+    fun opensTheDetailOfAVodAnEventARecordingAndACategory() {
+        open(301, app.model.ItemType.VOD)
+        waitFor("The Long Road", "A family crosses the country.", "Year: 2021", "Duration: 90 min", "Country: Norway", "Rating: 12+",
+            "Play", "Trailer", "Remove from my list", "Liked", "Share")
+
+        open(1003, app.model.ItemType.TV)
+        waitFor("Evening News", "The day's news at six.", "Record", "Remind me", "Add to my list", "Like")
+
+        open(1002, app.model.ItemType.Recording)
+        waitFor("Weather", "Play", "Watch live", "Remove recording")
+
+        open(302, app.model.ItemType.Category)
+        waitFor("Life in the Sea", "Episodes", "Season 1", "Reefs", "The Deep")
+        assertTrue("Play" !in texts())
+    }
+
+    @Test
+    fun anUnknownItemShowsTheErrorWithARetry() {
+        open(999, app.model.ItemType.VOD)
+        // the server's error (of the first call to fail) as the error message, which retries the load when clicked
+        waitUntil("the error") { views().any { it is Button && it.text.startsWith("No such") } }
+        assertTrue(texts().none { it == "Play" })
+    }
+}
