@@ -70,6 +70,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
+import snackbar.SnackbarState
 import standin.navigation.Nav
 import java.io.File
 import java.text.SimpleDateFormat
@@ -88,6 +89,8 @@ class DetailScreenTest {
     private lateinit var database: AppDatabase
     private lateinit var nav: N3.O_2
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+
+    private val snackbar = SnackbarState()
 
     /** What the screen handed on to the player: (id, type, start). */
     private val plays = mutableListOf<List<Any?>>()
@@ -144,7 +147,7 @@ class DetailScreenTest {
     private fun graph(host: N3.M_2) {
         val home = N3.M_2(host.g, "home/start", "home")
         O3.t_2.a(home, "home/start", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }, true), 254)
-        NavigationExtensions.addCommonDestinations(home, nav, Route.Home.INSTANCE, snackbar.SnackbarState(), null, null,
+        NavigationExtensions.addCommonDestinations(home, nav, Route.Home.INSTANCE, snackbar, null, null,
             nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> plays += listOf(id, type, date); Yb.y_2.a }, null, null, null, null)
         host.i.add(home.a())
     }
@@ -187,6 +190,7 @@ class DetailScreenTest {
     }
 
     private fun click(label: String) {
+        waitFor(label)
         views().filterIsInstance<Button>().first { it.text.toString() == label }.performClick()
     }
 
@@ -213,5 +217,39 @@ class DetailScreenTest {
         // the server's error (of the first call to fail) as the error message, which retries the load when clicked
         waitUntil("the error") { views().any { it is Button && it.text.startsWith("No such") } }
         assertTrue(texts().none { it == "Play" })
+    }
+
+    private fun myList() = runBlocking { koin.get<app.api.ContentApi>().getMyList(MwRequestBody(emptyMap<String, Any>())) }
+        .map { "${it.type}${it.id}" }
+
+    @Test
+    fun reloadsWhenMyListChangesElsewhere() {
+        open(301, app.model.ItemType.VOD)
+        waitFor("Remove from my list")
+        // another device removed it: the my-list cache is cleared and the change signalled
+        runBlocking {
+            val content = koin.get<ContentRepository>()
+            content.contentApi.removeFromMyList(MwRequestBody(mapOf("id" to 301, "type" to "VOD")))
+            content.clear()
+        }
+        events.EventBus.post(events.EventType.MyList)
+        waitFor("Add to my list")
+    }
+
+    @Test
+    fun addsToAndRemovesFromMyList() {
+        open(1003, app.model.ItemType.TV)
+        click("Add to my list")
+        waitFor("Remove from my list")
+        assertTrue("TV1003" in myList())
+        click("Remove from my list")
+        waitFor("Add to my list")
+        assertTrue("TV1003" !in myList())
+
+        // an error answer (the session has ended): the button goes back and the error shows
+        koin.get<TokenProvider>().saveToken("expired")
+        click("Add to my list")
+        waitUntil("the error") { snackbar.message.value == "Not logged in" }
+        waitFor("Add to my list")
     }
 }
