@@ -252,4 +252,57 @@ class DetailScreenTest {
         waitUntil("the error") { snackbar.message.value == "Not logged in" }
         waitFor("Add to my list")
     }
+
+    private fun recordings() = runBlocking { koin.get<app.api.RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }
+
+    /** Clicks the button labelled label in the tile of this title. */
+    private fun clickInTile(title: String, label: String) {
+        waitFor(title)
+        val shown = views()
+        shown.drop(shown.indexOfFirst { it.text.toString() == title }).filterIsInstance<Button>().first { it.text.toString() == label }.performClick()
+    }
+
+    @Test
+    fun recordsAndRemovesAProgrammeAndRecordsAnEpisode() {
+        open(1003, app.model.ItemType.TV)
+        click("Record")
+        waitUntil("scheduled") { snackbar.message.value == "Recording scheduled" }
+        waitFor("Remove recording")
+        assertTrue(1003L in recordings())
+        click("Remove recording")
+        waitUntil("deleted") { snackbar.message.value == "Recording deleted" }
+        assertTrue(1003L !in recordings())
+
+        // the programmes of the same channel, each with its record button
+        clickInTile("Morning News", "Record")
+        waitUntil("1001 recorded") { 1001L in recordings() }
+        waitUntil("scheduled") { snackbar.message.value == "Recording scheduled" }
+
+        // an error answer: the episode's recording is back as it was, and the error shows
+        koin.get<TokenProvider>().saveToken("expired")
+        snackbar.dismiss()
+        clickInTile("Weather", "Recorded")
+        waitUntil("the error") { snackbar.message.value == "Not logged in" }
+        waitUntil("Weather recorded") { texts().dropWhile { it != "Weather" }.take(3).contains("Recorded") }
+    }
+
+    private fun likes() = runBlocking { koin.get<app.api.ContentApi>().getLikes(MwRequestBody(emptyMap<String, Any>())) }
+        .map { "${it.type}${it.id}=${it.state}" }
+
+    @Test
+    fun likesDislikesAndClears() {
+        open(301, app.model.ItemType.VOD)
+        click("Liked")
+        waitFor("Like", "Dislike")
+        waitUntil("cleared") { likes().none { it.startsWith("VOD301") } }
+        click("Dislike")
+        waitFor("Like", "Disliked")
+        waitUntil("disliked") { "VOD301=DISLIKE" in likes() }
+
+        // an error answer: the rating goes back to what it was, and the error shows
+        koin.get<TokenProvider>().saveToken("expired")
+        click("Disliked")
+        waitUntil("the error") { snackbar.message.value == "Not logged in" }
+        waitFor("Like", "Disliked")
+    }
 }
