@@ -293,6 +293,8 @@ class ReplacementServer(
         }
         "mw/vod/stream" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
+            // item detail (app.detail): a locked VOD (not subscribed) has no stream
+            if (vod["isLocked"] == true) fail(403, "VodUnauthorized", "Not in your subscription")
             mapOf("streams" to listOf(mapOf("url" to "${url}media/vod/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to true)))
         }
         // item detail (app.detail): a series' seasons, similar items, ratings, trailers

@@ -147,6 +147,13 @@ class DetailScreenTest {
     private fun graph(host: N3.M_2) {
         val home = N3.M_2(host.g, "home/start", "home")
         O3.t_2.a(home, "home/start", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }, true), 254)
+        // the web page screen (another area's): shows the address it was opened with
+        val text = nc.l<Any?, Any?> { builder -> (builder as N3.g_2).a.a = N3.T_2.j as N3.T_2<Any>; builder.a.b = true; Yb.y_2.a }
+        O3.t_2.a(home, "home/web?url={url}&title={title}", listOf(K0.I_2.e("url", text), K0.I_2.e("title", text)), null,
+            h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, entry, composer, _ ->
+                standin.material.Material.text(composer, "web: " + (entry as N3.h_2).a()!!.getString("url"), null)
+                Yb.y_2.a
+            }, true), 252)
         NavigationExtensions.addCommonDestinations(home, nav, Route.Home.INSTANCE, snackbar, null, null,
             nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> plays += listOf(id, type, date); Yb.y_2.a }, null, null, null, null)
         host.i.add(home.a())
@@ -304,5 +311,14 @@ class DetailScreenTest {
         click("Disliked")
         waitUntil("the error") { snackbar.message.value == "Not logged in" }
         waitFor("Like", "Disliked")
+    }
+
+    @Test
+    fun aLockedItemOpensItsPurchasePage() {
+        open(303, app.model.ItemType.VOD)
+        waitFor("Premium Final", "Not in your subscription")
+        assertTrue("Play" !in texts())
+        click("Subscribe to watch")
+        waitFor("web: ${server.url}purchase/vod/303")
     }
 }
