@@ -157,6 +157,14 @@ class DetailScreenTest {
         NavigationExtensions.addCommonDestinations(home, nav, Route.Home.INSTANCE, snackbar, null, null,
             nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> plays += listOf(id, type, date); Yb.y_2.a }, null, null, null, null)
         host.i.add(home.a())
+        // the season sheet, on the host as AppNavGraph registers it
+        val seasonPicker = app.navigation.SeasonPickerContent(
+            app.navigation.SeasonPickerBack(0, nav, N3.O_2::class.java, "navigateUp", "navigateUp()Z", 8, 0),
+            app.navigation.SeasonPickerResult(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1))
+        X5.h_2.a(host, "seasons?item_id={item_id}&season_id={season_id}",
+            listOf(K0.I_2.e("item_id", app.navigation.ItemIdArg()), K0.I_2.e("season_id", app.navigation.SeasonIdArg(0))),
+            h0.a_2(3, seasonPicker, true), 4)
     }
 
     @After
@@ -320,5 +328,40 @@ class DetailScreenTest {
         assertTrue("Play" !in texts())
         click("Subscribe to watch")
         waitFor("web: ${server.url}purchase/vod/303")
+    }
+
+    @Test
+    fun setsAReminderFromTheReminderSheet() {
+        open(1003, app.model.ItemType.TV)
+        click("Remind me")
+        click("10 minutes before")
+        waitFor("Reminder 10 min before")
+        click("Reminder 10 min before")
+        click("No reminder")
+        waitFor("Remind me")
+    }
+
+    @Test
+    fun picksASeasonAndSwitchesToTheSimilarItems() {
+        // opened from a genre: the similar items are that genre's
+        N3.k_2.t(nav, "home/item/302?item_type=Category&genre_id=1", null, 6)
+        waitFor("Episodes", "More like this", "Season 1", "Reefs", "The Deep")
+        click("Season 1")
+        click("Season 2")
+        waitFor("Season 2", "Rivers")
+        assertTrue("Reefs" !in texts())
+        click("More like this")
+        waitFor("The Long Road")
+        assertTrue("Rivers" !in texts())
+    }
+
+    @Test
+    fun anEpisodePlaysAndASimilarItemOpens() {
+        N3.k_2.t(nav, "home/item/302?item_type=Category&genre_id=1", null, 6)
+        click("Reefs")
+        waitUntil("played") { plays == listOf(listOf<Any?>(3021L, app.model.ItemType.VOD, null)) }
+        click("More like this")
+        click("The Long Road")
+        waitFor("A family crosses the country.")
     }
 }
