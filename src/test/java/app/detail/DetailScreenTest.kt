@@ -364,4 +364,22 @@ class DetailScreenTest {
         click("The Long Road")
         waitFor("A family crosses the country.")
     }
+
+    @Test
+    fun playLiveTrailerAndShareHandOn() {
+        open(301, app.model.ItemType.VOD)
+        click("Play")
+        click("Trailer")
+        click("Share")
+        val chooser = shadowOf(activity.get()).nextStartedActivity
+        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        org.junit.Assert.assertEquals("Watch The Long Road on Obvano TV: ${server.url}item/VOD/301",
+            shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        open(1002, app.model.ItemType.Recording)
+        click("Watch live")
+        click("Play")
+        org.junit.Assert.assertEquals(listOf(listOf<Any?>(301L, app.model.ItemType.VOD, null), listOf<Any?>(301L, app.model.ItemType.Video, null),
+            listOf<Any?>(1L, app.model.ItemType.Channel, null), listOf<Any?>(1002L, app.model.ItemType.Recording, null)), plays)
+    }
 }
