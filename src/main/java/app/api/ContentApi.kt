@@ -46,6 +46,10 @@ interface ContentApi {
     @POST("mw/similar")
     suspend fun getSimilar(@Body body: MwRequestBody): List<RecommendationRow>
 
+    /** id, type: the stream an item's header preview plays (none when it has no preview) */
+    @POST("mw/preview")
+    suspend fun getPreviewStream(@Body body: MwRequestBody): app.repository.StreamList
+
     /** ratingsId */
     @POST("mw/rating")
     suspend fun getRating(@Body body: MwRequestBody): eu.obvano.core.model.Rating

@@ -93,3 +93,22 @@ class UpdateEpisodeRecordedJob(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { viewModel.updateEpisodeRecordedJob(recorded, id) }
 }
+
+/**
+ * The header preview's effect: loads and plays the preview (DetailHeaderPlayerLoader) while the
+ * preview shows; when it stops showing, the loader without a surface tears the player down.
+ */
+class PreviewPlayerEffect(
+    private val loader: DetailHeaderPlayerLoader,
+    private val surfaceState: androidx.compose.runtime.MutableState<android.view.SurfaceView?>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        try {
+            loader.invoke()
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            surfaceState.value = null
+            kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { loader.invoke() }
+        }
+    }
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.usecase.ConfigUseCase
+import app.usecase.getStream
 import app.util.MediaSourceFactory
 import kotlinx.coroutines.delay
 

@@ -79,6 +79,11 @@ class ContentRepository(
         contentApi.getSimilar(MwRequestBody(mapOf("id" to id, "type" to type.name, "genreId" to genreId)))
     }
 
+    /** The stream an item's header preview plays, or null when it has none. */
+    suspend fun getPreviewStream(type: ItemType, id: Long): eu.obvano.core.model.Stream? = withContext(dispatcher) {
+        contentApi.getPreviewStream(MwRequestBody(mapOf("id" to id, "type" to type.name)))
+    }.streams.firstOrNull()
+
     suspend fun loadRecommendations(): List<RecommendationRow> = withContext(dispatcher) {
         contentApi.getRecommendations(MwRequestBody(emptyMap<String, Any>()))
     }

@@ -48,3 +48,7 @@ suspend fun ImageUseCase.load(): Map<Long, Long> = withContext(dispatcher) {
             .associate { it.id to it.pastRecordingMinutes.toLong() }
     }
 }
+
+/** The stream an item's header preview plays (DetailHeaderPlayerLoader), or null. */
+suspend fun ConfigUseCase.getStream(type: ItemType, id: Long): Stream? =
+    withContext(dispatcher) { contentRepository.getPreviewStream(type, id) }

@@ -120,6 +120,7 @@ class DetailScreenTest {
                 single { RepositoryBundle(LocaleRepository(DeviceCapabilities(context)), get(), get<RecordingRepository2>(), get(), get()) }
                 single { DownloadTracker(downloads, get()) }
                 single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.AnalyticsClient::class)
+                single { app.usecase.ConfigUseCase(get()) }
                 single { StatusProvider() }
                 single { SettingsProvider() }
                 single(named("preview")) { ExoPlayer.Builder(context).build() } bind ExoPlayer::class
@@ -381,5 +382,17 @@ class DetailScreenTest {
         click("Play")
         org.junit.Assert.assertEquals(listOf(listOf<Any?>(301L, app.model.ItemType.VOD, null), listOf<Any?>(301L, app.model.ItemType.Video, null),
             listOf<Any?>(1L, app.model.ItemType.Channel, null), listOf<Any?>(1002L, app.model.ItemType.Recording, null)), plays)
+    }
+
+    @Test
+    fun theHeaderPlaysThePreview() {
+        open(301, app.model.ItemType.VOD)
+        waitFor("The Long Road")
+        // the preview starts a second after the header shows
+        val player = koin.get<ExoPlayer>(named("preview"))
+        waitUntil("the preview") {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == "${server.url}media/trailer/301.mpd"
+        }
     }
 }
