@@ -896,9 +896,9 @@ public final class AssetScreensKt {
             case 7:
                 return PlaybackState.Unavailable.INSTANCE;
             case 2:
-                // Progress is h.b divided by 100 as a float, so 45 gives 0.45f. Nothing clamps the
-                // result, so 150 would give 1.5f.
-                return new PlaybackState.Downloading($this$toPlaybackState.h.b / 100.0f);
+                // Progress is h.b divided by 100 as a float, so 45 gives 0.45f. An unknown percentage
+                // (C.PERCENTAGE_UNSET, -1) counts as 0.
+                return new PlaybackState.Downloading(Math.max($this$toPlaybackState.h.b, 0) / 100.0f);
             case 3:
                 return PlaybackState.Completed.INSTANCE;
             case 4:

@@ -1,6 +1,7 @@
 package app.download
 
 import android.net.Uri
+import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
@@ -42,7 +43,10 @@ class DownloadTracker(private val manager: Q2.h_2, private val streams: Reposito
         scope.launch {
             val stream = streams.load(recommendation.type, recommendation.id) ?: return@launch
             val id = DetailState.downloadId(recommendation)
-            manager.real().addDownload(DownloadRequest.Builder(id, Uri.parse(stream.url)).setData(id.toByteArray()).build())
+            // media3's DASH module is not served here: the stream downloads as one progressive file
+            manager.real().addDownload(
+                DownloadRequest.Builder(id, Uri.parse(stream.url)).setMimeType(MimeTypes.VIDEO_UNKNOWN).setData(id.toByteArray()).build(),
+            )
         }
     }
 
@@ -50,5 +54,12 @@ class DownloadTracker(private val manager: Q2.h_2, private val streams: Reposito
         manager.real().removeDownload(id)
     }
 
-    private fun current(): Map<String, Q2.c_2> = manager.real().currentDownloads.associate { it.request.id to Q2.c_2(it) }
+    /** Every download the manager knows (the finished ones too), by id. */
+    private fun current(): Map<String, Q2.c_2> = buildMap {
+        manager.real().downloadIndex.getDownloads().use { cursor ->
+            while (cursor.moveToNext()) {
+                put(cursor.download.request.id, Q2.c_2(cursor.download))
+            }
+        }
+    }
 }

@@ -103,6 +103,11 @@ class DetailScreenTest {
         val preferences = context.getSharedPreferences("detail-test", Context.MODE_PRIVATE)
         val tokens = TokenProvider(preferences)
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        // the device is online (a validated network), as downloads require
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val downloads = Q2.h_2(context, StandaloneDatabaseProvider(context),
             SimpleCache(File(context.cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(context)),
             DefaultHttpDataSource.Factory(), Runnable::run)
@@ -118,6 +123,7 @@ class DetailScreenTest {
                 single { EpgRepository(get()) }
                 single { RatingRepository(get()) }
                 single { RepositoryBundle(LocaleRepository(DeviceCapabilities(context)), get(), get<RecordingRepository2>(), get(), get()) }
+                single { downloads }
                 single { DownloadTracker(downloads, get()) }
                 single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.AnalyticsClient::class)
                 single { app.usecase.ConfigUseCase(get()) }
@@ -394,5 +400,17 @@ class DetailScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == "${server.url}media/trailer/301.mpd"
         }
+    }
+
+    @Test
+    fun downloadsAnEpisode() {
+        // the app's download service runs, as MainActivity starts it
+        val service = Robolectric.buildService(eu.obvano.mobile.player.PlayerDownloadService::class.java).create()
+        open(302, app.model.ItemType.Category)
+        clickInTile("Reefs", "Download")
+        // the download manager fetches the episode's stream; its state shows on the episode
+        waitUntil("downloaded") { texts().dropWhile { it != "Reefs" }.take(4).contains("Downloaded") }
+        assertTrue(texts().dropWhile { it != "The Deep" }.take(4).contains("Download"))
+        service.destroy()
     }
 }
