@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.analytics.EventTracker;
+import app.download.DownloadTracker;
 
 import app.common.ErrorReporter;
 
@@ -14,7 +14,7 @@ import app.network.LoggingInterceptorDef;
 import app.repository.ChannelRepository;
 import app.repository.ContentRepository;
 import app.repository.ProgressRepository;
-import app.repository.ProviderRepositoryHolder;
+import app.repository.BannerRepository;
 import app.repository.RecordingRepository2;
 import app.repository.VendorRepository;
 
@@ -87,7 +87,7 @@ public final class ViewModelDefinitions implements Function2 {
                 // Fourteen lookups, one per constructor parameter and all of distinct types, so
                 // each lookup is unambiguous. SavedStateHandle must be bound wherever this view
                 // model is created.
-                return new DetailViewModel((ProviderRepositoryHolder) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepositoryHolder.class)), (Clock) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class)), (EventTracker) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), (FavoriteUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(FavoriteUseCase.class)), (ImageUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ImageUseCase.class)), (RepositoryBundle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryBundle.class)), (ChatUseCases) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ChatUseCases.class)), (AccountUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(AccountUseCase.class)), (PlaybackUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackUseCase.class)), (SessionUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SessionUseCase.class)), (SavedStateHandle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)), (ContentRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class)), (RecordingRepository2) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository2.class)), (VendorRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
+                return new DetailViewModel((BannerRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(BannerRepository.class)), (Clock) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class)), (DownloadTracker) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(DownloadTracker.class)), (FavoriteUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(FavoriteUseCase.class)), (ImageUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ImageUseCase.class)), (RepositoryBundle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RepositoryBundle.class)), (ChatUseCases) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ChatUseCases.class)), (AccountUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(AccountUseCase.class)), (PlaybackUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(PlaybackUseCase.class)), (SessionUseCase) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SessionUseCase.class)), (SavedStateHandle) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)), (ContentRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class)), (RecordingRepository2) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository2.class)), (VendorRepository) viewModelScope3.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
             default:
                 Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;

@@ -20,7 +20,7 @@ import app.di.CatalogViewModelFactory;
 import app.di.ZalviLioViewModelFactory;
 import app.di.ChannelViewModelFactory;
 import app.di.ContentListViewModelFactory;
-import app.di.DetailViewModelFactory;
+import app.di.ViewModelDefinitions;
 import app.di.DevicesViewModelFactory;
 import app.di.FacebookLoginViewModelFactory;
 import app.di.FiltersViewModelFactory;
@@ -197,7 +197,7 @@ public final class ModuleConfigurator implements Function1 {
                 xd.a_2<ChannelViewModel> channelDef = new xd.a_2<>(root, Reflection.getOrCreateKotlinClass(ChannelViewModel.class), null, channelFactory, factory);
                 m.a(new zd.a_2<>(channelDef));
 
-                DetailViewModelFactory detailFactory = new DetailViewModelFactory(2);
+                ViewModelDefinitions detailFactory = new ViewModelDefinitions(2);
                 xd.a_2<DetailViewModel> detailDef = new xd.a_2<>(root, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailFactory, factory);
                 m.a(new zd.a_2<>(detailDef));
 
