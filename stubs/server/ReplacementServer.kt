@@ -113,6 +113,17 @@ class ReplacementServer(
             }
             mapOf("token" to data["token"])
         }
+        // sign-in area (issue 9): a guest (continue without login) gets a token of a customer with
+        // no data; a Facebook access token is never valid here (no Facebook app in this build)
+        "sms/login-guest" -> {
+            find("vendors", data["vendors_id"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val token = "g-" + UUID.randomUUID()
+            tokens[token] = mutableMapOf("id" to 0L, "vendorsId" to data["vendors_id"], "login" to null, "guest" to true,
+                "profiles" to mutableListOf<Any?>(), "devices" to mutableListOf<Any?>(), "myList" to mutableListOf<Any?>(),
+                "likes" to mutableListOf<Any?>(), "recordings" to mutableListOf<Any?>(), "firebaseTokens" to mutableListOf<Any?>())
+            mapOf("token" to token)
+        }
+        "sms/login-facebook" -> fail(401, "InvalidToken", "Facebook log-in is not available")
         "sms/registration-form" -> {
             find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
             val customer = tokens[data["customers_token"]]

@@ -23,6 +23,14 @@ interface SmsService {
     @POST("sms/login-token")
     suspend fun loginWithToken(@Body body: MwRequestBody): LoginResponse
 
+    /** vendors_id: a guest's token (continue without login) */
+    @POST("sms/login-guest")
+    suspend fun loginWithoutCredentials(@Body body: MwRequestBody): LoginResponse
+
+    /** access_token (Facebook), vendors_id */
+    @POST("sms/login-facebook")
+    suspend fun loginWithFacebook(@Body body: MwRequestBody): eu.obvano.core.model.SocialLoginResponse
+
     /** language (ISO 639-2), portals_id, customers_token */
     @POST("sms/registration-form")
     suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>

@@ -26,7 +26,7 @@ class ContinueWithoutLoginAction(
 
 		try {
 			val response = withContext(this.viewModel.smsRepository.dispatcher) {
-				this.viewModel.smsRepository.loginWithoutCredentials()
+				viewModel.smsRepository.loginWithoutCredentials()
 			}
 			this.viewModel.events.send(
 				element = LoginResult.Authenticated(response.token),

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoginAutoDismissEffect extends ec.i_2 implements Function2 {
     public final SharedPreferences preferences;
     public final Function1<IconVariant, Unit> onResult;
-    public final LoginScreenData state;
+    public final LoginScreenState state;
     public final Function0<Unit> onShown;
     public final MutableState<Boolean> shownFlag;
 
-    public LoginAutoDismissEffect(SharedPreferences preferences, Function1<? super IconVariant, Unit> onResult, LoginScreenData state, Function0<Unit> onShown, MutableState<Boolean> shownFlag, Continuation<? super LoginAutoDismissEffect> continuation) {
+    public LoginAutoDismissEffect(SharedPreferences preferences, Function1<? super IconVariant, Unit> onResult, LoginScreenState state, Function0<Unit> onShown, MutableState<Boolean> shownFlag, Continuation<? super LoginAutoDismissEffect> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = preferences;
         this.onResult = (Function1<IconVariant, Unit>) onResult;
@@ -49,7 +49,7 @@ public final class LoginAutoDismissEffect extends ec.i_2 implements Function2 {
         // A failure passed in as the result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         // Runs the callback only once while the screen state is enabled
-        if (state.enabled) {
+        if (state.hasOnboarding) {
             MutableState<Boolean> flag = shownFlag;
             // The flag is set only after the callback returns. If onShown throws, the flag stays
             // false and a later run calls it again.

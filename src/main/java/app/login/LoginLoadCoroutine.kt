@@ -3,6 +3,7 @@ package app.login
 import app.ads.AdBannersState
 import app.repository.FindOnboardingPages
 import app.util.Logger
+import app.login.LoginScreenStateKt.createLoginScreenState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.branding.ProviderImageKt;
 import app.images.ImageMode;
 import app.ui.cards.ScaffoldScope;
-import app.ui.utils.ProviderImage;
+import app.ui.utils.LoginImage;
 import app.util.DeviceScreenKt;
 
 import eu.obvano.core.model.OAuthLoginOption;
@@ -27,7 +27,7 @@ public final class LoginScaffoldContent implements nc.q_2 {
     public final B.G0_2 insets;
     public final Provider provider;
     public final nc.a_2<Yb.y_2> onForgotPassword;
-    public final nc.l<LoginRequest, Yb.y_2> onLogin;
+    public final nc.l<UrlSource, Yb.y_2> onLogin;
     public final nc.l<AuthRedirect, Yb.y_2> onRedirect;
     public final nc.a_2<Yb.y_2> onRegister;
     public final nc.a_2<Yb.y_2> onSubmit;
@@ -38,11 +38,11 @@ public final class LoginScaffoldContent implements nc.q_2 {
 
     /**
      * The callbacks are accepted with wildcard types and narrowed by unchecked casts. This is
-     * sound only because the fields are called with LoginRequest, AuthRedirect, OAuthLoginOption
+     * sound only because the fields are called with UrlSource, AuthRedirect, OAuthLoginOption
      * or String values and are never handed out as producers.
      */
     public LoginScaffoldContent(LoginScreenState state, B.G0_2 insets, Provider provider, nc.a_2<Yb.y_2> onForgotPassword,
-            nc.l<? super LoginRequest, Yb.y_2> onLogin, nc.l<? super AuthRedirect, Yb.y_2> onRedirect,
+            nc.l<? super UrlSource, Yb.y_2> onLogin, nc.l<? super AuthRedirect, Yb.y_2> onRedirect,
             nc.a_2<Yb.y_2> onRegister, nc.a_2<Yb.y_2> onSubmit, nc.l<? super OAuthLoginOption, Yb.y_2> onOAuthLogin,
             nc.a_2<Yb.y_2> onDismiss, nc.l<? super String, Yb.y_2> onUsernameChange,
             nc.l<? super String, Yb.y_2> onPasswordChange) {
@@ -50,7 +50,7 @@ public final class LoginScaffoldContent implements nc.q_2 {
         this.insets = insets;
         this.provider = provider;
         this.onForgotPassword = onForgotPassword;
-        this.onLogin = (nc.l<LoginRequest, Yb.y_2>) onLogin;
+        this.onLogin = (nc.l<UrlSource, Yb.y_2>) onLogin;
         this.onRedirect = (nc.l<AuthRedirect, Yb.y_2>) onRedirect;
         this.onRegister = onRegister;
         this.onSubmit = onSubmit;
@@ -78,7 +78,7 @@ public final class LoginScaffoldContent implements nc.q_2 {
             // A null image gives a null mode, so it takes the fallback branch below, the same as
             // any mode other than Fill.
             LoginScreenState state = this.state;
-            ProviderImage image = state.image;
+            LoginImage image = state.loginImage;
             ImageMode mode = image != null ? image.mode : null;
             ImageMode fill = ImageMode.Fill;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.x;

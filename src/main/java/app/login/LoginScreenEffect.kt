@@ -10,7 +10,7 @@ suspend fun LoginScreenEffect(
     onCodeChanged: (String) -> Unit,
     navigator: Navigator,
     context: Context,
-    slotState: State<AdBannersState>,
+    slotState: State<AdBannersState<*>>,
     setPin: (String) -> Unit,
     onError: (code: String, url: String) -> Unit,
 ) {

@@ -12,7 +12,7 @@ class LoginScreenEventCollector(
     private val onCodeChanged: (String) -> Unit,
     private val navigator: Navigator,
     private val context: Context,
-    private val slotState: State<AdBannersState>,
+    private val slotState: State<AdBannersState<*>>,
     private val setPin: (String) -> Unit,
     private val onError: (code: String, url: String) -> Unit,
 ) : FlowCollector<LoginResult> {
@@ -32,16 +32,16 @@ class LoginScreenEventCollector(
             is LoginResult.FinishSocialRegistration -> {
                 // A null slot gives no destination; a slot of another type throws
                 // ClassCastException.
-                val data = slotState.value.current() as LoginScreenData?
+                val data = slotState.value.current() as LoginScreenState?
                 val destination = data?.registrationDestination
                 // With no destination the event is ignored.
                 if (destination != null) {
                     val token = value.token
-                    // Native continues with the token; Web passes the destination's code and URL
+                    // Native continues with the token; Web passes the page's URL and close URL
                     // to onError instead.
                     when (destination) {
-                        is RegistrationDestination.Native -> setPin(token)
-                        is RegistrationDestination.Web -> onError(destination.code, destination.url)
+                        is UrlSource.DefaultSource -> setPin(token)
+                        is UrlSource.WebViewSource -> onError(destination.url, destination.closeUrl.orEmpty())
                     }
                 }
             }

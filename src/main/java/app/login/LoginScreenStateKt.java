@@ -37,9 +37,9 @@ public final class LoginScreenStateKt {
         } else {
             String forgotPasswordUrl = portal.forgotPasswordUrl;
             if (forgotPasswordUrl == null || forgotPasswordUrl.length() == 0) {
-                authRedirect = AuthRedirect.Default.instance;
+                authRedirect = AuthRedirect.Default.INSTANCE;
             } else {
-                authRedirect = new AuthRedirect.WebView2(forgotPasswordUrl, portal.forgotPasswordTitle);
+                authRedirect = new AuthRedirect.WebView2(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
             }
         }
         boolean hasOnboarding = true ^ onboardingPages.isEmpty();
@@ -59,7 +59,7 @@ public final class LoginScreenStateKt {
             if (registrationUrl == null || registrationUrl.length() == 0) {
                 urlSource = UrlSource.DefaultSource.instance;
             } else {
-                urlSource = new UrlSource.WebViewSource(registrationUrl, portal.registrationTitle);
+                urlSource = new UrlSource.WebViewSource(registrationUrl, portal.registrationCloseUrl);
             }
         }
         return new LoginScreenState(authRedirect, hasOnboarding, isContinueWithoutLoginEnabled, vendor.isQrLoginEnabled, loginImage, portal.oAuthLoginOptions, vendor.portalUrl, urlSource, arrayList, false, false, "", null, "", null);

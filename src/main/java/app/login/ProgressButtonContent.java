@@ -62,7 +62,7 @@ public final class ProgressButtonContent implements nc.p_2 {
             IconVariant icon = this.icon;
             // A null icon simply omits the icon button.
             if (icon != null) {
-                IconVariantButtonKt.IconVariantButton(icon, onIconClick, null, composer, 0);
+                CountryItemKt.CountryItem(icon, onIconClick, null, composer, 0);
             }
             composer.D();
             // The element between the icon and button is always emitted with weight 1.0F and fill
@@ -72,7 +72,7 @@ public final class ProgressButtonContent implements nc.p_2 {
             // The button always uses the shared LoginButtonComposables content; only its
             // visibility and click handler vary.
             if (showButton) {
-                h0.a_2 buttonContent = LoginButtonComposables.buttonContent;
+                h0.a_2 buttonContent = LoginButtonComposables.TextLabelLambda;
                 T.j0_2.b(onButtonClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             }
             composer.D();

@@ -39,6 +39,8 @@ class SmsRepository(
 
     suspend fun loginWithToken(token: String) = SmsLoginTokenContinuation(token, this)
 
+    suspend fun loginWithoutCredentials() = SmsLoginWithoutCredentials(this)
+
     suspend fun getForm(customersToken: String) = SmsRegistrationFormContinuation(customersToken, this)
 
     suspend fun getPortal(): Portal = checkNotNull(PortalFetch(this)())

@@ -12,7 +12,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.room.Room
 import app.device.TokenProvider
+import app.di2.ProviderDefinition
+import app.navigation.AuthScreen
 import app.navigation.IntroContent
+import app.navigation.LoginContent
+import app.navigation.LoginSnackbar
+import eu.obvano.core.model.LoginResponse
+import kotlin.jvm.internal.Reflection
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Kind
+import snackbar.SnackbarState
 import app.network.NetworkModuleHolder
 import app.network.NetworkMonitor
 import app.repository.OnboardingPagesRepository
@@ -65,12 +74,16 @@ class LoginJobsTest {
             single { VendorRepository(get(), provider.config) }
             single { OnboardingPagesRepository(get(), provider.id, Dispatchers.IO) }
         }
-        koin = startKoin { modules(data, NetworkModuleHolder.module.real(), viewModels()) }.koin
+        koin = startKoin { androidContext(context); modules(data, NetworkModuleHolder.module.real(), viewModels()) }.koin
     }
 
-    /** The area's view models, built as the given definitions build them. */
-    private fun viewModels(): Module = module {
-        factory { SocialLoginViewModel(get()) }
+    /** The area's view models: the given definitions where they build, else as they build them. */
+    private fun viewModels(): Module {
+        val definitions = Bd.a_2(0)
+        definitions.a(zd.a_2(xd.a_2<ProviderViewModel>(Ed.b_2.e, Reflection.getOrCreateKotlinClass(ProviderViewModel::class.java), null, ProviderDefinition(0), Kind.Factory)))
+        return definitions.real().apply {
+            factory { SocialLoginViewModel(get()) }
+        }
     }
 
     @After
@@ -82,26 +95,58 @@ class LoginJobsTest {
 
     @Test
     fun introShowsTheOnboardingPagesThenGoesToLogin() {
+        val activity = showAuthGraph()
+        settle { "Record and watch later" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Welcome to Obvano TV", "Live TV, films and recordings on every screen.", "Record and watch later")))
+        click(activity, "Continue")
+        settle { "LOG IN" in texts(activity) }
+        assertTrue("Welcome to Obvano TV" !in texts(activity))
+        // shown once: the log-in screen stays
+        settle()
+        assertTrue("LOG IN" in texts(activity))
+    }
+
+    @Test
+    fun logInWithLoginAndPassword() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "LOG IN" in texts(activity) }
+        type(activity, 0, "alice")
+        click(activity, "LOG IN")
+        settle { "This field is required." in texts(activity) }
+        assertEquals(listOf("This field is required."), texts(activity).filter { it == "This field is required." })
+        type(activity, 1, "wrong")
+        click(activity, "LOG IN")
+        settle { snackbar.message.value != null }
+        assertEquals("Wrong login or password", snackbar.message.value)
+        assertEquals(emptyList<LoginResponse>(), authenticated)
+        type(activity, 1, "secret1")
+        click(activity, "LOG IN")
+        settle { authenticated.isNotEmpty() }
+        assertEquals(koin.get<TokenProvider>().getToken(), authenticated.single().token)
+        assertTrue(authenticated.single().token.startsWith("t-"))
+    }
+
+    // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
+
+    private val snackbar = SnackbarState()
+    private val authenticated = mutableListOf<LoginResponse>()
+
+    private fun showAuthGraph(introShown: Boolean = false): ComponentActivity {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("intro_shown", introShown).commit()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
-            Nav.NavHost(nav, "login", "root", nc.l<Any?, Any?> { builder ->
-                O3.t_2.a(builder as N3.M_2, "login", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    T.N3_2.b("Login screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as Z.i_2, 0, 0, 131070)
-                    T.j0_2.a({ N3.k_2.t(nav, app.navigation.AuthScreen.Intro.INSTANCE.route, null, 6) }, null, true, null, null, null, null,
-                        ButtonComposables.label, c, 0, 0)
-                    Yb.y_2.a
-                }, true), 254)
-                O3.t_2.a(builder, app.navigation.AuthScreen.Intro.INSTANCE.route, null, null, h0.a_2(2, IntroContent(nav), true), 254)
+            val show = LoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0)
+            Nav.NavHost(nav, AuthScreen.Login.INSTANCE.route, "auth", nc.l<Any?, Any?> { builder ->
+                val graph = builder as N3.M_2
+                fun route(route: String, key: Int, content: Any) = O3.t_2.a(graph, route, null, null, h0.a_2(key, content, true), 254)
+                route(AuthScreen.Intro.INSTANCE.route, -251858366, IntroContent(nav))
+                route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> {}, nav, show))
                 Yb.y_2.a
             }, currentComposer)
         }
-        click(activity, "Continue")
-        settle { texts(activity).contains("Record and watch later") }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Welcome to Obvano TV", "Live TV, films and recordings on every screen.", "Record and watch later")))
-        click(activity, "Continue")
-        assertTrue("Login screen" in texts(activity))
-        assertTrue("Welcome to Obvano TV" !in texts(activity))
+        return activity
     }
 
     // --- helpers: the views the screen shows, clicks and typing on them ---
@@ -127,10 +172,8 @@ class LoginJobsTest {
         settle()
     }
 
-    private fun type(activity: ComponentActivity, hint: String, text: String) {
-        val field = views(activity).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint || it.tag == hint }
-            ?: throw AssertionError("no field \"$hint\"")
-        field.setText(text)
+    private fun type(activity: ComponentActivity, index: Int, text: String) {
+        views(activity).filterIsInstance<EditText>()[index].setText(text)
         settle()
     }
 

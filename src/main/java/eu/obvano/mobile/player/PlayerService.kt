@@ -31,4 +31,15 @@ class PlayerService : Service() {
     fun playerState(): StateFlow<PlayerState> = state
 
     fun controller(): PlayerController = playerController
+
+    companion object {
+        /**
+         * Plays an item chosen in the player's details (FormSlotLambda's player variant calls it); the
+         * playback comes with the player area, which defines this with startPlayback.
+         */
+        @JvmStatic
+        fun reportPlayback(service: PlayerService, itemId: Long, itemType: app.model.ItemType, date: java.util.Date?, mask: Int) {
+            TODO("playback comes with the player area")
+        }
+    }
 }

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/** The message function the graph binds for this auth destination (see AuthSnackbar). */
+public final class RegistrationSnackbar extends AuthSnackbar {
+    public RegistrationSnackbar(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
