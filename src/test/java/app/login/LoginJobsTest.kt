@@ -126,6 +126,27 @@ class LoginJobsTest {
         assertTrue(authenticated.single().token.startsWith("t-"))
     }
 
+    @Test
+    fun continueWithoutLogin() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Continue without login" in texts(activity) }
+        click(activity, "Continue without login")
+        settle { authenticated.isNotEmpty() }
+        assertTrue(authenticated.single().token.startsWith("g-"))
+        assertEquals(authenticated.single().token, koin.get<TokenProvider>().getToken())
+    }
+
+    @Test
+    fun oAuthOptionShowsAndOpensThePortal() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Example ID" in texts(activity) }
+        click(activity, "Example ID")
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.url + "portal", opened.dataString)
+        assertEquals(emptyList<LoginResponse>(), authenticated)
+    }
+
     // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
 
     private val snackbar = SnackbarState()
