@@ -23,7 +23,8 @@ import eu.obvano.mobile.R
 /**
  * The log-in screen: the view model's state (loaded once when the screen first shows) drawn by
  * LoginContent, its log-in results handled by LoginScreenEffect, the country chosen in the country
- * sheet applied (CountrySelectionEffect) and the intro shown once when the provider has onboarding
+ * sheet applied (CountrySelectionEffect), the provider found by the provider search applied, and the
+ * intro shown once when the provider has onboarding
  * pages (LoginAutoDismissEffect).
  *
  * onNavigate opens an auth route; onLoggedIn gets the token of a log-in; onOpenWebPage a portal page
@@ -62,10 +63,22 @@ fun LoginRoute(
             { onNavigate(AuthScreen.Registration.INSTANCE.route) }, { url, _ -> onOpenWebPage(url) })
     }
     val country = i2.b_2.a(stateHandle.getStateFlow<IconVariant?>("country", null), restart)
+    restart.M(-1254413339)
     country.value?.let { chosen ->
         LaunchedEffect(restart, chosen, CountrySelectionEffect(preferences, chosen, provider, onProviderChange, stateHandle, null))
     }
+    restart.D()
+    val chosenProvider = i2.b_2.a(stateHandle.getStateFlow<Provider?>("provider", null), restart)
+    restart.M(-1254410712)
+    chosenProvider.value?.let { found ->
+        LaunchedEffect(found) {
+            stateHandle["provider"] = null
+            onProviderChange(found)
+        }
+    }
+    restart.D()
     val data = uiState.value.current() as LoginScreenState?
+    restart.M(-1254407915)
     if (data != null) {
         val introShown = remember { mutableStateOf(preferences.getBoolean("intro_shown", false)) }
         val showIntro: () -> Unit = {
@@ -74,6 +87,7 @@ fun LoginRoute(
         }
         LaunchedEffect(restart, data, LoginAutoDismissEffect(preferences, onSelectCountry, data, showIntro, introShown, null))
     }
+    restart.D()
     val variant = if (countrySelectionEnabled) IconVariant.entries.firstOrNull { it.vendorsId() == provider.config.vendorsId } else null
     LoginContent(
         variant, uiState.value is app.state.AdBannersState.Loading<*>, provider, data,
@@ -145,6 +159,8 @@ fun LoginContent(
     @Suppress("UNCHECKED_CAST")
     val topBar = h0.b_2.c(-612402651, ProgressButtonContent(variant, true, onOpenProvider as nc.a_2<Yb.y_2>, onSelectCountry as nc.a_2<Yb.y_2>), restart)
     val body: (Any?, Any?, Any?) -> Any? = { scope, c, flags ->
+        val content = c as Z.i_2
+        content.M(if (state != null) 1873414311 else if (isLoading) 1873414312 else 1873414313)
         when {
             state != null -> @Suppress("UNCHECKED_CAST") LoginScaffoldContent(
                 state, scrollState, provider, onQrLogin as nc.a_2<Yb.y_2>, onRegister as nc.l<UrlSource, Yb.y_2>,
@@ -153,9 +169,10 @@ fun LoginContent(
                 onContinueWithoutLogin as nc.a_2<Yb.y_2>, onUsernameChange as nc.l<String, Yb.y_2>,
                 onPasswordChange as nc.l<String, Yb.y_2>,
             ).i(scope, c, flags)
-            isLoading -> T.g2_2.a(0.0F, 0, 0, 0, 0L, 0L, c as Z.i_2, null)
-            else -> ErrorMessage.show(null, onRetry, null, c, 0, 0)
+            isLoading -> T.g2_2.a(0.0F, 0, 0, 0, 0L, 0L, content, null)
+            else -> ErrorMessage.show(null, onRetry, null, content, 0, 0)
         }
+        content.D()
         Yb.y_2.a
     }
     ScreenScaffoldKt.ScreenScaffold(modifier, topBar, null, 0L, h0.b_2.c(1785366338, body, restart), restart, 0, 0)
@@ -200,25 +217,35 @@ fun LoginForm(
     FormFieldKt.LabeledTextField(E0.u_2.v(R.string.password_label, c), state.password, onPasswordChange, fill, enabled,
         state.passwordError?.let { FieldValidationTexts.text(it, c) }, false, null, null, null, 0, null, c, 0, 0, 0x3c0)
     LoginScreenKt2.LogInButton(0, c, fill, onLogIn, enabled)
+    c.M(-95431001)
     state.forgotPasswordDestination?.let { destination ->
         LoginScreenKt2.ForgotPasswordButton(provider, nc.a_2 { onForgotPassword.invoke(destination) }, fill, enabled, c, 0)
     }
+    c.D()
+    c.M(-95431002)
     if (state.isQrLoginEnabled) {
         LoginScreenKt2.QrLoginButton(P0.d_2.a(R.drawable.ic_qr_code, 0, c), onQrLogin, fill, enabled, c, 0)
         onCodeLogin?.let { LoginScreenKt2.CodeLoginButton(it, fill, enabled, c) }
     }
+    c.D()
+    c.M(-95431003)
     if (state.oAuthLoginOptions.isNotEmpty()) {
         LoginScreenKt2.OrDivider(fill, c, 0)
         for (option in state.oAuthLoginOptions) {
             LoginScreenKt2.OAuthLoginButton(option, nc.a_2 { onOAuthLogin.invoke(option) }, fill, enabled, c, 0)
         }
     }
+    c.D()
+    c.M(-95431004)
     state.registrationDestination?.let { destination ->
         LoginScreenKt2.CreateAccountButton(0, c, fill, nc.a_2 { onRegister.invoke(destination) }, enabled)
     }
+    c.D()
+    c.M(-95431005)
     if (state.isContinueWithoutLoginEnabled) {
         LoginScreenKt2.ContinueWithoutLoginButton(0, c, fill, onContinueWithoutLogin, enabled)
     }
+    c.D()
     LoginLayouts.endContainer(c)
     c.X()
 }

@@ -103,7 +103,7 @@ public final class ProviderFormContent implements nc.q_2 {
             }
             vc.c_2 submitFunction = (vc.c_2) submit;
             composer.D();
-            PrimaryButtonKt.PrimaryButton((nc.a_2) submitFunction, fillElement, null, null, enabled, ProviderScreenComposables.submitButtonContent, composer, 196656, 12);
+            PrimaryButtonKt.PrimaryButton((nc.a_2) submitFunction, fillElement, null, null, enabled, ErrorButtonComposables.ConfirmButtonLambda, composer, 196656, 12);
             Ec.x_2.d(composer, androidx.compose.foundation.layout.i_2.e(companion, 4));
             // Centered box holding the secondary text button
             I0.K_2 measurePolicy = G.j_2.e(l0.b_2.a_2.e, false);
@@ -150,7 +150,7 @@ public final class ProviderFormContent implements nc.q_2 {
             }
             nc.a_2 onClickAction = (nc.a_2) onClick;
             composer.D();
-            T.j0_2.b(onClickAction, null, enabled, null, buttonColors, null, ProviderScreenComposables.textButtonContent, composer, 805306368, 378);
+            T.j0_2.b(onClickAction, null, enabled, null, buttonColors, null, ErrorButtonComposables.CancelButtonLambda, composer, 805306368, 378);
             composer.K();
         }
         return Yb.y_2.a;

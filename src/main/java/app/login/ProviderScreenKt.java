@@ -119,7 +119,7 @@ public final class ProviderScreenKt {
             nc.a_2 clearFocus = (nc.a_2) clearFocusValue;
             composerImpl.V(false);
             ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.d_2.a(currentModifier, interactionSource, null, false, null, clearFocus, 28),
-                    h0.b_2.c(755478001, new ProviderTopBar(scrollState, title, navigateBack), composerImpl), null, 0L,
+                    h0.b_2.c(755478001, new TextActionContent(scrollState, title, navigateBack), composerImpl), null, 0L,
                     h0.b_2.c(2136363224, new ProviderScaffoldContent(scrollState, title, focusManager, currentViewModel, mutableState, onProviderChanged), composerImpl),
                     composerImpl, 24624, 12);
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
 import app.repository.ProviderRepository
+import app.repository.findWithName
 import app.ui.utils.FieldValidation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ class ProviderViewModel2(
   private val repository: ProviderRepository
 ) : ViewModel() {
   private val dispatcher = Dispatchers.Default
-  val state = MutableStateFlow(ProviderScreenState())
+  @JvmField val state = MutableStateFlow(ProviderScreenState())
 
   fun submit() {
     val providerName = state.value.providerName

@@ -17,6 +17,8 @@ import app.navigation.AuthScreen
 import app.navigation.IntroContent
 import app.navigation.LoginContent
 import app.navigation.LoginSnackbar
+import app.navigation.NavigationExtensions
+import app.navigation.Route
 import eu.obvano.core.model.LoginResponse
 import kotlin.jvm.internal.Reflection
 import org.koin.android.ext.koin.androidContext
@@ -25,6 +27,7 @@ import snackbar.SnackbarState
 import app.network.NetworkModuleHolder
 import app.network.NetworkMonitor
 import app.repository.OnboardingPagesRepository
+import app.repository.ProviderRepository
 import app.repository.SmsRepository
 import app.repository.VendorRepository
 import eu.obvano.core.database.AppDatabase
@@ -73,6 +76,7 @@ class LoginJobsTest {
             single { SmsRepository(get(), database.portalDao(), NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!), Clock.systemUTC(), provider.config) }
             single { VendorRepository(get(), provider.config) }
             single { OnboardingPagesRepository(get(), provider.id, Dispatchers.IO) }
+            single { ProviderRepository(get(), Dispatchers.IO) }
         }
         koin = startKoin { androidContext(context); modules(data, NetworkModuleHolder.module.real(), viewModels()) }.koin
     }
@@ -83,6 +87,7 @@ class LoginJobsTest {
         definitions.a(zd.a_2(xd.a_2<ProviderViewModel>(Ed.b_2.e, Reflection.getOrCreateKotlinClass(ProviderViewModel::class.java), null, ProviderDefinition(0), Kind.Factory)))
         return definitions.real().apply {
             factory { SocialLoginViewModel(get()) }
+            factory { ProviderViewModel2(get()) }
         }
     }
 
@@ -147,10 +152,31 @@ class LoginJobsTest {
         assertEquals(emptyList<LoginResponse>(), authenticated)
     }
 
+    @Test
+    fun findTheProviderByName() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Provider" in texts(activity) }
+        click(activity, "Provider")
+        settle { "CONFIRM" in texts(activity) }
+        click(activity, "CONFIRM")
+        assertTrue("This field is required." in texts(activity))
+        type(activity, 0, "nobody")
+        click(activity, "CONFIRM")
+        settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No such provider", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        type(activity, 0, "obvano")
+        click(activity, "CONFIRM")
+        settle { providers.isNotEmpty() }
+        assertEquals(listOf(1L to server.url), providers.map { it.id to it.baseUrl })
+        settle { "LOG IN" in texts(activity) }
+        assertTrue("CONFIRM" !in texts(activity))
+    }
+
     // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
 
     private val snackbar = SnackbarState()
     private val authenticated = mutableListOf<LoginResponse>()
+    private val providers = mutableListOf<Provider>()
 
     private fun showAuthGraph(introShown: Boolean = false): ComponentActivity {
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("intro_shown", introShown).commit()
@@ -163,7 +189,8 @@ class LoginJobsTest {
                 val graph = builder as N3.M_2
                 fun route(route: String, key: Int, content: Any) = O3.t_2.a(graph, route, null, null, h0.a_2(key, content, true), 254)
                 route(AuthScreen.Intro.INSTANCE.route, -251858366, IntroContent(nav))
-                route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> {}, nav, show))
+                route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> { providers += it as Provider }, nav, show))
+                NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
                 Yb.y_2.a
             }, currentComposer)
         }
