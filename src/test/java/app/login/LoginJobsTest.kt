@@ -14,6 +14,7 @@ import androidx.room.Room
 import app.device.TokenProvider
 import app.di2.ProviderDefinition
 import app.navigation.AuthScreen
+import app.navigation.CountryPickerContent
 import app.navigation.IntroContent
 import app.navigation.LoginContent
 import app.navigation.LoginSnackbar
@@ -172,6 +173,20 @@ class LoginJobsTest {
         assertTrue("CONFIRM" !in texts(activity))
     }
 
+    @Test
+    fun pickACountry() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Select country" in texts(activity) }
+        click(activity, "Select country")
+        settle { "CountryB" in texts(activity) }
+        assertTrue("CountryA" in texts(activity))
+        click(activity, "CountryB")
+        settle { providers.isNotEmpty() }
+        assertEquals(listOf(5L to 2L), providers.map { it.config.vendorsId to it.config.portalsId })
+        assertTrue(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getBoolean("country_selected", false))
+        assertTrue("CountryB" !in texts(activity))
+    }
+
     // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
 
     private val snackbar = SnackbarState()
@@ -191,6 +206,8 @@ class LoginJobsTest {
                 route(AuthScreen.Intro.INSTANCE.route, -251858366, IntroContent(nav))
                 route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> { providers += it as Provider }, nav, show))
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
+                X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
+                    h0.a_2(293155983, CountryPickerContent(nav), true), 4)
                 Yb.y_2.a
             }, currentComposer)
         }
