@@ -42,6 +42,7 @@ class ReplacementServer(
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private lateinit var state: MutableMap<String, Any?>
     private val tokens = HashMap<String, MutableMap<String, Any?>>()
+    private val qrTickets = HashMap<String, MutableMap<String, Any?>?>()
     private var nextId = 10_000L
 
     /** The server's address, ending in "/". */
@@ -164,7 +165,23 @@ class ReplacementServer(
         "provider/login-qr" -> {
             find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
+            qrTickets[code] = null
             mapOf("code" to code, "url" to "${url}qr/$code")
+        }
+        // sign-in area (issue 9): a QR ticket is used by a logged-in device (confirm); its status
+        // then gives this device a new token of that customer
+        "provider/login-qr/confirm" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            qrTickets[code] = customer
+            null
+        }
+        "provider/login-qr/status" -> {
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            val customer = qrTickets[code]
+            mapOf("token" to customer?.let { "t-" + UUID.randomUUID() }?.also { tokens[it] = customer; qrTickets.remove(code) })
         }
         "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {

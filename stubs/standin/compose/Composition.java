@@ -169,12 +169,14 @@ public final class Composition {
         groups.add(group);
         group = group.child(key);
         group.begin();
+        lastReadExisting = false;
         composer.sync();
     }
 
     public void endGroup() {
         finish(group);
         group = groups.remove(groups.size() - 1);
+        lastReadExisting = false;
         composer.sync();
     }
 

@@ -16,6 +16,14 @@ interface ProviderApi {
     @POST("provider/login-qr")
     suspend fun requestLoginQrCode(@Body body: MwRequestBody): LoginQrCode
 
+    /** vendorsId, code: the ticket's token once used */
+    @POST("provider/login-qr/status")
+    suspend fun checkLoginQrCode(@Body body: MwRequestBody): eu.obvano.core.model.LoginQrCodeStatus
+
+    /** code: a logged-in device uses the ticket (needs the token) */
+    @POST("provider/login-qr/confirm")
+    suspend fun confirmLoginQrCode(@Body body: MwRequestBody)
+
     /** - (the logged-in customer; needs the token) */
     @POST("provider/customer")
     suspend fun getCustomer(@Body body: MwRequestBody): eu.obvano.core.model.Customer

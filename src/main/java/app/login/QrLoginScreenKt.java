@@ -283,7 +283,7 @@ public final class QrLoginScreenKt
             Z.k0_2 uiState = i2.b_2.a(resultViewModel.state, composerImpl);
             // 14 = 0b1110: one bit for each of the three null arguments after the screen.
             ScreenTrackerKt.TrackScreen(AnalyticsScreen.QrLogin, null, null, null, composerImpl, 6, 14);
-            AdBannersState<Long> qrCode = ((QrCodeLoginScreenState) uiState.getValue()).code;
+            loading.AdBannersState<Long> qrCode = ((QrCodeLoginScreenState) uiState.getValue()).code;
             composerImpl.M(-463232);
             boolean codeEffectChanged = composerImpl.L(uiState) | composerImpl.m(resultViewModel);
             Object codeEffect = composerImpl.g();

@@ -18,6 +18,8 @@ import app.navigation.CountryPickerContent
 import app.navigation.IntroContent
 import app.navigation.LoginContent
 import app.navigation.LoginSnackbar
+import app.navigation.QrLoginContent
+import app.navigation.QrLoginSnackbar
 import app.navigation.NavigationExtensions
 import app.navigation.Route
 import eu.obvano.core.model.LoginResponse
@@ -29,6 +31,9 @@ import app.network.NetworkModuleHolder
 import app.network.NetworkMonitor
 import app.repository.OnboardingPagesRepository
 import app.repository.ProviderRepository
+import app.repository.CustomerRepository
+import app.api.ProviderApi
+import eu.obvano.core.network.model.MwRequestBody
 import app.repository.SmsRepository
 import app.repository.VendorRepository
 import eu.obvano.core.database.AppDatabase
@@ -78,6 +83,7 @@ class LoginJobsTest {
             single { VendorRepository(get(), provider.config) }
             single { OnboardingPagesRepository(get(), provider.id, Dispatchers.IO) }
             single { ProviderRepository(get(), Dispatchers.IO) }
+            single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
         }
         koin = startKoin { androidContext(context); modules(data, NetworkModuleHolder.module.real(), viewModels()) }.koin
     }
@@ -89,6 +95,7 @@ class LoginJobsTest {
         return definitions.real().apply {
             factory { SocialLoginViewModel(get()) }
             factory { ProviderViewModel2(get()) }
+            factory { QrLoginViewModel(get()) }
         }
     }
 
@@ -187,6 +194,26 @@ class LoginJobsTest {
         assertTrue("CountryB" !in texts(activity))
     }
 
+    @Test
+    fun qrLoginShowsTheCodeAndLogsInOnceTheTicketIsUsed() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Log in with a QR code" in texts(activity) }
+        click(activity, "Log in with a QR code")
+        settle { texts(activity).any { it.matches(Regex("\\d{6}")) } }
+        assertTrue("On a device where you are logged in, go to" in texts(activity))
+        val code = texts(activity).single { it.matches(Regex("\\d{6}")) }
+        click(activity, code)
+        assertEquals("Code copied to the clipboard", snackbar.message.value)
+        // a logged-in device (alice) uses the ticket
+        val tokens = koin.get<TokenProvider>()
+        tokens.saveToken(kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login("alice", "secret1") }.token)
+        kotlinx.coroutines.runBlocking { koin.get<ProviderApi>().confirmLoginQrCode(MwRequestBody(mapOf("code" to code.toLong()))) }
+        tokens.saveToken(null)
+        settle { authenticated.isNotEmpty() }
+        assertTrue(authenticated.single().token.startsWith("t-"))
+        assertEquals(authenticated.single().token, tokens.getToken())
+    }
+
     // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
 
     private val snackbar = SnackbarState()
@@ -198,13 +225,14 @@ class LoginJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
-            val show = LoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0)
+            val show = LoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)
             Nav.NavHost(nav, AuthScreen.Login.INSTANCE.route, "auth", nc.l<Any?, Any?> { builder ->
                 val graph = builder as N3.M_2
                 fun route(route: String, key: Int, content: Any) = O3.t_2.a(graph, route, null, null, h0.a_2(key, content, true), 254)
                 route(AuthScreen.Intro.INSTANCE.route, -251858366, IntroContent(nav))
                 route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> { providers += it as Provider }, nav, show))
+                route(AuthScreen.QrLogin.INSTANCE.route, 1327125009, QrLoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nav,
+                    QrLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
                 X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
                     h0.a_2(293155983, CountryPickerContent(nav), true), 4)
@@ -255,5 +283,6 @@ class LoginJobsTest {
 
     private companion object {
         val NONE: () -> Boolean = { false }
+        const val SHOW_SNACKBAR = "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V"
     }
 }
