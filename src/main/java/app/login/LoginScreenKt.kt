@@ -113,6 +113,7 @@ fun LoginRoute(
         },
         data?.let { oAuthClick(it, onOAuthLogin) },
         modifier ?: androidx.compose.ui.e_2.a_2.x, restart, 0, 0,
+        nc.a_2 { onNavigate(AuthScreen.CodeLogin.INSTANCE.route) },
     )
     restart.X()
 }
@@ -131,8 +132,10 @@ private fun IconVariant.vendorsId(): Long = if (this == IconVariant.CountryA) 1L
 /**
  * The log-in screen's scaffold: a top bar with the country button (variant; none when null) and the
  * provider button, then the form (LoginScaffoldContent) when the state is loaded, a progress
- * indicator while loading, or the error with a retry.
+ * indicator while loading, or the error with a retry. onCodeLogin (after the restart lambda's
+ * arguments) opens the code log-in.
  */
+@JvmOverloads
 fun LoginContent(
     variant: IconVariant?,
     isLoading: Boolean,
@@ -153,6 +156,7 @@ fun LoginContent(
     composer: Z.i_2,
     changed: Int,
     changed1: Int,
+    onCodeLogin: nc.a_2<*>? = null,
 ) {
     val restart = composer.r(1160384829)
     val scrollState = B.E0_2.g(restart)
@@ -164,7 +168,7 @@ fun LoginContent(
         when {
             state != null -> @Suppress("UNCHECKED_CAST") LoginScaffoldContent(
                 state, scrollState, provider, onQrLogin as nc.a_2<Yb.y_2>, onRegister as nc.l<UrlSource, Yb.y_2>,
-                onForgotPassword as nc.l<AuthRedirect, Yb.y_2>, null, onLogIn as nc.a_2<Yb.y_2>,
+                onForgotPassword as nc.l<AuthRedirect, Yb.y_2>, onCodeLogin as nc.a_2<Yb.y_2>?, onLogIn as nc.a_2<Yb.y_2>,
                 (onOAuthLogin ?: nc.l<OAuthLoginOption, Any?> {}) as nc.l<OAuthLoginOption, Yb.y_2>,
                 onContinueWithoutLogin as nc.a_2<Yb.y_2>, onUsernameChange as nc.l<String, Yb.y_2>,
                 onPasswordChange as nc.l<String, Yb.y_2>,

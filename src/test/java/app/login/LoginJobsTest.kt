@@ -19,6 +19,8 @@ import app.navigation.IntroContent
 import app.navigation.LoginContent
 import app.navigation.LoginSnackbar
 import app.navigation.QrLoginContent
+import app.navigation.CodeLoginContent
+import app.navigation.CodeLoginSnackbar
 import app.navigation.QrLoginSnackbar
 import app.navigation.NavigationExtensions
 import app.navigation.Route
@@ -204,14 +206,30 @@ class LoginJobsTest {
         val code = texts(activity).single { it.matches(Regex("\\d{6}")) }
         click(activity, code)
         assertEquals("Code copied to the clipboard", snackbar.message.value)
-        // a logged-in device (alice) uses the ticket
-        val tokens = koin.get<TokenProvider>()
-        tokens.saveToken(kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login("alice", "secret1") }.token)
-        kotlinx.coroutines.runBlocking { koin.get<ProviderApi>().confirmLoginQrCode(MwRequestBody(mapOf("code" to code.toLong()))) }
-        tokens.saveToken(null)
+        useTicket(code, "alice", "secret1")
         settle { authenticated.isNotEmpty() }
         assertTrue(authenticated.single().token.startsWith("t-"))
-        assertEquals(authenticated.single().token, tokens.getToken())
+        assertEquals(authenticated.single().token, koin.get<TokenProvider>().getToken())
+    }
+
+    @Test
+    fun codeLoginShowsTheCodeAndLogsInOnceItIsUsed() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Log in with a code" in texts(activity) }
+        click(activity, "Log in with a code")
+        settle { texts(activity).any { it.matches(Regex("\\d{6}")) } }
+        val code = texts(activity).single { it.matches(Regex("\\d{6}")) }
+        useTicket(code, "bob", "hunter22")
+        settle { authenticated.isNotEmpty() }
+        assertEquals(authenticated.single().token, koin.get<TokenProvider>().getToken())
+    }
+
+    /** A logged-in device (login, password) uses the ticket of code. */
+    private fun useTicket(code: String, login: String, password: String) {
+        val tokens = koin.get<TokenProvider>()
+        tokens.saveToken(kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login(login, password) }.token)
+        kotlinx.coroutines.runBlocking { koin.get<ProviderApi>().confirmLoginQrCode(MwRequestBody(mapOf("code" to code.toLong()))) }
+        tokens.saveToken(null)
     }
 
     // --- the auth graph of AppNavGraph (the destinations this area's jobs use) ---
@@ -233,6 +251,8 @@ class LoginJobsTest {
                 route(AuthScreen.Login.INSTANCE.route, 1471922460, LoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nc.l<Any?, Any?> { providers += it as Provider }, nav, show))
                 route(AuthScreen.QrLogin.INSTANCE.route, 1327125009, QrLoginContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nav,
                     QrLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
+                route(AuthScreen.CodeLogin.INSTANCE.route, 1203338417, CodeLoginContent(nav, nc.l<Any?, Any?> { authenticated += it as LoginResponse },
+                    CodeLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
                 X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
                     h0.a_2(293155983, CountryPickerContent(nav), true), 4)
