@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import clicks.DigitClickLambda;
 
-import lambdas.BackspaceVisibilityLambda;
+import app.profile.ui.MenuSectionContent;
 
 import padscopes.PinPadRestartLambda;
 
@@ -190,7 +190,7 @@ public final class PinPad {
             o0_2 enter = W_2.b(null, 3);
             q0_2 exit = W_2.c(null, 3);
             // The backspace key is only shown while the pin is not empty.
-            androidx.compose.animation.a_2.d(pin.length() > 0, null, enter, exit, "", h0.b_2.c(-314756391, new BackspaceVisibilityLambda(1, onPinChange, pin), composerImpl), composerImpl, 224640, 2);
+            androidx.compose.animation.a_2.d(pin.length() > 0, null, enter, exit, "", h0.b_2.c(-314756391, new MenuSectionContent(1, onPinChange, pin), composerImpl), composerImpl, 224640, 2);
             D2.n_2.i(composerImpl, true, true, true);
             resultModifier = last;
         }

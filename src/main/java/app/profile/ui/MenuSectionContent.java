@@ -69,7 +69,7 @@ public final class MenuSectionContent implements Function3 {
                         value2 = new ClickAction(3, action2, payload2);
                         composer2.F(value2);
                     }
-                    Function0 function02 = (Function0) value2;
+                    nc.a_2 function02 = (nc.a_2) value2;
                     composer2.D();
                     BackspaceKey.BackspaceKeyContent(function02, null, composer2, 0);
                     return Unit.INSTANCE;
