@@ -224,6 +224,16 @@ class LoginJobsTest {
         assertEquals(authenticated.single().token, koin.get<TokenProvider>().getToken())
     }
 
+    @Test
+    fun termsShowThePortalsLegalPages() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "LOG IN" in texts(activity) }
+        N3.k_2.t(authNav, AuthScreen.Terms.INSTANCE.route, null, 6)
+        settle { "Terms of use" in texts(activity) }
+        assertTrue(texts(activity).containsAll(listOf("Terms and conditions", "Data protection", "We keep your account data to run the service.",
+            "Watch for your own use only.")))
+    }
+
     /** A logged-in device (login, password) uses the ticket of code. */
     private fun useTicket(code: String, login: String, password: String) {
         val tokens = koin.get<TokenProvider>()
@@ -267,12 +277,14 @@ class LoginJobsTest {
     private val snackbar = SnackbarState()
     private val authenticated = mutableListOf<LoginResponse>()
     private val providers = mutableListOf<Provider>()
+    private lateinit var authNav: N3.O_2
 
     private fun showAuthGraph(introShown: Boolean = false): ComponentActivity {
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("intro_shown", introShown).commit()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = N3.O_2(activity)
+        authNav = nav
         activity.setContent {
-            val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
             val show = LoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)
             Nav.NavHost(nav, AuthScreen.Login.INSTANCE.route, "auth", nc.l<Any?, Any?> { builder ->
                 val graph = builder as N3.M_2
@@ -284,6 +296,7 @@ class LoginJobsTest {
                 route(AuthScreen.CodeLogin.INSTANCE.route, 1203338417, CodeLoginContent(nav, nc.l<Any?, Any?> { authenticated += it as LoginResponse },
                     CodeLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
+                route(AuthScreen.Terms.INSTANCE.route, -1048181522, app.navigation.TermsContent(nav, 1))
                 X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
                     h0.a_2(293155983, CountryPickerContent(nav), true), 4)
                 Yb.y_2.a
