@@ -2,9 +2,9 @@ package O;
 
 /**
  * Stand-in: Compose KeyboardActions (onDone, onGo, onNext, onPrevious?, mask) under its obfuscated
- * name; e is Default. The field stand-in does not run them.
+ * name; e is Default. The field stand-in does not run them. KeyboardActions (its real name) extends it.
  */
-public final class w0_2 {
+public class w0_2 {
     public static final w0_2 e = new w0_2(null, null, null, null, 15);
 
     public final Object onDone, onGo, onNext, onPrevious;

@@ -1,7 +1,7 @@
 package O;
 
-/** Stand-in: Compose KeyboardOptions (capitalization, keyboardType, imeAction, mask) under its obfuscated name. */
-public final class x0_2 {
+/** Stand-in: Compose KeyboardOptions (capitalization, keyboardType, imeAction, mask) under its obfuscated name; KeyboardOptions (its real name) extends it. */
+public class x0_2 {
     public final int capitalization, keyboardType, imeAction;
 
     public x0_2(int capitalization, int keyboardType, int imeAction, int mask) {

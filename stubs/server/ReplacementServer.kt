@@ -135,6 +135,15 @@ class ReplacementServer(
                 })
             }
         }
+        // sign-in area (issue 9): a password reset "emails" the customer's code (resetCode of the seed);
+        // the customer is marked as having asked
+        "sms/password/reset" -> {
+            val customer = list("customers").firstOrNull {
+                it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"])
+            } ?: fail(404, "UnknownCustomer", "No customer with this login")
+            customer["resetRequested"] = true
+            null
+        }
         "sms/password" -> {
             val customer = list("customers").firstOrNull { it["login"] == data["login"] }
             if (customer == null || customer["resetCode"] != data["code"]) fail(400, "InvalidCode", "Wrong code")

@@ -35,6 +35,10 @@ interface SmsService {
     @POST("sms/registration-form")
     suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>
 
+    /** login, vendors_id: emails the customer a code for a new password */
+    @POST("sms/password/reset")
+    suspend fun resetPassword(@Body body: MwRequestBody)
+
     /** code, login, password */
     @POST("sms/password")
     suspend fun changePassword(@Body body: MwRequestBody)

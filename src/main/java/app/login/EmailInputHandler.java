@@ -19,7 +19,7 @@ public final class EmailInputHandler extends oc.j_2 implements nc.l {
         // Retried with a fresh read until h accepts it. An empty email sets RequiredFieldError;
         // any other text clears the error to null.
         do {
-            stateFlow = viewModel.state;
+            stateFlow = viewModel.uiState;
         } while (!stateFlow.h(current = stateFlow.getValue(),
                 LoginFormState.copy((LoginFormState) current, false, false, email,
                         email.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null, null, 19)));

@@ -47,11 +47,11 @@ public final class ForgotPasswordEffect extends ec.i_2 implements nc.p_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = dc.a_2.COROUTINE_SUSPENDED;
         Yb.l.b(result);
-        // Reads come from uiState, but the resets are written to viewModel.state, so uiState shows
-        // them only once it follows that flow.
+        // Reads come from uiState, the collected value of viewModel.uiState, where the resets are
+        // written.
         Z.m1_2 state = uiState;
         boolean completed = ((LoginFormState) state.getValue()).completed;
-        Cc.h0_2 stateFlow = viewModel.state;
+        Cc.h0_2 stateFlow = viewModel.uiState;
         // On completion the email is reported first and the state is reset afterwards. Both this
         // block and the error block can run in the same pass.
         if (completed) {

@@ -21,14 +21,14 @@ public final class ForgotPasswordStep1ScreenKt {
             modifier = androidx.compose.ui.e_2.a_2.x;
             ScreenTracker.TrackScreen(ScreenName.ForgotPassword, null, null, null, restartComposer, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.i_2.c(modifier, 1.0F),
-                    ComposableSingletons.topBar, null, 0L,
+                    ComposableSingletons.insetsContent, null, 0L,
                     h0.b_2.c(1361838843, new ScaffoldContent(confirm), restartComposer), restartComposer, 24624, 12);
         }
-        // If a scope comes back, it is given a ConfirmScreenRestart holding the same confirm,
+        // If a scope comes back, it is given a ScreenWrapper holding the same confirm,
         // modifier and changed values.
         Z.A0_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmScreenRestart(confirm, modifier, changed);
+            recomposeScope.d = new ScreenWrapper(confirm, (androidx.compose.ui.Modifier.Companion) modifier, changed);
         }
     }
 }

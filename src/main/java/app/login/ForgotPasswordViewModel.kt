@@ -15,7 +15,7 @@ class ForgotPasswordViewModel(private val repository: SmsRepository) : ViewModel
 
     private val dispatcher = Dispatchers.Default
 
-    val uiState = MutableStateFlow(LoginFormState())
+    @JvmField val uiState: Cc.h0_2<LoginFormState> = Cc.i0_2.a(LoginFormState())
 
     @Suppress("TooGenericExceptionCaught")
     fun submit() {

@@ -56,8 +56,8 @@ public final class LoginFormContent implements Function3 {
             State formState = this.state;
             // This flag is shared by the text field and the button, so neither can be used while
             // isLogging is true.
-            boolean enabled = !((ForgotPasswordState) formState.getValue()).isLogging;
-            FieldValidation error = ((ForgotPasswordState) formState.getValue()).error;
+            boolean enabled = !((LoginFormState) formState.getValue()).isLogging;
+            FieldValidation error = ((LoginFormState) formState.getValue()).loginError;
             composer.M(1139251578);
             // An error text is resolved only when an error is present. A null error leaves the
             // field without a message.
@@ -85,7 +85,7 @@ public final class LoginFormContent implements Function3 {
             String label = ProviderTexts.loginLabel(provider, composer);
             Modifier.Companion modifier = Modifier.Companion.x;
             FillElement fillMaxWidth = SizeKt.a;
-            String login = ((ForgotPasswordState) formState.getValue()).login;
+            String login = ((LoginFormState) formState.getValue()).login;
             composer.M(1139272712);
             boolean viewModelChanged = composer.m(viewModel);
             Object onLoginChange = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class LoginFormContent implements Function3 {
             }
             KFunction updateLogin = (KFunction) onLoginChange;
             composer.D();
-            FormFieldKt.LabeledTextField(label, login, (Function1) updateLogin, fillMaxWidth, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
+            FormFieldKt.LabeledTextField(label, login, (nc.l) updateLogin, fillMaxWidth, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 3072, 0, 3264);
             Spacers.spacer(composer, SizeKt.e(modifier, 24));
             composer.M(1139281315);
             boolean viewModelChangedForSubmit = composer.m(viewModel);
@@ -111,7 +111,7 @@ public final class LoginFormContent implements Function3 {
             }
             KFunction submit = (KFunction) onSubmit;
             composer.D();
-            PrimaryButtonKt.PrimaryButton((Function0) submit, fillMaxWidth, null, null, enabled, RegistrationPreviewComposables.resendLabel, composer, 196656, 12);
+            PrimaryButtonKt.PrimaryButton((Function0) submit, fillMaxWidth, null, null, enabled, RegistrationPreviewComposables.ResendLabelLambda, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

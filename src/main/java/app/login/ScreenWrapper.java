@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that calls ForgotPasswordStep1Screen again with the stored action and
+ * Recomposition entry that calls ForgotPasswordConfirmScreen again with the stored action and
  * modifier.
  */
 public final class ScreenWrapper implements Function2 {
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored. The value from Z.C0_2.a(1) is passed on instead.
         int updatedFlags = Z.C0_2.a(1);
-        ForgotPasswordStep1Kt.ForgotPasswordStep1Screen(action, modifier, composer, updatedFlags);
+        ForgotPasswordStep1ScreenKt.ForgotPasswordConfirmScreen((nc.a_2) action, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,8 @@ class SmsRepository(
 
     suspend fun loginWithoutCredentials() = SmsLoginWithoutCredentials(this)
 
+    suspend fun resetPassword(login: String) = SmsResetPassword(login, this)
+
     suspend fun getForm(customersToken: String) = SmsRegistrationFormContinuation(customersToken, this)
 
     suspend fun getPortal(): Portal = checkNotNull(PortalFetch(this)())

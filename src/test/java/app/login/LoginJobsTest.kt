@@ -98,6 +98,7 @@ class LoginJobsTest {
             factory { SocialLoginViewModel(get()) }
             factory { ProviderViewModel2(get()) }
             factory { QrLoginViewModel(get()) }
+            factory { ForgotPasswordViewModel(get()) }
         }
     }
 
@@ -234,6 +235,26 @@ class LoginJobsTest {
             "Watch for your own use only.")))
     }
 
+    @Test
+    fun forgotPasswordSendsTheEmailThenAsksForTheNewPassword() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Forgot password?" in texts(activity) }
+        type(activity, 0, "nobody")
+        click(activity, "Forgot password?")
+        settle { "CONFIRM" in texts(activity) }
+        assertEquals("nobody", views(activity).filterIsInstance<EditText>().single().text.toString())
+        click(activity, "CONFIRM")
+        settle { snackbar.message.value != null }
+        assertEquals("No customer with this login", snackbar.message.value)
+        type(activity, 0, "")
+        click(activity, "CONFIRM")
+        assertTrue("This field is required." in texts(activity))
+        type(activity, 0, "bob")
+        click(activity, "CONFIRM")
+        settle { "Email sent" in texts(activity) }
+        assertTrue("Follow the instructions in the email to choose a new password." in texts(activity))
+    }
+
     /** A logged-in device (login, password) uses the ticket of code. */
     private fun useTicket(code: String, login: String, password: String) {
         val tokens = koin.get<TokenProvider>()
@@ -297,6 +318,9 @@ class LoginJobsTest {
                     CodeLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
                 route(AuthScreen.Terms.INSTANCE.route, -1048181522, app.navigation.TermsContent(nav, 1))
+                O3.t_2.a(graph, AuthScreen.PasswordReset.INSTANCE.route, listOf(K0.I_2.e("login", app.navigation.LoginArg())), null,
+                    h0.a_2(1897325825, app.navigation.PasswordResetContent(nav, app.navigation.PasswordResetSnackbar(1, snackbar,
+                        SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)), true), 252)
                 X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
                     h0.a_2(293155983, CountryPickerContent(nav), true), 4)
                 Yb.y_2.a

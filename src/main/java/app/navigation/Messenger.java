@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The forgot-password screen's message function (a failed request's message). */
+public interface Messenger extends ScreenHost {
+}
