@@ -31,9 +31,9 @@ public final class ViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Resolution stops at the first dependency that cannot be found, in argument
-                // order.
+                // order. The login comes with the parameters the screen gives (its ParameterSupplier).
                 return new ForgotPasswordStep2ViewModel(
-                        (String) scope.a(null, null, Reflection.getOrCreateKotlinClass(String.class)),
+                        (String) params.a(Reflection.getOrCreateKotlinClass(String.class)),
                         (SmsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)),
                         (VendorRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VendorRepository.class)));
             }

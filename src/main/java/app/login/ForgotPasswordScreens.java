@@ -28,9 +28,9 @@ import flowstate.FlowStates;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -255,7 +255,7 @@ public final class ForgotPasswordScreens {
             composerImpl.endGroup(false);
             ScreenFrames.screenFrame(androidx.compose.foundation.d_2.a(modifier2, interactionSource, null, false, null, clearFocus, 28),
                     ComposableLambdas.composableLambda(1365158475, new Step2TopBar(tabRowState, navigateBack), composerImpl), null, 0L,
-                    ComposableLambdas.composableLambda(1208299076, new Step2Content(provider2 = resolvedProvider, tabRowState, forgotPasswordStep2ViewModel2 = resolvedViewModel, state), composerImpl), composerImpl, 24624, 12);
+                    ComposableLambdas.composableLambda(1208299076, new ProviderScreenContent(provider2 = resolvedProvider, tabRowState, forgotPasswordStep2ViewModel2 = resolvedViewModel, (Z.k0_2) state), composerImpl), composerImpl, 24624, 12);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

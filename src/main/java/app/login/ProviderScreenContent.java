@@ -115,7 +115,7 @@ public final class ProviderScreenContent implements nc.q_2 {
                 vc.c_2 formValidityFunction = (vc.c_2) formValidity;
                 composer.D();
                 nc.a_2 isFormValid = (nc.a_2) formValidityFunction;
-                ForgotPasswordScreens.Step2Form(this.provider, screenState, padding, this.scrollState, contentOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, composer, 0);
+                ForgotPasswordScreens.ForgotPasswordStep2Screen(this.provider, screenState, (layout.ContentPadding) padding, (tabs.TabRowState) this.scrollState, contentOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, (runtime.Composer) composer, 0);
                 composer.D();
             } else if ((AdBannersState) mutableState.getValue() instanceof AdBannersState.AdBannersError) {
                 composer.M(-1541033431);

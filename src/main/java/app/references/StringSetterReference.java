@@ -4,7 +4,8 @@ import app.login.ProviderScreenCopyKt;
 import app.login.ProviderViewModel2;
 
 /**
- * A view model's text setter as a function reference (kind 2: ProviderViewModel2.updateProviderName).
+ * A view model's text setter as a function reference (kind 1: ForgotPasswordStep2ViewModel.updateLogin;
+ * kind 2: ProviderViewModel2.updateProviderName).
  */
 public final class StringSetterReference extends oc.j_2 implements nc.l {
     public final int kind;
@@ -16,7 +17,11 @@ public final class StringSetterReference extends oc.j_2 implements nc.l {
 
     @Override
     public final Object a(Object value) {
-        ProviderScreenCopyKt.updateProviderName((ProviderViewModel2) y, (String) value);
+        if (kind == 1) {
+            ((app.login.ForgotPasswordStep2ViewModel) y).updateLogin((String) value);
+        } else {
+            ProviderScreenCopyKt.updateProviderName((ProviderViewModel2) y, (String) value);
+        }
         return Yb.y_2.a;
     }
 }

@@ -99,6 +99,7 @@ class LoginJobsTest {
             factory { ProviderViewModel2(get()) }
             factory { QrLoginViewModel(get()) }
             factory { ForgotPasswordViewModel(get()) }
+            factory { params -> ForgotPasswordStep2ViewModel(params.get(), get(), get()) }
         }
     }
 
@@ -253,6 +254,24 @@ class LoginJobsTest {
         click(activity, "CONFIRM")
         settle { "Email sent" in texts(activity) }
         assertTrue("Follow the instructions in the email to choose a new password." in texts(activity))
+        // step 2: the code from the email and the new password
+        click(activity, "CONTINUE")
+        settle { "New password" in texts(activity) && views(activity).filterIsInstance<EditText>().size == 4 }
+        assertEquals("bob", views(activity).filterIsInstance<EditText>()[1].text.toString())
+        type(activity, 0, "0000")
+        type(activity, 2, "abc")
+        type(activity, 3, "abc")
+        assertTrue("This value is not valid." in texts(activity))
+        type(activity, 2, "newpass1")
+        type(activity, 3, "newpass1")
+        snackbar.dismiss()
+        click(activity, "CONFIRM")
+        settle { snackbar.message.value != null }
+        assertEquals("Wrong code", snackbar.message.value)
+        type(activity, 0, "9876")
+        click(activity, "CONFIRM")
+        settle { "LOG IN" in texts(activity) }
+        assertEquals("t-", kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login("bob", "newpass1") }.token.take(2))
     }
 
     /** A logged-in device (login, password) uses the ticket of code. */
@@ -321,6 +340,9 @@ class LoginJobsTest {
                 O3.t_2.a(graph, AuthScreen.PasswordReset.INSTANCE.route, listOf(K0.I_2.e("login", app.navigation.LoginArg())), null,
                     h0.a_2(1897325825, app.navigation.PasswordResetContent(nav, app.navigation.PasswordResetSnackbar(1, snackbar,
                         SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)), true), 252)
+                O3.t_2.a(graph, AuthScreen.NewPassword.INSTANCE.route, listOf(K0.I_2.e("token", app.navigation.TokenArg(0))), null,
+                    h0.a_2(1575662169, app.navigation.NewPasswordContent(nc.l<Any?, Any?> { authenticated += it as LoginResponse }, nav,
+                        app.navigation.NewPasswordSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)), true), 252)
                 X5.h_2.a(graph, Route.CountryPicker.INSTANCE.route, listOf(K0.I_2.e("country", profiles.CountryArg(2))),
                     h0.a_2(293155983, CountryPickerContent(nav), true), 4)
                 Yb.y_2.a

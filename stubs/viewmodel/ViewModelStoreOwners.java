@@ -1,0 +1,11 @@
+package viewmodel;
+
+/** Stand-in: LocalViewModelStoreOwner.current under an invented name (as k2.a_2.a). */
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return k2.a_2.a((Z.i_2) composer);
+    }
+}
