@@ -294,6 +294,8 @@ class ReplacementServer(
             (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
             null
         }
+        // Saved screen (my list, recordings, downloads) and search
+        "mw/my-list/cards" -> items(customer, "myList").map { recommendation(it) }
         else -> fail(404, "NotFound", "No such call")
     }
 

@@ -4,5 +4,7 @@ package na
 interface AdBannersState<out T> {
     val data: T?
 
+    fun a(): T?
+
     interface AdBannersSuccess<out T> : AdBannersState<T>
 }

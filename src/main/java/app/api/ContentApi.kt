@@ -3,6 +3,7 @@ package app.api
 import eu.obvano.core.model.CategoryResponse
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
+import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -25,6 +26,10 @@ interface ContentApi {
     /** id, type */
     @POST("mw/my-list/remove")
     suspend fun removeFromMyList(@Body body: MwRequestBody)
+
+    /** - (the items on my list as cards) */
+    @POST("mw/my-list/cards")
+    suspend fun getMyListCards(@Body body: MwRequestBody): List<Recommendation>
 
     /** - */
     @POST("mw/likes")

@@ -6,6 +6,7 @@ import eu.obvano.core.model.CategoryResponse
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.LikeState
 import eu.obvano.core.model.MyListItem
+import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -30,6 +31,11 @@ class ContentRepository(
     }.also { myList = it }
 
     suspend fun load(): List<MyListItem> = all()
+
+    /** The items on my list as cards (the Saved screen's my list), newest first. */
+    suspend fun loadMyList(): List<Recommendation> = withContext(dispatcher) {
+        contentApi.getMyListCards(MwRequestBody(emptyMap<String, Any>()))
+    }
 
     suspend fun getMyListItem(id: Long, type: ItemType): MyListItem? = all().firstOrNull { it.id == id && it.type == type }
 

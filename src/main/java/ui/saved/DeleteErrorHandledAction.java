@@ -39,7 +39,7 @@ public final class DeleteErrorHandledAction extends ec.i_2 implements nc.p_2 {
             // The replacement is built from the value read in this iteration, so a concurrent
             // update makes h fail and the loop retries on the newer value. Mask 2 keeps the second
             // copied field. A null screen state stays null inside the success wrapper.
-            if (mutableState.h(obj2, new app.state.AdBannersState.AdBannersSuccess<>(myListScreenState != null ? MyListScreenState.copy$default(myListScreenState, null, null, 2) : null))) {
+            if (mutableState.h(obj2, new app.state.AdBannersState.AdBannersSuccess<>(myListScreenState != null ? MyListScreenState.copy(myListScreenState, null, null, 2) : null))) {
                 return Yb.y_2.a;
             }
         }

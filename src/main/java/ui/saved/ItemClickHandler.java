@@ -23,7 +23,7 @@ public final class ItemClickHandler implements nc.l {
         oc.l.g(itemType, "itemType");
         // The job is handed over with the view model's dispatcher. This call returns Unit without
         // waiting for the job.
-        J.g_2.p(androidx.lifecycle.T_2.a(myListViewModel), myListViewModel.dispatcher, null, new MyListDeleteJob(itemType, myListViewModel, mediaItem.id, null), 2);
+        J.g_2.p(androidx.lifecycle.T_2.a(myListViewModel), myListViewModel.dispatcher, null, new MyListDeleteJob(itemType, myListViewModel, mediaItem.id), 2);
         return Yb.y_2.a;
     }
 }

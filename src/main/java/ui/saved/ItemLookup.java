@@ -1,9 +1,9 @@
 package ui.saved;
 
-import app.di.CoreDefinitions;
 import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.UiLambda;
 
@@ -29,7 +29,7 @@ public final class ItemLookup extends Lambda implements Function1 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // An index outside the list throws IndexOutOfBoundsException from List.get.
-                return ((CoreDefinitions) this.target).apply(intValue, this.list.get(intValue));
+                return ((Function2) this.target).invoke(intValue, this.list.get(intValue));
             default:
                 return ((UiLambda) this.target).invoke(this.list.get(((Number) obj).intValue()));
         }

@@ -4,7 +4,7 @@ import Z.i_2$a_2$a;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.Analytics;
-import app.navigation.Navigator;
+import messages.Strings;
 import app.state.AdBannersState;
 import app.ui.cards.ScaffoldKt;
 import app.ui.utils.LoadingOverlayKt;
@@ -71,7 +71,7 @@ public final class MyListComposables {
      * effects and hosts MyListContent in ScreenScaffold.
      */
     public static final void MyListScreen(nc.p_2 navigateToDetail, nc.p_2 navigateToGenreDetail, nc.l navigateToImageDetail,
-            nc.p_2 navigateToWebView, nc.l navigateViaDeepLink, nc.q_2 play, Navigator navigator, androidx.compose.ui.e_2.a_2 modifier,
+            nc.p_2 navigateToWebView, nc.l navigateViaDeepLink, nc.q_2 play, Strings navigator, androidx.compose.ui.e_2.a_2 modifier,
             Analytics analytics, MyListViewModel myListViewModel, Z.i_2 composer, int changed) {
         oc.l.g(navigateToDetail, "navigateToDetail");
         oc.l.g(navigateToGenreDetail, "navigateToGenreDetail");
@@ -151,10 +151,10 @@ public final class MyListComposables {
             boolean changed3 = startRestartGroup.m(myListViewModel3);
             Object rememberedValue2 = startRestartGroup.g();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new MyListScreenEffect(myListViewModel3, null);
+                rememberedValue2 = new MyListScreenEffect(myListViewModel3);
                 startRestartGroup.F(rememberedValue2);
             }
-            nc.p_2 screenEffect = (nc.p_2) rememberedValue2;
+            Object screenEffect = rememberedValue2;
             startRestartGroup.V(false);
             // The key is the constant unit, so state changes never restart this effect.
             Z.N_2.d(startRestartGroup, unit, screenEffect);

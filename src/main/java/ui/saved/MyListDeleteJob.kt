@@ -1,5 +1,6 @@
 package ui.saved
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -7,8 +8,8 @@ internal class MyListDeleteJob(
     private val recording: MediaType,
     private val viewModel: MyListViewModel,
     private val itemId: Long,
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val originalState = viewModel.state
         // Recording and TV are removed together, so deleting either hides cards of both types with
         // this id.

@@ -1,11 +1,11 @@
 package ui.saved;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
-import navigation.NavigationState;
+import messages.Strings;
 
 /**
- * Wraps ItemListScreen.content so it can be passed as a two-argument callback. The caller's flag
+ * Wraps MyListComposables.MyListScreen so it can be passed as a two-argument callback. The caller's flag
  * argument is only class-checked; Z.C0_2.a(1) is always passed instead, and the constructor's
  * changed argument is not stored.
  */
@@ -16,14 +16,14 @@ public final class PortalItemCardScreen implements nc.p_2 {
     public final nc.p_2 onEditClick;
     public final nc.l onSearch;
     public final nc.q_2 header;
-    public final NavigationState pagingState;
+    public final Strings pagingState;
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final Analytics analytics;
-    public final ItemListState listState;
+    public final MyListViewModel listState;
 
     public PortalItemCardScreen(nc.p_2 onItemClick, nc.p_2 onGroupClick, nc.l onRefresh, nc.p_2 onEditClick, nc.l onSearch,
-            nc.q_2 header, NavigationState pagingState, androidx.compose.ui.e_2.a_2 modifier, Analytics analytics,
-            ItemListState listState, int changed) {
+            nc.q_2 header, Strings pagingState, androidx.compose.ui.e_2.a_2 modifier, Analytics analytics,
+            MyListViewModel listState, int changed) {
         this.onItemClick = onItemClick;
         this.onGroupClick = onGroupClick;
         this.onRefresh = onRefresh;
@@ -41,7 +41,7 @@ public final class PortalItemCardScreen implements nc.p_2 {
         Z.i_2 composer = (Z.i_2) obj;
         ((Integer) obj2).getClass();
         int changed = Z.C0_2.a(1);
-        ItemListScreen.content(onItemClick, onGroupClick, onRefresh, onEditClick, onSearch, header, pagingState, modifier, analytics,
+        MyListComposables.MyListScreen(onItemClick, onGroupClick, onRefresh, onEditClick, onSearch, header, pagingState, modifier, analytics,
                 listState, composer, changed);
         return Yb.y_2.a;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Fills the lazy column group by group, in list order: one header entry, then that group's items
- * keyed through ItemKey. An empty group still adds its header.
+ * keyed through ItemLookup. An empty group still adds its header.
  */
 public final class PortalItemList implements nc.l {
     public final List groups;
@@ -27,14 +27,14 @@ public final class PortalItemList implements nc.l {
         oc.l.g(lazyColumn, "$this$LazyColumn");
         // The list is cast unchecked. An element that is not an ItemGroup throws
         // ClassCastException here.
-        for (ItemGroup group : (List<ItemGroup>) groups) {
+        for (MyListSection group : (List<MyListSection>) groups) {
             Z.k0_2 theme = this.theme;
-            GroupHeaderContent groupHeader = new GroupHeaderContent(group, theme);
+            SavedItemContent groupHeader = new SavedItemContent(group, theme);
             lazyColumn.g(new h0.a_2(-1823596347, groupHeader, true));
-            List<MediaItem> items = group.items;
+            List<MediaItem> items = group.cardModels;
             Ea.j_2 keySelector = new Ea.j_2(1);
             int size = items.size();
-            ItemKey itemKey = new ItemKey(keySelector, items);
+            ItemLookup itemKey = new ItemLookup(keySelector, items, 0);
             A.r0_2 contentType = new A.r0_2(items, 1);
             nc.p_2 header = this.header;
             nc.l onItemClick = this.onItemClick;

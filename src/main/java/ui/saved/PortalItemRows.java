@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.ItemType;
 
-import dates.DateFormatters;
-import dates.DateFormattersKt;
+import app.ui.formatting.DateFormatters;
+import app.ui.formatting.DateFormattersKt;
 
 import media.ItemCardKt;
 import app.ui.cards.MediaItem;
@@ -98,12 +98,12 @@ public final class PortalItemRows {
                     PortalItemRowsLambdas.deleteIcon, restartComposer, dirty >> 12 & 0xe | 0x30000000, 348);
             float offsetX = ((f1.e_2) offset.getValue()).x;
             restartComposer.M(-1935211510);
-            // The ConditionalInvoker is rebuilt only when onClick (2048) or editMode (4) changed.
+            // The ConditionalCallback is rebuilt only when onClick (2048) or editMode (4) changed.
             // A new cancelEditMode alone keeps the remembered instance.
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object remembered = restartComposer.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ConditionalInvoker(cancelEditMode, onClick, editMode);
+                remembered = new ConditionalCallback(cancelEditMode, onClick, editMode);
                 restartComposer.F(remembered);
             }
             nc.a_2 onCardClick = (nc.a_2) remembered;

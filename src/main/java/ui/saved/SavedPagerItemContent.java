@@ -85,7 +85,7 @@ public final class SavedPagerItemContent extends oc.m_2 implements nc.r_2 {
         }
         nc.a_2 function03 = (nc.a_2) rememberedSelect;
         composer.D();
-        EditableItemRowKt.EditableItemRow(booleanValue, mediaItem, function0, function02, function03, modifier, composer, 384);
+        PortalItemRows.EditableItemRow(booleanValue, mediaItem, function0, function02, function03, modifier, composer, 384);
         Ec.x_2.d(composer, androidx.compose.foundation.layout.i_2.e(companion, 8));
         composer.D();
         return Yb.y_2.a;

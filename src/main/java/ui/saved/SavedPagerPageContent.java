@@ -58,7 +58,7 @@ public final class SavedPagerPageContent implements nc.r_2 {
             composer.D();
         } else if (ordinal == 1) {
             composer.M(-2046922087);
-            MyListScreenKt.MyListScreen(this.onDelete, this.onShare, this.onOpen, this.onRename, this.onFavourite, this.onDownload, this.strings, null, null, null, composer, 0);
+            MyListComposables.MyListScreen(this.onDelete, this.onShare, this.onOpen, this.onRename, this.onFavourite, this.onDownload, this.strings, null, null, null, composer, 0);
             composer.D();
         } else if (ordinal != 2) {
             // The group is opened and closed before the throw, so every composer.M on this path

@@ -3,7 +3,7 @@ package ui.saved;
 import java.util.List;
 
 /**
- * Calls MyListScreenKt.SectionList with the captured values in constructor order. changedFlags is
+ * Calls MyListComposables.SectionList with the captured values in constructor order. changedFlags is
  * not stored.
  */
 public final class SavedScreenLambda implements nc.p_2 {
@@ -25,7 +25,7 @@ public final class SavedScreenLambda implements nc.p_2 {
     public final Object l(Object composerArg, Object changedArg) {
         Z.i_2 composer = (Z.i_2) composerArg;
         // The incoming changedArg is ignored. SectionList always gets Z.C0_2.a(24577).
-        MyListScreenKt.SectionList(this.$state, this.$items, this.$onItemClick, this.$onBack, this.$modifier, composer, Z.C0_2.a(24577));
+        MyListComposables.SectionList(this.$state, this.$items, this.$onItemClick, this.$onBack, this.$modifier, composer, Z.C0_2.a(24577));
         return Yb.y_2.a;
     }
 }

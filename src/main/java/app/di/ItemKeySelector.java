@@ -1,0 +1,18 @@
+package app.di;
+
+import app.ui.cards.MediaItem;
+import app.ui.cards.MediaItemKeys;
+
+/**
+ * The lazy lists' key of a card at an index (index, card) -> the card's key: CoreDefinitions kinds
+ * 1 and 2 under the name the Saved screen's lists build (Ea.j_2 is this too).
+ */
+public class ItemKeySelector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ItemKeySelector(int kind) {
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        return MediaItemKeys.keyOf((MediaItem) item);
+    }
+}

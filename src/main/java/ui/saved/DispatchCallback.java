@@ -1,0 +1,27 @@
+package ui.saved;
+
+/**
+ * A merged callback of no argument; kind picks the target's call. Kind 0: refresh the my list
+ * view model (the Saved screen's my list on resume). The other kinds are the login screens'
+ * (app.login.ContinueButtonItem builds kind 2).
+ */
+public final class DispatchCallback implements nc.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public DispatchCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                ((MyListViewModel) this.target).refresh();
+                return Yb.y_2.a;
+            default:
+                throw new UnsupportedOperationException("DispatchCallback kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package ui.saved
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.provides
+import analytics.AppAnalytics
+import app.api.ContentApi
+import app.api.SmsService
+import app.device.TokenProvider
+import app.network.NetworkModuleHolder
+import app.repository.AnalyticsRepository
+import app.repository.ContentRepository
+import app.ui.formatting.DateFormatters
+import app.ui.formatting.LocalDateFormatters
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.text.SimpleDateFormat
+
+/**
+ * The Saved screen's jobs (my list, recordings, downloads) and search, from their screens: each
+ * screen composed with its real view model (resolved through Koin, as the app's definitions build
+ * it) over the real repositories against the replacement server, logged in as alice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SavedJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = ReplacementServer()
+    private lateinit var koin: Koin
+    private val snackbar = mutableListOf<String>()
+
+    @Before
+    fun start() {
+        System.clearProperty("obvano.provider.url")
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val tokens = TokenProvider(context.getSharedPreferences("saved-test", Context.MODE_PRIVATE))
+        koin = startKoin {
+            modules(
+                module {
+                    single { provider }
+                    single { tokens }
+                    single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
+                    single { ContentRepository(get()) }
+                    viewModel { MyListViewModel(get()) }
+                },
+                NetworkModuleHolder.module.real(),
+            )
+        }.koin
+        val login = runBlocking { koin.get<SmsService>().login(MwRequestBody(mapOf("login" to "alice", "password" to "secret1", "vendors_id" to 1))) }
+        tokens.saveToken(login.token)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.shutdown()
+    }
+
+    @Test
+    fun myListShowsTheServersItemsAndRefreshesOnCacheEvents() {
+        val activity = compose {
+            MyListComposables.MyListScreen(
+                opened("detail"), opened("genre"), opened1("image"), opened("web"), opened1("link"), played(),
+                messages.Strings { snackbar += it }, null, null, null, currentComposer, 0,
+            )
+        }
+        waitFor(activity) { "The Long Road" in it }
+        assertEquals(listOf("Shows", "Delete", "The Long Road"), texts(activity))
+
+        // the server's list changes behind the app; a cache event reloads it
+        runBlocking { koin.get<ContentApi>().addToMyList(MwRequestBody(mapOf("id" to 1, "type" to "Channel"))) }
+        RefreshEvents.emit(MediaSource.Cache)
+        waitFor(activity) { "Obvano News" in it }
+        assertEquals(listOf("Channels", "Delete", "Obvano News", "Shows", "Delete", "The Long Road"), texts(activity))
+    }
+
+    /** What the screen asked to open or play, in order ("detail 301 VOD", "play 1002 Recording null"). */
+    private val requests = mutableListOf<String>()
+
+    private fun opened(what: String) = nc.p_2<Any?, Any?, Any?> { a, b -> requests += "$what $a $b"; Yb.y_2.a }
+
+    private fun opened1(what: String) = nc.l<Any?, Any?> { a -> requests += "$what $a"; Yb.y_2.a }
+
+    private fun played() = nc.q_2<Any?, Any?, Any?, Any?> { a, b, c -> requests += "play $a $b $c"; Yb.y_2.a }
+
+    private fun compose(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val formats = DateFormatters(SimpleDateFormat("MMMd"), SimpleDateFormat("d.M.yyyy"), SimpleDateFormat("HH:mm"))
+        activity.setContent {
+            CompositionLocalProvider(LocalDateFormatters provides formats) { content() }
+        }
+        return activity
+    }
+
+    /** Runs the main looper until the screen's texts satisfy done (the repositories answer on other threads). */
+    private fun waitFor(activity: ComponentActivity, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = texts(activity)
+            if (done(shown)) return
+            assertTrue("timed out; shown: $shown", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotEmpty()) found += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.findViewById<View>(android.R.id.content)!!)
+        return found
+    }
+}
