@@ -85,12 +85,7 @@ class SavedJobsTest {
 
     @Test
     fun myListShowsTheServersItemsAndRefreshesOnCacheEvents() {
-        val activity = compose {
-            MyListComposables.MyListScreen(
-                opened("detail"), opened("genre"), opened1("image"), opened("web"), opened1("link"), played(),
-                messages.Strings { snackbar += it }, null, null, null, currentComposer, 0,
-            )
-        }
+        val activity = compose { myList() }
         waitFor(activity) { "The Long Road" in it }
         assertEquals(listOf("Shows", "Delete", "The Long Road"), texts(activity))
 
@@ -99,6 +94,34 @@ class SavedJobsTest {
         RefreshEvents.emit(MediaSource.Cache)
         waitFor(activity) { "Obvano News" in it }
         assertEquals(listOf("Channels", "Delete", "Obvano News", "Shows", "Delete", "The Long Road"), texts(activity))
+    }
+
+    @Test
+    fun removingFromMyListLeavesTheServerAndAFailureShowsItsMessage() {
+        val activity = compose { myList() }
+        waitFor(activity) { "The Long Road" in it }
+        click(activity, "Delete")
+        waitFor(activity) { "The Long Road" !in it && runBlocking { koin.get<ContentApi>().getMyList(MwRequestBody(emptyMap<String, Any>())) }.isEmpty() }
+
+        runBlocking { koin.get<ContentApi>().addToMyList(MwRequestBody(mapOf("id" to 1, "type" to "Channel"))) }
+        RefreshEvents.emit(MediaSource.Cache)
+        waitFor(activity) { "Obvano News" in it }
+        koin.get<TokenProvider>().saveToken("expired")
+        click(activity, "Delete")
+        waitFor(activity) { snackbar.isNotEmpty() }
+        assertEquals(listOf("Not logged in"), snackbar)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun myList() = MyListComposables.MyListScreen(
+        opened("detail"), opened("genre"), opened1("image"), opened("web"), opened1("link"), played(),
+        messages.Strings { snackbar += it }, null, null, null, currentComposer, 0,
+    )
+
+    private fun click(activity: ComponentActivity, text: String) {
+        val buttons = views(activity).filterIsInstance<android.widget.Button>().filter { it.text.toString() == text }
+        assertEquals("buttons $text", 1, buttons.size)
+        buttons.single().performClick()
     }
 
     /** What the screen asked to open or play, in order ("detail 301 VOD", "play 1002 Recording null"). */
@@ -131,10 +154,13 @@ class SavedJobsTest {
         }
     }
 
-    private fun texts(activity: ComponentActivity): List<String> {
-        val found = mutableListOf<String>()
+    private fun texts(activity: ComponentActivity): List<String> =
+        views(activity).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun views(activity: ComponentActivity): List<View> {
+        val found = mutableListOf<View>()
         fun walk(view: View) {
-            if (view is TextView && view.text.isNotEmpty()) found += view.text.toString()
+            found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
         walk(activity.findViewById<View>(android.R.id.content)!!)
