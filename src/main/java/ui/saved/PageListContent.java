@@ -15,7 +15,7 @@ public final class PageListContent implements nc.l {
     public final Z.k0_2 screenState;
     public final nc.a_2 onReportAction;
     public final Z.k0_2 toggleState;
-    public final ma.a_2 background;
+    public final analytics.Analytics background;
     public final nc.p_2 onRowItemAction;
     public final nc.p_2 onRowItemSecondaryAction;
     public final nc.l onItemClick;
@@ -24,7 +24,7 @@ public final class PageListContent implements nc.l {
     public final nc.q_2 rowItem;
     public final RecordingsViewModel recordingsViewModel;
 
-    public PageListContent(Z.k0_2 screenState, nc.a_2 onReportAction, Z.k0_2 toggleState, ma.a_2 background, nc.p_2 onRowItemAction, nc.p_2 onRowItemSecondaryAction, nc.l onItemClick, nc.p_2 onItemSecondaryClick, nc.l onLongClick, nc.q_2 rowItem, RecordingsViewModel recordingsViewModel) {
+    public PageListContent(Z.k0_2 screenState, nc.a_2 onReportAction, Z.k0_2 toggleState, analytics.Analytics background, nc.p_2 onRowItemAction, nc.p_2 onRowItemSecondaryAction, nc.l onItemClick, nc.p_2 onItemSecondaryClick, nc.l onLongClick, nc.q_2 rowItem, RecordingsViewModel recordingsViewModel) {
         this.screenState = screenState;
         this.onReportAction = onReportAction;
         this.toggleState = toggleState;
@@ -63,14 +63,14 @@ public final class PageListContent implements nc.l {
                 ItemLookup itemLookup = new ItemLookup(new ItemKeySelector(1), list, 0);
                 ItemAtLambda itemAtLambda = new ItemAtLambda(0, list);
                 RecordingsViewModel recordingsViewModel = this.recordingsViewModel;
-                ma.a_2 background = this.background;
+                analytics.Analytics background = this.background;
                 nc.p_2 onRowItemAction = this.onRowItemAction;
                 nc.p_2 onRowItemSecondaryAction = this.onRowItemSecondaryAction;
                 nc.l onItemClick = this.onItemClick;
                 nc.p_2 onItemSecondaryClick = this.onItemSecondaryClick;
                 nc.l onLongClick = this.onLongClick;
                 nc.q_2 rowItem = this.rowItem;
-                h0.a_2 content = new h0.a_2(-1091073711, new RowHeader(list, background, homeRowModel, onRowItemAction, onRowItemSecondaryAction, onItemClick, onItemSecondaryClick, onLongClick, rowItem, recordingsViewModel, toggleState), true);
+                h0.a_2 content = new h0.a_2(-1091073711, new RecordingListItem(list, background, homeRowModel, onRowItemAction, onRowItemSecondaryAction, onItemClick, onItemSecondaryClick, onLongClick, rowItem, recordingsViewModel, toggleState), true);
                 // The item count is the row's card count. A row with no cards still emits its
                 // header, followed by nothing.
                 scope.a(list.size(), itemLookup, itemAtLambda, content);

@@ -85,7 +85,7 @@ public final class RecordingsScreenContent implements nc.q_2 {
             // RecordingsListContent is rebuilt when any key listed above or the view model
             // changes, or when the slot is empty.
             if (m || cached == empty) {
-                cached = new RecordingsListContent(recordingsState, this.$onRetry, this.$isRefreshing, this.$repository, this.$onOpenDetail, this.$onOpenGenre, this.$onOpenImage, this.$onOpenWebView, this.$onDeepLink, this.$onPlay, recordingsViewModel);
+                cached = new PageListContent(recordingsState, this.$onRetry, this.$isRefreshing, this.$repository, this.$onOpenDetail, this.$onOpenGenre, this.$onOpenImage, this.$onOpenWebView, this.$onDeepLink, this.$onPlay, recordingsViewModel);
                 composer.F(cached);
             }
             nc.l function1 = (nc.l) cached;

@@ -2,7 +2,7 @@ package ui.saved;
 
 import app.ui.cards.HomeRowModel;
 
-import model.DownloadModel;
+import app.model.Report;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class RecordingsScreenState {
     public final java.lang.Throwable deleteError;
-    public final DownloadModel report;
+    public final Report report;
     public final List<HomeRowModel> rows;
 
-    public RecordingsScreenState(java.lang.Throwable th, DownloadModel downloadModel, List<HomeRowModel> list) {
+    public RecordingsScreenState(java.lang.Throwable th, Report downloadModel, List<HomeRowModel> list) {
         this.deleteError = th;
         this.report = downloadModel;
         this.rows = list;
@@ -59,7 +59,7 @@ public final class RecordingsScreenState {
         // With a null error and a null report the result is rows.hashCode(), since (0 * 31 + 0) *
         // 31 adds nothing.
         int hashCode = (th == null ? 0 : th.hashCode()) * 31;
-        DownloadModel downloadModel = this.report;
+        Report downloadModel = this.report;
         return this.rows.hashCode() + ((hashCode + (downloadModel != null ? downloadModel.hashCode() : 0)) * 31);
     }
 
