@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the shared flag to false, the same effect as ResetFlagAction2.
  */
-public final class ClearFlagAction implements Function0 {
+public final class ClearFlagAction implements nc.a_2 {
     public final MutableState<Boolean> flag;
 
     public ClearFlagAction(MutableState<Boolean> mutableState) {
@@ -15,7 +15,7 @@ public final class ClearFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 deletes a recording; any other mode hands a Recommendation to a callback.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements nc.a_2 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.mode) {
             case 0:
                 // Mode 0 requires target to be a RecordingsViewModel and argument a MediaItem;

@@ -6,11 +6,11 @@ package ui.saved;
  */
 public final class HomeScreenContent implements nc.p_2 {
     public final androidx.compose.ui.e_2.a_2 modifier;
-    public final ma.a_2 background;
+    public final analytics.Analytics background;
     public final DownloadsViewModel viewModel;
     public final nc.q_2 itemContent;
 
-    public HomeScreenContent(androidx.compose.ui.e_2.a_2 modifier, ma.a_2 background, DownloadsViewModel viewModel, nc.q_2 itemContent, int changed) {
+    public HomeScreenContent(androidx.compose.ui.e_2.a_2 modifier, analytics.Analytics background, DownloadsViewModel viewModel, nc.q_2 itemContent, int changed) {
         this.modifier = modifier;
         this.background = background;
         this.viewModel = viewModel;

@@ -15,7 +15,7 @@ import app.more.LoadRequest;
  * Card click callback; mode decides how the row id is taken from source before delegating to
  * CardClickHandler.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements nc.a_2 {
     public final Function2 pairCallback;
     public final int mode;
     public final Function2 secondPairCallback;
@@ -46,7 +46,7 @@ public final class PlaybackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // Mode 0 requires source to be a HomeRowModel and passes its row id and type. Any other
         // mode requires a LoadRequest and passes a null row type. A source of the wrong class
         // throws ClassCastException.

@@ -59,7 +59,7 @@ public final class RecommendationListContent implements Function1 {
         KeyLambda keyLambda = new KeyLambda(1);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(keyLambda, list, 1);
         MultiListItemAtLambda multiListItemAtLambda = new MultiListItemAtLambda(0, list);
-        RecordingRowContent recordingRowContent = new RecordingRowContent(list, viewModel, analytics, function3, flagState);
+        RecordingRowContent recordingRowContent = new RecordingRowContent(list, viewModel, analytics, (nc.q_2) function3, (Z.k0_2) flagState);
         // The row count is list.size(), and the key and item lambdas index into the same list, so
         // every index below that size must be valid in it.
         scope.a(list.size(), indexedItemLambda, multiListItemAtLambda, new h0.a_2(-1091073711, recordingRowContent, true));

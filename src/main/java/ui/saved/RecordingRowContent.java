@@ -88,7 +88,7 @@ public final class RecordingRowContent extends oc.m_2 implements nc.r_2 {
             }
             nc.a_2 function03 = (nc.a_2) cached3;
             composer.D();
-            DownloadItemRowKt.DownloadItemRow(booleanValue, downloadCardModel, function0, function02, function03, itemModifier, composer, 384, 0);
+            ItemCard.ItemCardHeader(booleanValue, downloadCardModel, function0, function02, function03, itemModifier, composer, 384, 0);
             // The 8-unit spacer follows every download row, including the last one.
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 8));
             composer.D();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes one download from the view model's downloader, keyed by the card's downloadId.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements nc.a_2 {
     public final DownloadCardModel item;
     public final DownloadsViewModel repository;
 
@@ -17,7 +17,7 @@ public final class RemoveItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         String str = this.item.downloadId;
         // A null downloadId fails here, before the downloader is reached.
         Intrinsics.checkNotNullParameter(str, "id");

@@ -17,6 +17,17 @@ import app.device.TokenProvider
 import app.network.NetworkModuleHolder
 import app.repository.AnalyticsRepository
 import app.repository.ContentRepository
+import app.repository.DownloadRepository
+import app.database.dao.DownloadDao
+import app.model.ItemType
+import android.net.Uri
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.scheduler.Requirements
+import kotlinx.coroutines.Dispatchers
 import app.ui.formatting.DateFormatters
 import app.ui.formatting.LocalDateFormatters
 import eu.obvano.core.model.Provider
@@ -69,6 +80,9 @@ class SavedJobsTest {
                     single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
                     single { ContentRepository(get()) }
                     viewModel { MyListViewModel(get()) }
+                    single { downloads() }
+                    single { DownloadRepository(DownloadDao(get()), Dispatchers.IO) } bind Wb.c_2::class
+                    viewModel { DownloadsViewModel(get(), get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -110,6 +124,35 @@ class SavedJobsTest {
         click(activity, "Delete")
         waitFor(activity) { snackbar.isNotEmpty() }
         assertEquals(listOf("Not logged in"), snackbar)
+    }
+
+    @Test
+    fun downloadsTabShowsPlaysAndDeletesADownload() {
+        val url = System.getProperty("obvano.provider.url")!!
+        val data = DownloadItem.requestData(301, ItemType.VOD, "The Long Road", "${url}images/vod/301", null, null, null, null)
+        koin.get<Q2.h_2>().real().addDownload(DownloadRequest.Builder("vod-301", Uri.parse("${url}media/vod/301")).setData(data).build())
+        val activity = compose { DownloadsScreenKt.DownloadsScreen(null, null, null, played(), currentComposer, 0) }
+        waitFor(activity) { "The Long Road Downloaded" in it }
+        assertEquals(listOf("Storage", "Downloads 190 B"), texts(activity).take(2))
+        click(activity, "The Long Road Downloaded")
+        assertEquals(listOf("play vod-301 301 VOD"), requests)
+
+        views(activity).filterIsInstance<android.widget.Switch>().single().performClick()
+        waitFor(activity) { "Delete" in it }
+        click(activity, "Delete")
+        waitFor(activity) { "The Long Road Downloaded" !in it }
+        assertEquals(emptyList<Any>(), runBlocking { koin.get<DownloadRepository>().load() })
+    }
+
+    /** media3's download manager over the replacement server, as the player's definitions build it. */
+    private fun downloads(): Q2.h_2 {
+        val database = StandaloneDatabaseProvider(context)
+        val cache = SimpleCache(java.io.File(context.cacheDir, "downloads"), NoOpCacheEvictor(), database)
+        // no network requirement (Robolectric's network is not a validated one); resumed, as the download service does
+        return Q2.h_2(context, database, cache, DefaultHttpDataSource.Factory(), Runnable::run).also {
+            it.real().requirements = Requirements(0)
+            it.real().resumeDownloads()
+        }
     }
 
     @androidx.compose.runtime.Composable
