@@ -1,19 +1,72 @@
 package app.ui.cards;
 
-import eu.obvano.core.model.card.CardType;
-
 /**
- * A click on a card of a list that is not a server row (my list's cards: CardType.Saved, no row):
- * cards.CardClickHandler under the name MediaCard.
+ * A card of a row: the card's image with its number (when the row numbers its cards), then its
+ * title and subtitle (when the row shows titles), the whole card clickable. A placeholder card
+ * shows nothing but its frame and is not clickable. The other MediaCard is a click on a Saved
+ * screen's card.
  */
 public final class MediaCardKt {
     private MediaCardKt() {
     }
 
-    public static void MediaCard(analytics.Analytics analytics, int index, MediaItem item, Long rowId, CardType cardType,
-            nc.p_2 navigateToDetail, nc.p_2 navigateToGenreDetail, nc.l navigateToImageDetail, nc.p_2 navigateToWebView,
-            nc.l navigateViaDeepLink, nc.q_2 play, int mask) {
+    public static final void MediaCard(boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly,
+            nc.a_2 onClick, MediaItem cardModel, androidx.compose.ui.e_2 modifier, boolean placeholder, Integer number,
+            model.NumberStyle numberStyle, model.RowStyle rowStyle, Z.i_2 composer, int changed, int defaults) {
+        oc.l.g(onClick, "onClick");
+        oc.l.g(cardModel, "cardModel");
+        composer.M(-1476413040);
+        androidx.compose.ui.e_2 cardModifier = androidx.compose.ui.platform.e_2.a(modifier != null ? modifier : androidx.compose.ui.e_2.a_2.x,
+                "card:" + MediaItemKeys.keyOf(cardModel));
+        T.i3_2.b(onClick, cardModifier, !placeholder, null, 0L, 0L, null, 0.0F, null,
+                new h0.a_2(-1476413041, new CardContent(cardModel, placeholder, number, isRowImagesOnly), true), composer, 0, 488);
+        composer.D();
+    }
+
+    /**
+     * A click on a card of a list that is not a server row (my list's cards: CardType.Saved, no row):
+     * cards.CardClickHandler under the name MediaCard.
+     */
+    public static void MediaCard(analytics.Analytics analytics, int index, MediaItem item, Long rowId,
+            eu.obvano.core.model.card.CardType cardType, nc.p_2 navigateToDetail, nc.p_2 navigateToGenreDetail,
+            nc.l navigateToImageDetail, nc.p_2 navigateToWebView, nc.l navigateViaDeepLink, nc.q_2 play, int mask) {
         cards.CardClickHandler.handleClick(analytics, index, item, rowId, null, navigateToDetail, navigateToGenreDetail,
                 navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, mask);
+    }
+
+    /** The card's content: a column of image, number, title and subtitle. */
+    public static final class CardContent implements nc.p_2 {
+        public final MediaItem card;
+        public final boolean placeholder;
+        public final Integer number;
+        public final boolean imagesOnly;
+
+        public CardContent(MediaItem card, boolean placeholder, Integer number, boolean imagesOnly) {
+            this.card = card;
+            this.placeholder = placeholder;
+            this.number = number;
+            this.imagesOnly = imagesOnly;
+        }
+
+        @Override
+        public final Object l(Object composerArg, Object changedArg) {
+            Z.i_2 composer = (Z.i_2) composerArg;
+            standin.compose.Composition composition = standin.material.Material.composition(composer);
+            composition.startContainer(standin.compose.UiNode.COLUMN, null);
+            standin.material.Material.image(composer, null, null);
+            if (!this.placeholder) {
+                if (this.number != null) {
+                    T.N3_2.b(String.valueOf(this.number), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+                }
+                if (!this.imagesOnly && this.card.title != null) {
+                    T.N3_2.b(this.card.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 0);
+                }
+                if (!this.imagesOnly && this.card.subtitle != null) {
+                    T.N3_2.b(this.card.subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+                }
+            }
+            composition.endContainer();
+            return Yb.y_2.a;
+        }
     }
 }
