@@ -2,7 +2,7 @@ package ui.saved;
 
 /**
  * A merged callback of no argument; kind picks the target's call. Kind 0: refresh the my list
- * view model (the Saved screen's my list on resume). The other kinds are the login screens'
+ * view model (the Saved screen's my list, whenever it starts). The other kinds are the login screens'
  * (app.login.ContinueButtonItem builds kind 2).
  */
 public final class DispatchCallback implements nc.a_2 {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The downloads tab: the storage card, the edit switch and a row for each download (a click plays
  * it: playDownloaded(downloadId, itemId or channel id, type); in edit mode its delete button
- * removes it). It loads whenever the screen resumes; an error shows the error text with a retry.
+ * removes it). It loads whenever the screen starts; an error shows the error text with a retry.
  * The analytics and the view model are Koin's unless given (bit 1 of changed keeps the given
  * ones).
  */
@@ -44,8 +44,14 @@ public final class DownloadsScreenKt {
         }
         composer.D();
         Z.k0_2 editMode = (Z.k0_2) rememberedFlag;
-        effects.LifecycleEffectKt.LifecycleEffect(null, null, null, null, null,
-                new RefreshReference(0, viewModel, DownloadsViewModel.class, "load", "load()V", 0), null, composer, 0, 95);
+        composer.M(-1210536120);
+        Object rememberedLoad = composer.g();
+        if (rememberedLoad == empty) {
+            rememberedLoad = new RefreshReference(0, viewModel, DownloadsViewModel.class, "load", "load()V", 0);
+            composer.F(rememberedLoad);
+        }
+        composer.D();
+        effects.LifecycleEffectsKt.LifecycleEffects(null, null, null, null, null, rememberedLoad, null, composer, 0, 95);
         AdBannersState current = (AdBannersState) state.getValue();
         DownloadScreenState screenState = (DownloadScreenState) current.getData();
         if (current instanceof AdBannersState.AdBannersError && screenState == null) {

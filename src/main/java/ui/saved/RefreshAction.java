@@ -1,6 +1,6 @@
 package ui.saved;
 
-/** A callback of no argument; kind 0 reloads the recordings view model (on resume). */
+/** A callback of no argument; kind 0 reloads the recordings view model (whenever the screen starts). */
 public final class RefreshAction implements nc.a_2 {
     public final Object target;
     public final int kind;
