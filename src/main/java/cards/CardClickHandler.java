@@ -5,6 +5,9 @@ import app.model.ItemType;
 import app.ui.cards.MediaItem;
 import eu.obvano.core.model.ItemContext;
 import eu.obvano.core.model.RowType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * What a click on a card of a row does, after it is tracked (with its position and row): a card of
@@ -13,27 +16,28 @@ import eu.obvano.core.model.RowType;
  * item opens its detail. The last argument is the callers' default-argument mask (nothing is
  * defaulted). MediaCardKt.MediaCard is this under its other name.
  */
+@SuppressWarnings("unchecked")
 public final class CardClickHandler {
     private CardClickHandler() {
     }
 
     public static void handleClick(analytics.Analytics analytics, int index, MediaItem item, Long rowId, RowType rowType,
-            nc.p_2 navigateToDetail, nc.p_2 navigateToGenreDetail, nc.l navigateToImageDetail, nc.p_2 navigateToWebView,
-            nc.l navigateViaDeepLink, nc.q_2 play, int mask) {
+            Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function2 navigateToWebView,
+            Function1 navigateViaDeepLink, Function3 play, int mask) {
         ItemType type = item.type;
         boolean plays = rowType == RowType.PlayableRow.INSTANCE || type == ItemType.Channel || type == ItemType.Video;
         analytics.trackItem(type, item.id, plays ? AnalyticsEvent.Action.PLAY : AnalyticsEvent.General.INSTANCE, index, rowId,
                 ItemContext.Origin.ROW);
         if (plays) {
-            play.i(item.id, type, null);
+            play.invoke(item.id, type, null);
         } else if (type == ItemType.Image) {
-            navigateToImageDetail.a(item.imageUrl);
+            navigateToImageDetail.invoke(item.imageUrl);
         } else if (type == ItemType.Genre) {
-            navigateToGenreDetail.l(item.id, item.title);
+            navigateToGenreDetail.invoke(item.id, item.title);
         } else if (type == ItemType.Youtube) {
-            navigateToWebView.l("https://www.youtube.com/watch?v=" + item.link, item.title);
+            navigateToWebView.invoke("https://www.youtube.com/watch?v=" + item.link, item.title);
         } else {
-            navigateToDetail.l(item.id, type);
+            navigateToDetail.invoke(item.id, type);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.model.Report
 import app.repository.CustomerRepository
 import app.repository.RecordingRepository2
 import app.state.AdBannersState
-import app.ui.cards.CardRowKt
+import app.ui.cards.toCardRowModel
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -41,7 +41,7 @@ class RecordingsViewModel(
             try {
                 val quota = customerRepository.getCustomer().recordingQuota
                 val rows = repository.loadRecommendations()
-                state.value = AdBannersState.AdBannersSuccess(RecordingsScreenState(null, report(rows, quota), rows.map(CardRowKt::toCardRowModel)))
+                state.value = AdBannersState.AdBannersSuccess(RecordingsScreenState(null, report(rows, quota), rows.map { it.toCardRowModel() }))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

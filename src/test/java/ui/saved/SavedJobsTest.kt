@@ -17,6 +17,9 @@ import app.device.TokenProvider
 import app.network.NetworkModuleHolder
 import app.repository.AnalyticsRepository
 import app.repository.ContentRepository
+import app.repository.CustomerRepository
+import app.repository.RecordingRepository2
+import app.api.RecordingApi
 import app.repository.DownloadRepository
 import app.database.dao.DownloadDao
 import app.model.ItemType
@@ -80,6 +83,9 @@ class SavedJobsTest {
                     single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
                     single { ContentRepository(get()) }
                     viewModel { MyListViewModel(get()) }
+                    single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
+                    single { RecordingRepository2(get(), null, null) }
+                    viewModel { RecordingsViewModel(get(), get()) }
                     single { downloads() }
                     single { DownloadRepository(DownloadDao(get()), Dispatchers.IO) } bind Wb.c_2::class
                     viewModel { DownloadsViewModel(get(), get()) }
@@ -125,6 +131,41 @@ class SavedJobsTest {
         waitFor(activity) { snackbar.isNotEmpty() }
         assertEquals(listOf("Not logged in"), snackbar)
     }
+
+    @Test
+    fun recordingsTabShowsTheSpaceAndTheRecordingsAndPlaysOne() {
+        val activity = compose { recordings() }
+        waitFor(activity) { "Weather" in it }
+        val space = "10% Recording space 60 min of 600 min used Delete recordings to free up space."
+        assertEquals(listOf(space, "Recordings", "Delete", "Weather"), texts(activity))
+        click(activity, "Weather")
+        click(activity, space)
+        assertEquals(listOf("play 1002 Recording null", "space"), requests)
+    }
+
+    @Test
+    fun deletingARecordingLeavesTheServerAndAFailureShowsItsMessage() {
+        val activity = compose { recordings() }
+        waitFor(activity) { "Weather" in it }
+        click(activity, "Delete")
+        waitFor(activity) { "Weather" !in it && runBlocking { koin.get<RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }.isEmpty() }
+        assertTrue(texts(activity).first().startsWith("0% Recording space 0 min of 600 min used"))
+
+        // recorded elsewhere in the app (the detail screen); the recordings event reloads the tab
+        runBlocking { koin.get<RecordingRepository2>().addRecording(1003) }
+        RefreshEvents.emit(MediaSource.Recordings)
+        waitFor(activity) { "Evening News" in it }
+        koin.get<TokenProvider>().saveToken("expired")
+        click(activity, "Delete")
+        waitFor(activity) { snackbar.isNotEmpty() }
+        assertEquals(listOf("Not logged in"), snackbar)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun recordings() = RecordingsScreenKt.RecordingsScreen(
+        opened("detail"), opened("genre"), opened1("image"), nc.a_2 { requests += "space"; Yb.y_2.a }, opened("web"), opened1("link"),
+        played(), messages.MessageHostState { snackbar += it }, null, null, null, currentComposer, 0,
+    )
 
     @Test
     fun downloadsTabShowsPlaysAndDeletesADownload() {
