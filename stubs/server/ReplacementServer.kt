@@ -42,6 +42,7 @@ class ReplacementServer(
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private lateinit var state: MutableMap<String, Any?>
     private val tokens = HashMap<String, MutableMap<String, Any?>>()
+    private val qrTickets = HashMap<String, MutableMap<String, Any?>?>()
     private var nextId = 10_000L
 
     /** The server's address, ending in "/". */
@@ -113,6 +114,17 @@ class ReplacementServer(
             }
             mapOf("token" to data["token"])
         }
+        // sign-in area (issue 9): a guest (continue without login) gets a token of a customer with
+        // no data; a Facebook access token is never valid here (no Facebook app in this build)
+        "sms/login-guest" -> {
+            find("vendors", data["vendors_id"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val token = "g-" + UUID.randomUUID()
+            tokens[token] = mutableMapOf("id" to 0L, "vendorsId" to data["vendors_id"], "login" to null, "guest" to true,
+                "profiles" to mutableListOf<Any?>(), "devices" to mutableListOf<Any?>(), "myList" to mutableListOf<Any?>(),
+                "likes" to mutableListOf<Any?>(), "recordings" to mutableListOf<Any?>(), "firebaseTokens" to mutableListOf<Any?>())
+            mapOf("token" to token)
+        }
+        "sms/login-facebook" -> fail(401, "InvalidToken", "Facebook log-in is not available")
         "sms/registration-form" -> {
             find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
             val customer = tokens[data["customers_token"]]
@@ -153,7 +165,23 @@ class ReplacementServer(
         "provider/login-qr" -> {
             find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
+            qrTickets[code] = null
             mapOf("code" to code, "url" to "${url}qr/$code")
+        }
+        // sign-in area (issue 9): a QR ticket is used by a logged-in device (confirm); its status
+        // then gives this device a new token of that customer
+        "provider/login-qr/confirm" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            qrTickets[code] = customer
+            null
+        }
+        "provider/login-qr/status" -> {
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            val customer = qrTickets[code]
+            mapOf("token" to customer?.let { "t-" + UUID.randomUUID() }?.also { tokens[it] = customer; qrTickets.remove(code) })
         }
         "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {
