@@ -6,6 +6,7 @@ import app.network.NetworkMonitor
 import app.notifications.NotificationStore
 import installation.RegistrationHandler
 import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
 
 /**
  * The data module that AppModules includes: the device and notification classes MainActivity
@@ -17,9 +18,9 @@ object DataModuleHolder {
     val module: Bd.a_2 = Bd.a_2(0).also { declare(it) }
 
     private fun declare(holder: Bd.a_2) = holder.real().apply {
-        single { DeviceCapabilities(androidContext()) }
+        single { DeviceCapabilities(androidContext()) } bind device.AppInfo::class
         single { NotificationStore() }
         single { RegistrationHandler(androidContext()) }
-        single { NetworkMonitor(androidContext().getSystemService(ConnectivityManager::class.java)!!) }
+        single { NetworkMonitor(androidContext().getSystemService(ConnectivityManager::class.java)!!) } bind device.TargetDeviceInfoProvider::class
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Whether the device is online, from the system's connectivity service; while MainActivity is
  * started, callback keeps connected up to date.
  */
-class NetworkMonitor(val connectivityManager: ConnectivityManager) {
+class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.TargetDeviceInfoProvider {
     private val online = MutableStateFlow(false)
 
     val connected: StateFlow<Boolean> = online
@@ -24,6 +24,8 @@ class NetworkMonitor(val connectivityManager: ConnectivityManager) {
             online.value = isOnline()
         }
     }
+
+    override fun isConnected(): Boolean = isOnline()
 
     fun isOnline(): Boolean {
         val network = connectivityManager.activeNetwork ?: return false

@@ -14,12 +14,12 @@ public final class DelegatingAction extends oc.j_2 implements nc.a_2 {
 
     @Override
     public final Object d() {
-        // Variant 0 calls loadBanners on an AdBannerViewModel receiver, and every other value
+        // Variant 0 calls load on an AdBannerViewModel receiver, and every other value
         // calls reload on a ContentViewModel. A receiver of the other type throws
         // ClassCastException.
         switch (variant) {
             case 0:
-                ((AdBannerViewModel) this.y).loadBanners();
+                ((AdBannerViewModel) this.y).load();
                 return Yb.y_2.a;
             default:
                 ((ContentViewModel) this.y).reload();

@@ -85,7 +85,7 @@ public final class HomeScreenKt {
             }
             Dd.b_2.h(composer, titleBoxModifier, setModifier);
             s0.i0_2 shape = s0.d0_2.a;
-            TopBarKt.TitleTopBar(E0.u_2.v(2131821584, composer), androidx.compose.foundation.a_2.b(companion, backgroundColor, shape), h0.b_2.c(2124598638, new DownloadScreenScaffold(navigateToAccount, navigateToSearch), composer), 0L, null, null, null, composer, 384, 120);
+            TopBarKt.TitleTopBar(E0.u_2.v(2131821584, composer), androidx.compose.foundation.a_2.b(companion, backgroundColor, shape), h0.b_2.c(2124598638, new DownloadScreenScaffold(navigateToAccount, navigateToSearch), composer), 0L, null, null, TopBarKt.rememberToolbarMetrics(0, composer), composer, 384, 120);
             G.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a, 1), backgroundColor, shape), composer, 0);
             // Closes the title box. The tab widths and the tabs box that follow sit directly in
             // the column.
@@ -143,7 +143,7 @@ public final class HomeScreenKt {
         // The scope is null when nothing can restart this call. Otherwise HomeScreen is recomposed
         // with the same arguments.
         if (scope != null) {
-            scope.d = new HomeScreenRecompose(selectedPage, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed);
+            scope.d = new DownloadScreenLambda(selectedPage, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed);
         }
     }
 }

@@ -4,12 +4,11 @@ import analytics.Analytics;
 
 import eu.obvano.core.model.Portal;
 
-import media.MediaListState;
+import app.navigation.NavigationHandler;
+import app.ui.cards.AdBannerViewModel;
 
-import navigation.NavigationState;
-
-import portal.PortalActions;
-import portal.PortalState;
+import device.AppInfo;
+import device.TargetDeviceInfoProvider;
 
 /**
  * Wraps PortalScreenKt.PortalScreen as a two-argument callback by holding its 17 arguments. The
@@ -28,17 +27,17 @@ public final class PortalScreen implements nc.p_2 {
     public final nc.l onSearch;
     public final nc.q_2 footer;
     public final nc.q_2 header;
-    public final NavigationState pagingState;
+    public final NavigationHandler pagingState;
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final Analytics analytics;
-    public final PortalState portalState;
-    public final PortalActions portalActions;
-    public final MediaListState listState;
+    public final AppInfo portalState;
+    public final TargetDeviceInfoProvider portalActions;
+    public final AdBannerViewModel listState;
 
     public PortalScreen(Portal portal, nc.a_2 onBackClick, nc.p_2 onItemClick, nc.p_2 onGroupClick, nc.l onRefresh,
             nc.a_2 cancelEditMode, nc.a_2 onDeleteClick, nc.p_2 onEditClick, nc.l onSearch, nc.q_2 footer, nc.q_2 header,
-            NavigationState pagingState, androidx.compose.ui.e_2.a_2 modifier, Analytics analytics, PortalState portalState,
-            PortalActions portalActions, MediaListState listState, int changed) {
+            NavigationHandler pagingState, androidx.compose.ui.e_2.a_2 modifier, Analytics analytics, AppInfo portalState,
+            TargetDeviceInfoProvider portalActions, AdBannerViewModel listState, int changed) {
         this.portal = portal;
         this.onBackClick = onBackClick;
         this.onItemClick = onItemClick;

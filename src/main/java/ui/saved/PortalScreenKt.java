@@ -194,7 +194,7 @@ public final class PortalScreenKt {
             boolean selectionChanged = composerImpl.L(mutableState) | composerImpl.j(selectedIndex) | composerImpl.m(analytics2);
             Object selectedEffect = composerImpl.g();
             if (selectionChanged || selectedEffect == empty) {
-                selectedEffect = new TabSelectedEffect(selectedIndex, analytics2, mutableState, null);
+                selectedEffect = new TabSelectCoroutine(selectedIndex, analytics2, mutableState, null);
                 composerImpl.F(selectedEffect);
             }
             nc.p_2 onTabSelected = (nc.p_2) selectedEffect;
@@ -206,10 +206,10 @@ public final class PortalScreenKt {
             boolean restoreChanged = composerImpl.L(mutableState) | composerImpl.m(targetDeviceInfoProvider2) | composerImpl.m(coroutineScope) | composerImpl.L(tabRowState);
             Object restoreEffect = composerImpl.g();
             if (restoreChanged || restoreEffect == empty) {
-                restoreEffect = new TabRestoreEffect(targetDeviceInfoProvider2, coroutineScope, mutableState, tabRowState, null);
+                restoreEffect = new SavedScreenConnectionEffect(targetDeviceInfoProvider2, coroutineScope, mutableState, tabRowState);
                 composerImpl.F(restoreEffect);
             }
-            nc.p_2 onRestore = (nc.p_2) restoreEffect;
+            Object onRestore = restoreEffect;
             composerImpl.V(false);
             Z.N_2.d(composerImpl, unit, onRestore);
             composerImpl.M(-1100041279);
@@ -224,9 +224,9 @@ public final class PortalScreenKt {
             vc.c_2 load = (vc.c_2) loadAction;
             composerImpl.V(false);
             Qb.F_2.a(null, null, null, null, null, (nc.a_2) load, null, composerImpl, 0, 95);
-            // actionButtonContent uses the kind 0 lambda and reaches the screen only through the
+            // actionButtonContent draws the banner card and reaches the screen only through the
             // banner header.
-            h0.a_2 actionButtonContent = h0.b_2.c(-342503990, new PortalLambda(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerImpl);
+            h0.a_2 actionButtonContent = h0.b_2.c(-342503990, new ui.player.content.ModelContent(analytics2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composerImpl);
             h0.a_2 tabContent = h0.b_2.c(1376292295, new SavedTopBarContent(selectedIndex, navigateToAccount, navigateToSearch, coroutineScope, tabRowState, mutableState), composerImpl);
             AdBanner availableAd = (AdBanner) ((na.a_2) bannerState.getValue()).a();
             composerImpl.M(-1100007830);
@@ -239,7 +239,7 @@ public final class PortalScreenKt {
         if (restartScope != null) {
             // The restart captures the resolved modifier and dependencies together with the
             // original i.
-            restartScope.d = new PortalScreenRestart(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, playDownloaded, navigationHandler, modifier2, analytics2, appInfo2, targetDeviceInfoProvider2, viewModel2, i);
+            restartScope.d = new PortalScreen(portal, navigateToAccount, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, playDownloaded, navigationHandler, modifier2, analytics2, appInfo2, targetDeviceInfoProvider2, viewModel2, i);
         }
     }
 

@@ -41,7 +41,7 @@ public final class SavedTopBarContent implements nc.p_2 {
             composer.F(remembered);
         }
         composer.D();
-        TabAnimations.TopBar(this.$titleRes, value, this.$onSearch, this.$onClose, (nc.l) remembered, modifier, 0L, composer, 196608);
+        HomeScreenKt.HomeScreen(this.$titleRes, value, this.$onSearch, this.$onClose, (nc.l) remembered, modifier, 0L, composer, 196608);
         return Yb.y_2.a;
     }
 }

@@ -17,6 +17,19 @@ import app.device.TokenProvider
 import app.network.NetworkModuleHolder
 import app.repository.AnalyticsRepository
 import app.repository.ContentRepository
+import app.repository.BannerRepository
+import app.ui.cards.AdBannerViewModel
+import app.device.DeviceCapabilities
+import app.network.NetworkMonitor
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.content.pm.PackageManager
+import app.navigation.LibraryContent
+import app.navigation.LibrarySnackbar
+import app.navigation.Route
+import snackbar.SnackbarState
+import standin.navigation.Nav
 import app.repository.CustomerRepository
 import app.repository.RecordingRepository2
 import app.api.RecordingApi
@@ -80,7 +93,8 @@ class SavedJobsTest {
                 module {
                     single { provider }
                     single { tokens }
-                    single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
+                    single { AnalyticsRepository() }
+                    single { AppAnalytics(get()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
                     single { ContentRepository(get()) }
                     viewModel { MyListViewModel(get()) }
                     single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
@@ -89,6 +103,10 @@ class SavedJobsTest {
                     single { downloads() }
                     single { DownloadRepository(DownloadDao(get()), Dispatchers.IO) } bind Wb.c_2::class
                     viewModel { DownloadsViewModel(get(), get()) }
+                    single { BannerRepository(get()) }
+                    viewModel { AdBannerViewModel(get()) }
+                    single { DeviceCapabilities(context) } bind device.AppInfo::class
+                    single { NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!) } bind device.TargetDeviceInfoProvider::class
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -101,6 +119,64 @@ class SavedJobsTest {
     fun stop() {
         stopKoin()
         server.shutdown()
+    }
+
+    @Test
+    fun libraryTabShowsTheSavedScreenWithItsTabsAndOpensSearch() {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val activity = library()
+        waitFor(activity) { "Life in the Sea" in it && "The Long Road" in it && "Weather" in it }
+        val shown = texts(activity)
+        // the portal's features in order: my list, recordings, downloads
+        assertEquals(listOf("Saved", "Account", "Search", "My list", "Recordings", "Downloads"), shown.take(6))
+        assertEquals(listOf("screen MyList"), tracked())
+        click(activity, "Search")
+        waitFor(activity) { "search screen" in it }
+    }
+
+    @Test
+    fun offlineTheSavedScreenSwitchesToDownloadsAndATvHasNone() {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val activity = library()
+        waitFor(activity) { "Storage" in it }
+        assertEquals("screen Downloads", tracked().last())
+
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        val tv = library()
+        waitFor(tv) { "Saved" in it }
+        assertEquals(listOf("Saved", "Account", "Search", "My list", "Recordings"), texts(tv).take(5))
+        assertTrue("Downloads" !in texts(tv))
+    }
+
+    /** The library graph as AppNavGraph builds it (its start: LibraryContent), with the search graph beside it. */
+    private fun library(): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val portal = runBlocking { koin.get<SmsService>().getPortal(MwRequestBody(mapOf("motvPortalsId" to 1))) }
+        val formats = DateFormatters(SimpleDateFormat("MMMd"), SimpleDateFormat("d.M.yyyy"), SimpleDateFormat("HH:mm"))
+        activity.setContent {
+            val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
+            val graph = nc.l<Any?, Any?> { builder ->
+                val library = N3.M_2((builder as N3.M_2).g, "library/start", "library")
+                val snackbar = LibrarySnackbar(1, SnackbarState(), SnackbarState::class.java, "showSnackbar", "", 0)
+                O3.t_2.a(library, "library/start", null, null,
+                    h0.a_2(1, LibraryContent(null, nav, Route.Library.INSTANCE, portal, played(), played(), snackbar), true), 254)
+                builder.i.add(library.a())
+                val search = N3.M_2(builder.g, "search/search", "search")
+                O3.t_2.a(search, "search/search", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                    T.N3_2.b("search screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
+                }, true), 254)
+                builder.i.add(search.a())
+                Yb.y_2.a
+            }
+            CompositionLocalProvider(LocalDateFormatters provides formats) { Nav.NavHost(nav, "library", "root", graph, currentComposer) }
+        }
+        return activity
+    }
+
+    private fun tracked() = koin.get<AppAnalytics>().let { _ ->
+        koin.get<AnalyticsRepository>().all().filter { it.kind == "screen" }.map { "screen ${it.name}" }
     }
 
     @Test

@@ -14,7 +14,7 @@ data class AdBanner(
     @JvmField val imageUrl: String?,
     @JvmField val link: String?,
     @JvmField val recommendation: Recommendation,
-) : scaffold.Banner, CardModel
+) : scaffold.Banner, CardModel, common.HeaderItem
 
 /** Makes the banner of a recommendation. */
 object AdBannerMapper {

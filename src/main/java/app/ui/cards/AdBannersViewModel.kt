@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel to load ads banners
  */
-class AdBannersViewModel(
+open class AdBannersViewModel(
     private val bannerRepository: BannerRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {

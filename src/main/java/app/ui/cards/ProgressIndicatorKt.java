@@ -78,7 +78,7 @@ public final class ProgressIndicatorKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ProgressIndicatorLambda(progress, actualModifier, backgroundColor, contentColor, strokeWidth, leadingContent, content, trailingContent, changed, defaults);
+            scope.d = new ProgressIndicatorRowRestart(progress, actualModifier, backgroundColor, contentColor, strokeWidth, leadingContent, content, trailingContent, changed, defaults);
         }
     }
 }

@@ -6,9 +6,10 @@ package app.ui.cards;
  * spacing, the offset of the content below a collapsing title, the largest width content should
  * take, and the header image's size. Bars are laid out beside the content, not over it, so the
  * paddings and offsets are zero. ScreenScaffoldScope (app.ui and app.ui.cards) is this scope; one
- * object, DEFAULT, implements them all.
+ * object, DEFAULT, implements them all. Va.g1_2 is this scope under its obfuscated name (b the
+ * padding, e the top offset).
  */
-public interface ScaffoldScope {
+public interface ScaffoldScope extends Va.g1_2 {
     G.r0_2 getPadding();
 
     G.r0_2 padding();
@@ -34,6 +35,16 @@ public interface ScaffoldScope {
 
     /** The size of a screen's header image (dp). */
     float getSize();
+
+    @Override
+    default G.p0_2 b() {
+        return padding();
+    }
+
+    @Override
+    default float e() {
+        return topOffset();
+    }
 
     ScreenScaffoldScope DEFAULT = new ScreenScaffoldScope();
 }

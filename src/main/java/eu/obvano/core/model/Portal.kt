@@ -24,4 +24,8 @@ data class Portal(
     @JvmField val sections: List<String>,
     @JvmField val socialSites: List<String>,
     @JvmField val vodSectionUrl: String?,
-)
+) {
+    /** What the portal offers on the Saved screen (the backend sends no list: all of it). */
+    @JvmField
+    val features: List<media.PortalFeature> = media.PortalFeature.entries
+}

@@ -1,0 +1,8 @@
+package media
+
+/** What a portal offers on the Saved screen: my list, recordings, downloads. */
+enum class PortalFeature {
+    MyList,
+    Recordings,
+    Downloads,
+}
