@@ -103,6 +103,7 @@ class ReplacementServer(
             if (customer == null || customer["password"] != data["password"]) {
                 fail(401, "InvalidCredentials", "Wrong login or password")
             }
+            if (customer["confirmed"] == false) fail(401, "NotConfirmed", "The registration is not confirmed yet")
             val token = "t-" + UUID.randomUUID()
             tokens[token] = customer
             mapOf("token" to token)
@@ -142,6 +143,35 @@ class ReplacementServer(
                 it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"])
             } ?: fail(404, "UnknownCustomer", "No customer with this login")
             customer["resetRequested"] = true
+            null
+        }
+        // sign-in area (issue 9): a registration makes a customer of the form's values; one the
+        // portal confirms by e-mail or SMS waits for the code the portal sends (its registrationCode)
+        "sms/register" -> {
+            val portal = find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
+            if (list("customers").any { it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"]) }) {
+                fail(409, "LoginTaken", "This login is taken")
+            }
+            val pending = portal["registrationMethod"] != "None"
+            @Suppress("UNCHECKED_CAST")
+            (state["customers"] as MutableList<MutableMap<String, Any?>>).add((data - "vendors_id" - "portals_id").toMutableMap().apply {
+                this["id"] = nextId++
+                this["vendorsId"] = data["vendors_id"]
+                this["confirmed"] = !pending
+                if (pending) this["confirmationCode"] = portal["registrationCode"]
+                for (key in listOf("profiles", "devices", "myList", "likes", "recordings", "firebaseTokens")) this[key] = mutableListOf<Any?>()
+            })
+            null
+        }
+        "sms/register/confirm" -> {
+            val customer = list("customers").lastOrNull { it["confirmed"] == false && it["confirmationCode"] == data["code"] }
+                ?: fail(400, "InvalidCode", "Wrong code")
+            customer["confirmed"] = true
+            null
+        }
+        "sms/customer/update" -> {
+            val customer = tokens[data["customers_token"]] ?: fail(401, "InvalidToken", "Unknown token")
+            customer.putAll(data - "customers_token")
             null
         }
         "sms/password" -> {

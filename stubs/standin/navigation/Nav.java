@@ -149,9 +149,13 @@ public final class Nav {
     private static void show(Composition composition, Object composer, NavBackStackEntry entry, Object scope) {
         Object content = ((Destination) entry.getDestination()).content;
         composition.startGroup(entry.getId());
+        // as navigation-compose, the entry is the content's ViewModelStoreOwner (its view models
+        // live with it and their SavedStateHandle holds its arguments)
+        composition.startProviders(new Object[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry)});
         try {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), composer, 0);
         } finally {
+            composition.endProviders();
             composition.endGroup();
         }
     }

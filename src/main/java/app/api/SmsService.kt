@@ -39,6 +39,18 @@ interface SmsService {
     @POST("sms/password/reset")
     suspend fun resetPassword(@Body body: MwRequestBody)
 
+    /** the registration form's values, vendors_id, portals_id: a new customer */
+    @POST("sms/register")
+    suspend fun register(@Body body: MwRequestBody)
+
+    /** the form's values, customers_token: the customer's data changed */
+    @POST("sms/customer/update")
+    suspend fun updateCustomer(@Body body: MwRequestBody)
+
+    /** code, portals_id: the registration confirmed */
+    @POST("sms/register/confirm")
+    suspend fun confirmRegistration(@Body body: MwRequestBody)
+
     /** code, login, password */
     @POST("sms/password")
     suspend fun changePassword(@Body body: MwRequestBody)

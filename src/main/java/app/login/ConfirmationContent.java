@@ -4,12 +4,12 @@ import app.navigation.ConfirmationCallbacks;
 import app.ui.utils.FieldValidation;
 
 /**
- * Replays registrationCodeForm with the arguments it captured.
+ * Replays RegistrationCodeForm with the arguments it captured (its restart lambda).
  */
 public final class ConfirmationContent implements nc.p_2 {
     public final String code;
     public final FieldValidation state;
-    public final ConfirmationType type;
+    public final eu.obvano.core.model.RegistrationMethod type;
     public final boolean enabled;
     public final ConfirmationCallbacks callbacks;
     public final nc.a_2 onSubmit;
@@ -20,7 +20,7 @@ public final class ConfirmationContent implements nc.p_2 {
      * The changed argument is not stored. The replay always passes flags built from 1, whatever
      * the original call reported.
      */
-    public ConfirmationContent(String code, FieldValidation state, ConfirmationType type, boolean enabled, ConfirmationCallbacks callbacks, nc.a_2 onSubmit, nc.l onCodeChanged, androidx.compose.ui.Modifier.Companion modifier, int changed) {
+    public ConfirmationContent(String code, FieldValidation state, eu.obvano.core.model.RegistrationMethod type, boolean enabled, ConfirmationCallbacks callbacks, nc.a_2 onSubmit, nc.l onCodeChanged, androidx.compose.ui.Modifier.Companion modifier, int changed) {
         this.code = code;
         this.state = state;
         this.type = type;
@@ -36,9 +36,9 @@ public final class ConfirmationContent implements nc.p_2 {
         Z.i_2 composer = (Z.i_2) o;
         ((Integer) o1).getClass();
         int updated = Z.C0_2.a(1);
-        ConfirmationType type = this.type;
+        eu.obvano.core.model.RegistrationMethod type = this.type;
         androidx.compose.ui.Modifier.Companion modifier = this.modifier;
-        RegistrationFormKt.registrationCodeForm(code, state, type, enabled, callbacks, onSubmit, onCodeChanged, modifier, composer, updated);
+        RegistrationFormKt.RegistrationCodeForm(code, state, type, enabled, callbacks, onSubmit, onCodeChanged, modifier, (androidx.compose.runtime.Composer) composer, updated);
         return Yb.y_2.a;
     }
 }

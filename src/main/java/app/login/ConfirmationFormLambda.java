@@ -3,12 +3,12 @@ package app.login;
 import app.ui.utils.FieldValidation;
 
 /**
- * Replays providerSelector with all captured arguments, including weight, provider and colors.
+ * Replays ProviderSelector (its restart lambda) with all captured arguments, including weight, provider and colors.
  */
 public final class ConfirmationFormLambda implements nc.p_2 {
     public final String code;
     public final FieldValidation state;
-    public final ConfirmationType type;
+    public final eu.obvano.core.model.RegistrationMethod type;
     public final boolean enabled;
     public final float weight;
     public final G.p0_2 provider;
@@ -17,7 +17,7 @@ public final class ConfirmationFormLambda implements nc.p_2 {
     public final nc.l onCodeChanged;
     public final androidx.compose.ui.Modifier.Companion modifier;
 
-    public ConfirmationFormLambda(String code, FieldValidation state, ConfirmationType type, boolean enabled, float weight, G.p0_2 provider, B.G0_2 colors, nc.a_2 onSubmit, nc.l onCodeChanged,
+    public ConfirmationFormLambda(String code, FieldValidation state, eu.obvano.core.model.RegistrationMethod type, boolean enabled, float weight, G.p0_2 provider, B.G0_2 colors, nc.a_2 onSubmit, nc.l onCodeChanged,
                                   androidx.compose.ui.Modifier.Companion modifier, int changed) {
         this.code = code;
         this.state = state;
@@ -37,10 +37,10 @@ public final class ConfirmationFormLambda implements nc.p_2 {
         ((Integer) o1).getClass();
         // The constructor's changed is dropped. Flags for the replay are always built from 1.
         int updated = Z.C0_2.a(1);
-        ConfirmationType type = this.type;
+        eu.obvano.core.model.RegistrationMethod type = this.type;
         nc.l onCodeChanged = this.onCodeChanged;
         androidx.compose.ui.Modifier.Companion modifier = this.modifier;
-        RegistrationFormKt.providerSelector(code, state, type, enabled, weight, provider, colors, onSubmit, onCodeChanged, modifier, composer, updated);
+        RegistrationFormKt.ProviderSelector(code, state, type, enabled, weight, provider, colors, onSubmit, onCodeChanged, modifier, (androidx.compose.runtime.Composer) composer, updated);
         return Yb.y_2.a;
     }
 }

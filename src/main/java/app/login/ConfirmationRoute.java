@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Destination content for the confirmation screen. It reads the type from the back stack entry,
  * resolves the view model, starts its collect job and renders the code form.
  */
-public final class ConfirmationRoute implements nc.r_2 {
+public class ConfirmationRoute implements nc.r_2 {
     public final ConfirmationConfig config;
     public final nc.l<String, Yb.y_2> onCodeChanged;
     public final Navigator navigator;
@@ -36,16 +36,16 @@ public final class ConfirmationRoute implements nc.r_2 {
         oc.l.g(scope, "$this$composable");
         oc.l.g(backStackEntry, "backStackEntry");
         // The type must be in the entry's arguments under "confirmation_type" as a
-        // ConfirmationType. A missing bundle, a missing key or a value of another type all end in
+        // RegistrationMethod. A missing bundle, a missing key or a value of another type all end in
         // the exception below.
         BaseBundle bundle = backStackEntry.a();
-        ConfirmationType type = null;
+        eu.obvano.core.model.RegistrationMethod type = null;
         Object o5 = null;
         if (bundle != null) {
             o5 = bundle.get("confirmation_type");
         }
-        if (o5 instanceof ConfirmationType) {
-            type = (ConfirmationType) o5;
+        if (o5 instanceof eu.obvano.core.model.RegistrationMethod) {
+            type = (eu.obvano.core.model.RegistrationMethod) o5;
         }
         if (type == null) {
             throw new IllegalStateException("");
@@ -107,7 +107,7 @@ public final class ConfirmationRoute implements nc.r_2 {
         composer.D();
         nc.l onCode = (nc.l) updateState;
         // The form gets a null modifier and flags of 0.
-        RegistrationFormKt.registrationCodeForm(value, value1, type, booleanValue, callbacks, onSubmit, onCode, null, composer, 0);
+        RegistrationFormKt.RegistrationCodeForm(value, value1, type, booleanValue, callbacks, onSubmit, onCode, null, (androidx.compose.runtime.Composer) composer, 0);
         return unit;
     }
 }

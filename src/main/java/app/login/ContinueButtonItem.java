@@ -41,7 +41,7 @@ public final class ContinueButtonItem implements Function3 {
             State registrationState = this.state;
             // The button is enabled only while no registration is running and the fields are
             // valid. This prevents a second submit while one is in flight.
-            boolean enabled = !((RegistrationState) registrationState.getValue()).isRegistrationInProgress && ((RegistrationState) registrationState.getValue()).fieldsValid;
+            boolean enabled = !((LoginUiState) registrationState.getValue()).isRegistrationInProgress && ((LoginUiState) registrationState.getValue()).fieldsValid;
             Modifier modifier = SizeKt.a(Modifier.Companion.x, 320, 48);
             composer.M(1418872625);
             RegistrationViewModel viewModel = this.viewModel;

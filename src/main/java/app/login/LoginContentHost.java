@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Recomposition entry that calls LoginContent again with every captured argument, in the order
+ * Recomposition entry that calls RegistrationScreen again with every captured argument, in the order
  * they were stored.
  */
 public final class LoginContentHost implements Function2 {
@@ -41,7 +41,7 @@ public final class LoginContentHost implements Function2 {
         NavigationActions actions = navigationActions;
         androidx.compose.ui.Modifier.Companion companion = modifier;
         RegistrationViewModel model = viewModel;
-        ForgotPasswordStep1ScreenKt.LoginContent(onInput, onPrimary, onSecondary, content, actions, companion, model, composer, updatedFlags);
+        RegistrationScreenKt.RegistrationScreen(onInput, onPrimary, onSecondary, content, actions, companion, model, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

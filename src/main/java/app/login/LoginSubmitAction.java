@@ -1,6 +1,6 @@
 package app.login;
 
-import app.common.ValidationError;
+import app.ui.utils.FieldValidation;
 
 public final class LoginSubmitAction extends oc.j_2 implements nc.a_2
 {
@@ -11,7 +11,7 @@ public final class LoginSubmitAction extends oc.j_2 implements nc.a_2
     }
 
     /**
-     * Does nothing while loading. Empty input sets ValidationError.Empty and stops, and any other
+     * Does nothing while loading. Empty input sets the required-field error and stops, and any other
      * input clears the error before submitting.
      */
     @Override
@@ -21,10 +21,10 @@ public final class LoginSubmitAction extends oc.j_2 implements nc.a_2
         if (!(Boolean) registrationConfirmationViewModel.isLoading.getValue())
         {
             String codeInput = (String) registrationConfirmationViewModel.codeInput.getValue();
-            ValidationError.Empty emptyError = codeInput.length() == 0 ? ValidationError.Empty.INSTANCE : null;
+            FieldValidation emptyError = codeInput.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null;
             Z.a1_2 errorState = registrationConfirmationViewModel.errorMessage;
             errorState.setValue(emptyError);
-            if ((ValidationError) errorState.getValue() == null)
+            if ((FieldValidation) errorState.getValue() == null)
             {
                 // Loading is set before the job starts, so a second call during the request
                 // returns at the loading check.
@@ -32,7 +32,7 @@ public final class LoginSubmitAction extends oc.j_2 implements nc.a_2
                 l2.a_2 scope = androidx.lifecycle.T_2.a(registrationConfirmationViewModel);
                 RegistrationSubmitJob block = new RegistrationSubmitJob(registrationConfirmationViewModel,
                         codeInput, null);
-                J.g_2.p(scope, registrationConfirmationViewModel.dispatcher, null, block, 2);
+                J.g_2.p(scope, registrationConfirmationViewModel.getDefaultDispatcher(), null, block, 2);
             }
         }
         return Yb.y_2.a;

@@ -34,13 +34,13 @@ fun RegistrationViewModel.register() {
         val token = if (login.isNullOrEmpty() || password.isNullOrEmpty()) {
           token
         } else {
-          repository.logIn(login = login, password = password).receiptId
+          repository.logIn(login = login, password = password).token
         }
         tokenStore.saveToken(token)
         events.emit(RegistrationEvent.Updated(token = token))
       } else {
         val portal = repository.getPortal()
-        val registrationType = portal.registrationType
+        val registrationType = portal.registrationMethod
         // Registration happens first. The portal's type only decides which event follows.
         repository.registerWithoutCompletion(formParameters)
 
@@ -52,7 +52,7 @@ fun RegistrationViewModel.register() {
               // A failed login is logged and ignored, so Registered is still emitted, with a null
               // token.
               try {
-                repository.logIn(login = login, password = password).receiptId
+                repository.logIn(login = login, password = password).token
               } catch (error: Exception) {
                 Logger.d(error, "Failed to log user in after registration")
                 null

@@ -1,9 +1,8 @@
 package app.login
 
 import Nd.a_2
-import androidx.compose.runtime.getValue
+import app.ui.utils.FieldValidation
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.repository.SmsRepository
@@ -16,14 +15,14 @@ class RegistrationConfirmationViewModel(
     val repository: SmsRepository,
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
-    var codeInput by mutableStateOf("")
-        private set
+    @JvmField
+    val codeInput = mutableStateOf("") as Z.k0_2<String>
 
-    var errorMessage by mutableStateOf<String?>(null)
-        private set
+    @JvmField
+    val errorMessage = mutableStateOf<FieldValidation?>(null) as Z.k0_2<FieldValidation?>
 
-    var isLoading by mutableStateOf(false)
-        private set
+    @JvmField
+    val isLoading = mutableStateOf(false) as Z.k0_2<Boolean>
 
     /**
      * No replay or buffer: emits with no collector are dropped, and with collectors emit suspends
@@ -32,7 +31,7 @@ class RegistrationConfirmationViewModel(
     val events = MutableSharedFlow<AuthResult>()
 
     fun setLoading(isLoading: Boolean) {
-        this.isLoading = isLoading
+        this.isLoading.value = isLoading
     }
 
     // Logs in again with the saved credentials to obtain a token after confirmation.

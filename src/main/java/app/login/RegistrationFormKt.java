@@ -20,7 +20,7 @@ public final class RegistrationFormKt {
      * Card whose icon, body text and title all depend on mode. Only ordinals 0 and 1 are handled;
      * any other throws NoWhenBranchMatchedException.
      */
-    public static final void ProviderSelector(String code, FieldValidation validation, RegistrationMode mode, boolean enabled, float topPadding, G.p0_2 paddingValues, B.G0_2 scrollState, Function0 submit, Function1 updateCode, androidx.compose.ui.e_2.a_2 modifier, Composer composer, int changed) {
+    public static final void ProviderSelector(String code, FieldValidation validation, eu.obvano.core.model.RegistrationMethod mode, boolean enabled, float topPadding, G.p0_2 paddingValues, B.G0_2 scrollState, Function0 submit, Function1 updateCode, androidx.compose.ui.e_2.a_2 modifier, Composer composer, int changed) {
         String text;
         String title;
         int iconRes;
@@ -79,7 +79,7 @@ public final class RegistrationFormKt {
             // The flags are moved into FormCard's slot order. paddingValues goes from bits 16-18
             // down to 4-6 (>>12, &112), and scrollState from bits 19-21 to 10-12 (>>9, &7168). The
             // two constants set fixed bits for the modifier and content slots.
-            FormCard.Content(painter, paddingValues, topPadding, scrollState, title, resolvedModifier, text, h0.b_2.c(-534702087, new SmallFormContent(enabled, validation, focusManager, submit, code, updateCode), composerImpl), composerImpl, ((dirty >> 12) & 112) | 12582912 | (shifted & 896) | ((dirty >> 9) & 7168) | 196608, 0);
+            FormCard.Content(painter, paddingValues, topPadding, scrollState, title, resolvedModifier, text, h0.b_2.c(-534702087, new SmallFormContent(enabled, validation, focusManager, (nc.a_2) submit, code, (nc.l) updateCode), composerImpl), composerImpl, ((dirty >> 12) & 112) | 12582912 | (shifted & 896) | ((dirty >> 9) & 7168) | 196608, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // On skip, the incoming modifier goes unchanged to the restart lambda.
@@ -89,7 +89,7 @@ public final class RegistrationFormKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed, not dirty, so the next run makes its
             // own comparisons again.
-            endRestartGroup.d = new ProviderSelectorRestart(code, validation, mode, enabled, topPadding, paddingValues, scrollState, submit, updateCode, resolvedModifier, changed);
+            endRestartGroup.d = new ConfirmationFormLambda(code, validation, mode, enabled, topPadding, paddingValues, scrollState, (nc.a_2) submit, (nc.l) updateCode, (androidx.compose.ui.Modifier.Companion) resolvedModifier, changed);
         }
     }
 
@@ -98,7 +98,7 @@ public final class RegistrationFormKt {
      * a clear-focus function for the root modifier, and fills a scaffold with the title bar and
      * the form.
      */
-    public static final void RegistrationCodeForm(String code, FieldValidation validation, RegistrationMode mode, boolean enabled, BackAction backAction, Function0 submit, Function1 updateCode, androidx.compose.ui.e_2.a_2 modifier, Composer composer, int changed) {
+    public static final void RegistrationCodeForm(String code, FieldValidation validation, eu.obvano.core.model.RegistrationMethod mode, boolean enabled, BackAction backAction, Function0 submit, Function1 updateCode, androidx.compose.ui.e_2.a_2 modifier, Composer composer, int changed) {
         // A null code, submit or updateCode throws here, before any group is started.
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(submit, "submit");
@@ -136,7 +136,7 @@ public final class RegistrationFormKt {
                 clearFocusValue = new FunctionReferenceAdapter(0, focusManager, q0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 3);
                 composerImpl.updateRememberedValue(clearFocusValue);
             }
-            Function0 clearFocus = (Function0) clearFocusValue;
+            nc.a_2 clearFocus = (nc.a_2) clearFocusValue;
             composerImpl.V(false);
             ScreenScaffold.Scaffold(androidx.compose.foundation.d_2.a(resolvedModifier, interactionSource, null, false, null, clearFocus, 28), h0.b_2.c(1145047997, new ResendCodeContent(scrollState, backAction), composerImpl), null, 0L, h0.b_2.c(1528780388, new RegistrationScaffoldContent(code, validation, mode, enabled, scrollState, submit, updateCode), composerImpl), composerImpl, 24624, 12);
         } else {
@@ -145,7 +145,7 @@ public final class RegistrationFormKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationCodeFormRestart(code, validation, mode, enabled, backAction, submit, updateCode, resolvedModifier, changed);
+            endRestartGroup.d = new ConfirmationContent(code, validation, mode, enabled, (app.navigation.ConfirmationCallbacks) backAction, (nc.a_2) submit, (nc.l) updateCode, (androidx.compose.ui.Modifier.Companion) resolvedModifier, changed);
         }
     }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RegistrationScaffoldContent implements Function3 {
     public final String code;
     public final FieldValidation validation;
-    public final RegistrationMode mode;
+    public final eu.obvano.core.model.RegistrationMethod mode;
     public final boolean enabled;
     public final B.G0_2 scrollState;
     public final Function0<Unit> submit;
     public final Function1<String, Unit> updateCode;
 
-    public RegistrationScaffoldContent(String code, FieldValidation validation, RegistrationMode mode, boolean enabled, B.G0_2 scrollState, Function0<Unit> submit, Function1<? super String, Unit> updateCode) {
+    public RegistrationScaffoldContent(String code, FieldValidation validation, eu.obvano.core.model.RegistrationMethod mode, boolean enabled, B.G0_2 scrollState, Function0<Unit> submit, Function1<? super String, Unit> updateCode) {
         this.code = code;
         this.validation = validation;
         this.mode = mode;

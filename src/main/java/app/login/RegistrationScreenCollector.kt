@@ -3,6 +3,7 @@ package app.login
 import android.content.Context
 import app.navigation.Snackbar
 import app.util.ErrorMessages
+import eu.obvano.mobile.R
 
 /**
  * Collects events from the registration view model.

@@ -52,12 +52,13 @@ val dispatcher = Dispatchers.Default
     		collectIsDone()
     	}
     suspend fun RegistrationViewModel.collectState() {
-    	combine(errorMessage, formSections, isLoading, isSubmitting) { errorMessage, formSections, isLoading, isSubmitting ->
+    	combine(errorMessage, formSections, isLoading, isSubmitting, isDone) { errorMessage, formSections, isLoading, isSubmitting, isDone ->
     		LoginUiState(
     			errorMessage = errorMessage,
     			formSections = formSections,
     			isLoading = isLoading,
-    			isSubmitting = isSubmitting
+    			isSubmitting = isSubmitting,
+    			isDone = isDone
     		)
     	}.collect {
     		uiState.value = it
@@ -66,6 +67,7 @@ val dispatcher = Dispatchers.Default
     	viewModelScope.launch(dispatcher){
     		collectState()
     	}
+    	viewModelScope.launch(dispatcher) { RegistrationEmailCollector(this@RegistrationViewModel) }
 		load()
 	}
 

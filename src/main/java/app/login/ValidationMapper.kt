@@ -1,7 +1,16 @@
 package app.login
 
 import app.ui.form.FieldType
-import app.ui.form.FormField
+import app.ui.form.FormField2 as FormField
+import app.ui.form.disabled
+import app.ui.form.hidden
+import app.ui.form.key
+import app.ui.form.pattern
+import app.ui.form.relatedKey
+import app.ui.form.selection
+import app.ui.form.text
+import app.ui.form.type
+import app.ui.form.value
 import app.ui.form.SectionState
 import app.validation.PatternValidator
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,11 +28,11 @@ class ValidationMapper(
     }
 
     @Suppress("CyclomaticComplexMethod")
-    private fun isFieldValid(field: FormField, section: SectionState): Boolean {
-        // A checkbox passes only when hidden or disabled. A select passes when disabled or when it
-        // has a selection. Other field kinds always pass.
+    private fun isFieldValid(field: app.ui.form.FieldState, section: SectionState): Boolean {
+        // A checkbox passes when hidden or disabled, when optional, or when checked. A select
+        // passes when disabled or when it has a selection. Other field kinds always pass.
         return when (field) {
-            is FormField.Checkbox -> field.hidden || field.disabled
+            is FormField.Checkbox -> field.hidden || field.disabled || field.optional || field.value
             is FormField.Select -> field.disabled || field.selection != null
             is FormField.Text -> isTextValid(field, section)
             else -> true

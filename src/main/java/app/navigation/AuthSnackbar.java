@@ -9,7 +9,8 @@ import snackbar.SnackbarState;
  * the graph binds it (a reference adapted to the message alone) for each auth destination; the
  * message function each screen takes, under the names those screens give it.
  */
-public class AuthSnackbar extends oc.a_2 implements nc.l, NavigationState, ScreenHost, AppNavigator, Messenger, NavigationEvents {
+public class AuthSnackbar extends oc.a_2 implements nc.l, NavigationState, ScreenHost, AppNavigator, Messenger, NavigationEvents,
+        NavigationActions, ConfirmationConfig {
     public AuthSnackbar(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

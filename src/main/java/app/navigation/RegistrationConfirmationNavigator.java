@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.net.Uri;
-import registration.ConfirmationType;
+import eu.obvano.core.model.RegistrationMethod;
 
 /**
  * Builds routes matching
@@ -11,7 +11,7 @@ import registration.ConfirmationType;
 public final class RegistrationConfirmationNavigator extends oc.j_2 implements nc.q_2 {
     @Override
     public final Object i(Object type, Object login, Object password) {
-        ConfirmationType confirmationType = (ConfirmationType) type;
+        RegistrationMethod confirmationType = (RegistrationMethod) type;
         String loginName = (String) login;
         String loginPassword = (String) password;
         // The controller comes from the inherited field y, not from a parameter.

@@ -7,6 +7,7 @@ import eu.obvano.core.model.LegalPage
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
 import eu.obvano.core.model.ProviderConfig
+import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import java.time.Clock
@@ -43,7 +44,20 @@ class SmsRepository(
 
     suspend fun resetPassword(login: String) = SmsResetPassword(login, this)
 
-    suspend fun getForm(customersToken: String) = SmsRegistrationFormContinuation(customersToken, this)
+    suspend fun getForm(customersToken: String?) = SmsRegistrationFormContinuation(customersToken.orEmpty(), this)
+
+    suspend fun logIn(login: String, password: String) = login(login, password)
+
+    /** Registers a new customer with the form's values (confirmed as the portal's registration method says). */
+    suspend fun registerWithoutCompletion(values: Map<String, Any?>) =
+        remoteApi.register(MwRequestBody(HashMap(values) + mapOf("vendors_id" to vendorsID, "portals_id" to portalsID)))
+
+    /** Updates the customer of token with the form's values. */
+    suspend fun register(values: Map<String, Any?>, token: String) =
+        remoteApi.updateCustomer(MwRequestBody(HashMap(values) + mapOf("customers_token" to token)))
+
+    /** Confirms the registration with the code the customer got. */
+    suspend fun confirmRegistration(code: String) = remoteApi.confirmRegistration(MwRequestBody(mapOf("code" to code, "portals_id" to portalsID)))
 
     suspend fun getPortal(): Portal = checkNotNull(PortalFetch(this)())
 

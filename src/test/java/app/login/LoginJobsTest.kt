@@ -100,6 +100,8 @@ class LoginJobsTest {
             factory { QrLoginViewModel(get()) }
             factory { ForgotPasswordViewModel(get()) }
             factory { params -> ForgotPasswordStep2ViewModel(params.get(), get(), get()) }
+            factory { RegistrationViewModel(get(), get(), get()) }
+            factory { RegistrationConfirmationViewModel(get(), get()) }
         }
     }
 
@@ -274,6 +276,47 @@ class LoginJobsTest {
         assertEquals("t-", kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login("bob", "newpass1") }.token.take(2))
     }
 
+    @Test
+    fun registerWithTheServersFormThenConfirm() {
+        val activity = showAuthGraph(introShown = true)
+        settle { "Create account" in texts(activity) }
+        click(activity, "Create account")
+        settle { views(activity).filterIsInstance<EditText>().size == 4 }
+        assertTrue(texts(activity).containsAll(listOf("Account", "E-mail", "Repeat password", "Consents", "I accept the terms of use")))
+        listOf("carol", "carol@example.org", "secret99", "secret98").forEachIndexed { i, text -> type(activity, i, text) }
+        views(activity).filterIsInstance<android.widget.Switch>().single().performClick()
+        settle()
+        // the repeated password differs: the form is not valid, the button is off
+        assertTrue(!clickable(activity, "CREATE ACCOUNT"))
+        type(activity, 3, "secret99")
+        click(activity, "CREATE ACCOUNT")
+        settle { "Check your email" in texts(activity) }
+        // the server holds carol, waiting for the confirmation
+        val waiting = runCatching { kotlinx.coroutines.runBlocking { koin.get<SmsRepository>().login("carol", "secret99") } }.exceptionOrNull()
+        assertEquals("NotConfirmed", (waiting as eu.obvano.core.common.exceptions.SmsException).code)
+    }
+
+    @Test
+    fun confirmTheRegistrationWithTheCode() {
+        kotlinx.coroutines.runBlocking {
+            koin.get<SmsRepository>().registerWithoutCompletion(mapOf("login" to "dave", "email" to "dave@example.org", "password" to "secret77"))
+        }
+        val activity = showAuthGraph(introShown = true)
+        settle { "LOG IN" in texts(activity) }
+        N3.k_2.t(authNav, "registrationConfirmation/Email?login=dave&password=secret77", null, 6)
+        settle { "Check your email" in texts(activity) }
+        click(activity, "CONFIRM")
+        assertTrue("This field is required." in texts(activity))
+        type(activity, 0, "1111")
+        click(activity, "CONFIRM")
+        settle { snackbar.message.value != null }
+        assertEquals("Wrong code", snackbar.message.value)
+        type(activity, 0, "2468")
+        click(activity, "CONFIRM")
+        settle { authenticated.isNotEmpty() }
+        assertEquals(authenticated.single().token, koin.get<TokenProvider>().getToken())
+    }
+
     /** A logged-in device (login, password) uses the ticket of code. */
     private fun useTicket(code: String, login: String, password: String) {
         val tokens = koin.get<TokenProvider>()
@@ -335,6 +378,15 @@ class LoginJobsTest {
                     QrLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
                 route(AuthScreen.CodeLogin.INSTANCE.route, 1203338417, CodeLoginContent(nav, nc.l<Any?, Any?> { authenticated += it as LoginResponse },
                     CodeLoginSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
+                route(AuthScreen.Registration.INSTANCE.route, 1030273600, app.navigation.RegistrationContent(nav,
+                    app.navigation.RegistrationSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0)))
+                O3.t_2.a(graph, "registrationConfirmation/{confirmation_type}?login={login}&password={password}",
+                    listOf(K0.I_2.e("confirmation_type", app.navigation.ConfirmationTypeArg(2)), K0.I_2.e("login", account.LoginNameArg(3)),
+                        K0.I_2.e("password", credentials.PasswordArg(1))), null,
+                    h0.a_2(-326509335, registration.RegistrationConfirmationContent(
+                        app.navigation.RegistrationConfirmationSnackbar(1, snackbar, SnackbarState::class.java, "showSnackbar", SHOW_SNACKBAR, 0),
+                        nc.l<Any?, Any?> { authenticated += it as LoginResponse }, app.navigation.NavActions(nav, 0),
+                        app.navigation.RegistrationConfirmationBack(0, nav, N3.O_2::class.java, "navigateUp", "navigateUp()Z", 8, 0)), true), 252)
                 NavigationExtensions.addAuthDestinations(graph, nav, Route.Auth.INSTANCE)
                 route(AuthScreen.Terms.INSTANCE.route, -1048181522, app.navigation.TermsContent(nav, 1))
                 O3.t_2.a(graph, AuthScreen.PasswordReset.INSTANCE.route, listOf(K0.I_2.e("login", app.navigation.LoginArg())), null,
@@ -372,6 +424,12 @@ class LoginJobsTest {
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         settle()
+    }
+
+    private fun clickable(activity: ComponentActivity, text: String): Boolean {
+        var view: View? = views(activity).first { it is TextView && it !is EditText && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view != null
     }
 
     private fun type(activity: ComponentActivity, index: Int, text: String) {

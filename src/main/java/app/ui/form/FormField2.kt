@@ -25,6 +25,7 @@ sealed class FormField2 : FieldState {
         override val optional: Boolean = false,
         @JvmField val isPassword: Boolean = false,
         @JvmField val error: app.ui.utils.FieldValidation? = null,
+        @JvmField val isEmail: Boolean = false,
     ) : FormField2()
 
     data class Select(
@@ -65,7 +66,8 @@ sealed class FormField2 : FieldState {
 object FormFieldMapper {
     @JvmStatic
     fun map(field: FormField): FormField2? = when (field.type) {
-        "text", "email", "phone" -> FormField2.Text(field.name, field.label, field.value ?: "", !field.isRequired)
+        "text", "phone" -> FormField2.Text(field.name, field.label, field.value ?: "", !field.isRequired)
+        "email" -> FormField2.Text(field.name, field.label, field.value ?: "", !field.isRequired, isEmail = true)
         "password" -> FormField2.Text(field.name, field.label, field.value ?: "", !field.isRequired, isPassword = true)
         "select" -> FormField2.Select(field.name, field.label, field.options, field.value, !field.isRequired)
         "checkbox" -> FormField2.Checkbox(field.name, field.label, field.value == "true", !field.isRequired)

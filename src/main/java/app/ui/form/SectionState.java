@@ -18,6 +18,11 @@ public final class SectionState {
         this.fields = (List<FieldState>) list;
     }
 
+    /** The section's title (its label). */
+    public final String getTitle() {
+        return label;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
