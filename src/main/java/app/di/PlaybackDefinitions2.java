@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.PlaybackService;
 
-import app.login.CustomerViewModel;
+import app.login.QrLoginViewModel;
 
 import app.repository.CustomerRepository;
 
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 
 /**
  * Kind 0 builds PlaybackService, kind 1 builds SecurePreferencesImpl, and any other kind builds
- * CustomerViewModel.
+ * QrLoginViewModel (the QR log-in's view model).
  */
 public final class PlaybackDefinitions2 implements Function2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class PlaybackDefinitions2 implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new CustomerViewModel((CustomerRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class)));
+                return new QrLoginViewModel((CustomerRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class)));
         }
     }
 }

@@ -19,8 +19,8 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Kind 0 builds ProviderService, kind 1 builds DeviceStub, and any other kind builds
- * ProviderViewModel.
+ * Kind 0 builds ProviderService, kind 1 builds DeviceStub, and any other kind builds the provider
+ * search's view model (ProviderViewModel2, over ProviderRepository).
  */
 public final class ProviderDefinitions implements Function2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class ProviderDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ProviderViewModel((ProviderRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepository.class)));
+                return new app.login.ProviderViewModel2((ProviderRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepository.class)));
         }
     }
 }
