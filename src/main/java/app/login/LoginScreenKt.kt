@@ -161,7 +161,7 @@ fun LoginContent(
     val restart = composer.r(1160384829)
     val scrollState = B.E0_2.g(restart)
     @Suppress("UNCHECKED_CAST")
-    val topBar = h0.b_2.c(-612402651, ProgressButtonContent(variant, true, onOpenProvider as nc.a_2<Yb.y_2>, onSelectCountry as nc.a_2<Yb.y_2>), restart)
+    val topBar = h0.b_2.c(-612402651, AuthFormContent(scrollState, variant, true, onOpenProvider as nc.a_2<Yb.y_2>, onSelectCountry as nc.a_2<Yb.y_2>), restart)
     val body: (Any?, Any?, Any?) -> Any? = { scope, c, flags ->
         val content = c as Z.i_2
         content.M(if (state != null) 1873414311 else if (isLoading) 1873414312 else 1873414313)
