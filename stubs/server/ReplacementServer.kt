@@ -42,6 +42,7 @@ class ReplacementServer(
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private lateinit var state: MutableMap<String, Any?>
     private val tokens = HashMap<String, MutableMap<String, Any?>>()
+    private val qrTickets = HashMap<String, MutableMap<String, Any?>?>()
     private var nextId = 10_000L
 
     /** The server's address, ending in "/". */
@@ -102,6 +103,7 @@ class ReplacementServer(
             if (customer == null || customer["password"] != data["password"]) {
                 fail(401, "InvalidCredentials", "Wrong login or password")
             }
+            if (customer["confirmed"] == false) fail(401, "NotConfirmed", "The registration is not confirmed yet")
             val token = "t-" + UUID.randomUUID()
             tokens[token] = customer
             mapOf("token" to token)
@@ -113,6 +115,17 @@ class ReplacementServer(
             }
             mapOf("token" to data["token"])
         }
+        // sign-in area (issue 9): a guest (continue without login) gets a token of a customer with
+        // no data; a Facebook access token is never valid here (no Facebook app in this build)
+        "sms/login-guest" -> {
+            find("vendors", data["vendors_id"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val token = "g-" + UUID.randomUUID()
+            tokens[token] = mutableMapOf("id" to 0L, "vendorsId" to data["vendors_id"], "login" to null, "guest" to true,
+                "profiles" to mutableListOf<Any?>(), "devices" to mutableListOf<Any?>(), "myList" to mutableListOf<Any?>(),
+                "likes" to mutableListOf<Any?>(), "recordings" to mutableListOf<Any?>(), "firebaseTokens" to mutableListOf<Any?>())
+            mapOf("token" to token)
+        }
+        "sms/login-facebook" -> fail(401, "InvalidToken", "Facebook log-in is not available")
         "sms/registration-form" -> {
             find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
             val customer = tokens[data["customers_token"]]
@@ -122,6 +135,44 @@ class ReplacementServer(
                     values + ("value" to (customer?.get(values["name"]) as? String ?: values["value"]))
                 })
             }
+        }
+        // sign-in area (issue 9): a password reset "emails" the customer's code (resetCode of the seed);
+        // the customer is marked as having asked
+        "sms/password/reset" -> {
+            val customer = list("customers").firstOrNull {
+                it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"])
+            } ?: fail(404, "UnknownCustomer", "No customer with this login")
+            customer["resetRequested"] = true
+            null
+        }
+        // sign-in area (issue 9): a registration makes a customer of the form's values; one the
+        // portal confirms by e-mail or SMS waits for the code the portal sends (its registrationCode)
+        "sms/register" -> {
+            val portal = find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
+            if (list("customers").any { it["login"] == data["login"] && long(it["vendorsId"]) == long(data["vendors_id"]) }) {
+                fail(409, "LoginTaken", "This login is taken")
+            }
+            val pending = portal["registrationMethod"] != "None"
+            @Suppress("UNCHECKED_CAST")
+            (state["customers"] as MutableList<MutableMap<String, Any?>>).add((data - "vendors_id" - "portals_id").toMutableMap().apply {
+                this["id"] = nextId++
+                this["vendorsId"] = data["vendors_id"]
+                this["confirmed"] = !pending
+                if (pending) this["confirmationCode"] = portal["registrationCode"]
+                for (key in listOf("profiles", "devices", "myList", "likes", "recordings", "firebaseTokens")) this[key] = mutableListOf<Any?>()
+            })
+            null
+        }
+        "sms/register/confirm" -> {
+            val customer = list("customers").lastOrNull { it["confirmed"] == false && it["confirmationCode"] == data["code"] }
+                ?: fail(400, "InvalidCode", "Wrong code")
+            customer["confirmed"] = true
+            null
+        }
+        "sms/customer/update" -> {
+            val customer = tokens[data["customers_token"]] ?: fail(401, "InvalidToken", "Unknown token")
+            customer.putAll(data - "customers_token")
+            null
         }
         "sms/password" -> {
             val customer = list("customers").firstOrNull { it["login"] == data["login"] }
@@ -159,7 +210,23 @@ class ReplacementServer(
         "provider/login-qr" -> {
             find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
             val code = (100_000 + (nextId++ * 7919) % 900_000).toString()
+            qrTickets[code] = null
             mapOf("code" to code, "url" to "${url}qr/$code")
+        }
+        // sign-in area (issue 9): a QR ticket is used by a logged-in device (confirm); its status
+        // then gives this device a new token of that customer
+        "provider/login-qr/confirm" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            qrTickets[code] = customer
+            null
+        }
+        "provider/login-qr/status" -> {
+            val code = data["code"].toString()
+            if (!qrTickets.containsKey(code)) fail(404, "UnknownCode", "No such code")
+            val customer = qrTickets[code]
+            mapOf("token" to customer?.let { "t-" + UUID.randomUUID() }?.also { tokens[it] = customer; qrTickets.remove(code) })
         }
         "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {
@@ -334,6 +401,8 @@ class ReplacementServer(
             (customer["firebaseTokens"] as MutableList<Any?>).remove(data["token"])
             null
         }
+        // Saved screen (my list, recordings, downloads) and search
+        "mw/my-list/cards" -> items(customer, "myList").map { recommendation(it) }
         else -> fail(404, "NotFound", "No such call")
     }
 

@@ -23,9 +23,33 @@ interface SmsService {
     @POST("sms/login-token")
     suspend fun loginWithToken(@Body body: MwRequestBody): LoginResponse
 
+    /** vendors_id: a guest's token (continue without login) */
+    @POST("sms/login-guest")
+    suspend fun loginWithoutCredentials(@Body body: MwRequestBody): LoginResponse
+
+    /** access_token (Facebook), vendors_id */
+    @POST("sms/login-facebook")
+    suspend fun loginWithFacebook(@Body body: MwRequestBody): eu.obvano.core.model.SocialLoginResponse
+
     /** language (ISO 639-2), portals_id, customers_token */
     @POST("sms/registration-form")
     suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>
+
+    /** login, vendors_id: emails the customer a code for a new password */
+    @POST("sms/password/reset")
+    suspend fun resetPassword(@Body body: MwRequestBody)
+
+    /** the registration form's values, vendors_id, portals_id: a new customer */
+    @POST("sms/register")
+    suspend fun register(@Body body: MwRequestBody)
+
+    /** the form's values, customers_token: the customer's data changed */
+    @POST("sms/customer/update")
+    suspend fun updateCustomer(@Body body: MwRequestBody)
+
+    /** code, portals_id: the registration confirmed */
+    @POST("sms/register/confirm")
+    suspend fun confirmRegistration(@Body body: MwRequestBody)
 
     /** code, login, password */
     @POST("sms/password")

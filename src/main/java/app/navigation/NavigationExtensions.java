@@ -7,11 +7,20 @@ import snackbar.SnackbarState;
 /**
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
- * build) and its reminder sheet "<graph>/reminder"; and setPreviousEntryResult, which hands a sheet's
- * result to the screen below it (its SavedStateHandle).
+ * build) and its reminder sheet "<graph>/reminder"; the auth graph's extra destinations
+ * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
+ * it (its SavedStateHandle).
  */
 public final class NavigationExtensions {
+    /** The provider search (ProviderScreen), an auth destination. */
+    public static final String PROVIDER_ROUTE = "login/provider";
+
     private NavigationExtensions() {
+    }
+
+    /** The auth graph's destinations besides AuthScreen's: the provider search. */
+    public static void addAuthDestinations(N3.M_2 builder, N3.O_2 navController, Route.Auth graph) {
+        O3.t_2.a(builder, PROVIDER_ROUTE, null, null, new h0.a_2(-899594957, new ProviderContent(navController), true), 254);
     }
 
     public static void addCommonDestinations(N3.M_2 builder, N3.O_2 nav, Route graph, SnackbarState snackbar, nc.a_2 backPressed,

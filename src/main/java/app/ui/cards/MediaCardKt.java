@@ -3,7 +3,8 @@ package app.ui.cards;
 /**
  * A card of a row: the card's image with its number (when the row numbers its cards), then its
  * title and subtitle (when the row shows titles), the whole card clickable. A placeholder card
- * shows nothing but its frame and is not clickable.
+ * shows nothing but its frame and is not clickable. The other MediaCard is a click on a Saved
+ * screen's card.
  */
 public final class MediaCardKt {
     private MediaCardKt() {
@@ -20,6 +21,17 @@ public final class MediaCardKt {
         T.i3_2.b(onClick, cardModifier, !placeholder, null, 0L, 0L, null, 0.0F, null,
                 new h0.a_2(-1476413041, new CardContent(cardModel, placeholder, number, isRowImagesOnly), true), composer, 0, 488);
         composer.D();
+    }
+
+    /**
+     * A click on a card of a list that is not a server row (my list's cards: CardType.Saved, no row):
+     * cards.CardClickHandler under the name MediaCard.
+     */
+    public static void MediaCard(analytics.Analytics analytics, int index, MediaItem item, Long rowId,
+            eu.obvano.core.model.card.CardType cardType, nc.p_2 navigateToDetail, nc.p_2 navigateToGenreDetail,
+            nc.l navigateToImageDetail, nc.p_2 navigateToWebView, nc.l navigateViaDeepLink, nc.q_2 play, int mask) {
+        cards.CardClickHandler.handleClick(analytics, index, item, rowId, null, navigateToDetail, navigateToGenreDetail,
+                navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, mask);
     }
 
     /** The card's content: a column of image, number, title and subtitle. */

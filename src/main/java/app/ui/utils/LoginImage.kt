@@ -1,4 +1,10 @@
 package app.ui.utils
 
-/** Written only as far as app.login.LoginScreenState and its hash reach it: the log-in screen's image label (text, TV text). */
-data class LoginImage(@JvmField val text: String, @JvmField val alternateText: String?)
+import app.images.ImageMode
+
+/** The vendor's log-in screen image: its address, how it is drawn (mode: Fill or not) and its description. */
+data class LoginImage(
+    @JvmField val url: String,
+    @JvmField val mode: ImageMode,
+    @JvmField val description: String?,
+)
