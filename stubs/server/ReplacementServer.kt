@@ -324,6 +324,18 @@ class ReplacementServer(
         }
         // Saved screen (my list, recordings, downloads) and search
         "mw/my-list/cards" -> items(customer, "myList").map { recommendation(it) }
+        "mw/search" -> {
+            val query = (data["query"] as? String).orEmpty().trim()
+            fun has(title: Any?) = query.isNotEmpty() && (title as? String)?.contains(query, ignoreCase = true) == true
+            listOf(
+                Triple(1, "Films and series", list("vods").filter { has(it["title"]) }.map { mapOf("id" to it["id"], "type" to if ((it["seasons"] as List<*>).isEmpty()) "VOD" else "Category") }),
+                Triple(2, "Programmes", list("epg").filter { has(it["title"]) }.map { mapOf("id" to it["id"], "type" to "TV") }),
+                Triple(3, "Channels", list("channels").filter { has(it["name"]) }.map { mapOf("id" to it["id"], "type" to "Channel") }),
+            ).filter { it.third.isNotEmpty() }.map { (id, title, items) ->
+                mapOf("id" to id, "title" to title, "rowStyle" to "Normal", "rowType" to "Default", "recommendations" to items.map { recommendation(it) })
+            }
+        }
+        "mw/search/popular" -> list("popularSearches").map { recommendation(it) }
         else -> fail(404, "NotFound", "No such call")
     }
 

@@ -27,6 +27,14 @@ interface ContentApi {
     @POST("mw/my-list/remove")
     suspend fun removeFromMyList(@Body body: MwRequestBody)
 
+    /** query: rows of the items whose title has it */
+    @POST("mw/search")
+    suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** - (what others search for, as cards) */
+    @POST("mw/search/popular")
+    suspend fun getPopularSearches(@Body body: MwRequestBody): List<Recommendation>
+
     /** - (the items on my list as cards) */
     @POST("mw/my-list/cards")
     suspend fun getMyListCards(@Body body: MwRequestBody): List<Recommendation>

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.repository.ChannelRepository;
-import app.repository.ProviderRepositoryHolder;
+import app.repository.BannerRepository;
 import app.repository.RecordingRepository;
 
 import app.search.SearchViewModel;
@@ -106,7 +106,7 @@ public final class FacebookDefinitions implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SearchViewModel((ProviderRepositoryHolder) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProviderRepositoryHolder.class)), (SettingsUseCase) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsUseCase.class)), (ProfileUseCase) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileUseCase.class)));
+                return new SearchViewModel((BannerRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(BannerRepository.class)), (SettingsUseCase) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SettingsUseCase.class)), (ProfileUseCase) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(ProfileUseCase.class)));
             default:
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

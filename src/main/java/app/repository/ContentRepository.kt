@@ -37,6 +37,16 @@ class ContentRepository(
         contentApi.getMyListCards(MwRequestBody(emptyMap<String, Any>()))
     }
 
+    /** The search's rows for a query (films and series, programmes, channels whose title has it). */
+    suspend fun search(query: String): List<RecommendationRow> = withContext(dispatcher) {
+        contentApi.search(MwRequestBody(mapOf("query" to query)))
+    }
+
+    /** The popular searches, as cards. */
+    suspend fun popularSearches(): List<Recommendation> = withContext(dispatcher) {
+        contentApi.getPopularSearches(MwRequestBody(emptyMap<String, Any>()))
+    }
+
     suspend fun getMyListItem(id: Long, type: ItemType): MyListItem? = all().firstOrNull { it.id == id && it.type == type }
 
     /** Adds an item to my list (position: where the user chose it, if known). */

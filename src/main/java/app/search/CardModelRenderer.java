@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardModelRenderer implements Function4 {
-    public final ma.a_2 store;
+    public final analytics.Analytics store;
     public final SearchViewModel viewState;
     public final Function2 onAction;
     public final Function2 onSecondary;
@@ -22,7 +22,7 @@ public final class CardModelRenderer implements Function4 {
     public final Function1 onChange;
     public final Function3 content;
 
-    public CardModelRenderer(ma.a_2 store,
+    public CardModelRenderer(analytics.Analytics store,
                              SearchViewModel viewState,
                              Function2 onAction,
                              Function2 onSecondary,

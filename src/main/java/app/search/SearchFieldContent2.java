@@ -22,7 +22,7 @@ public final class SearchFieldContent2 implements Function2 {
     public final Function1 onFocus;
     public final Function3 content;
     public final androidx.compose.ui.e_2.a_2 modifier;
-    public final ma.a_2 store;
+    public final analytics.Analytics store;
     public final SearchViewModel viewState;
 
     /**
@@ -38,7 +38,7 @@ public final class SearchFieldContent2 implements Function2 {
                                Function1 onFocus,
                                Function3 content,
                                androidx.compose.ui.e_2.a_2 modifier,
-                               ma.a_2 store,
+                               analytics.Analytics store,
                                SearchViewModel viewState,
                                int changedFlags) {
         this.onDismiss = onDismiss;
@@ -61,7 +61,7 @@ public final class SearchFieldContent2 implements Function2 {
         // The flags are always derived from the constant 1, whatever the caller passed, so every
         // call goes out with the same value. store and viewState come after modifier in the call.
         int flags = C0_2.a(1);
-        ma.a_2 store = this.store;
+        analytics.Analytics store = this.store;
         SearchViewModel viewState = this.viewState;
         SearchComponents.SearchScreen(this.onDismiss, this.onConfirm, this.leadingIcon, this.onCancel, this.onQueryChange,
                 this.onSubmit, this.onFocus, this.content, this.modifier, store, viewState, composer, flags);

@@ -9,10 +9,10 @@ import coroutines.CoroutineDispatcher;
 import coroutines.Dispatchers;
 import coroutines.StandaloneCoroutine;
 
-import data.DataRepository;
+import app.repository.BannerRepository;
 
-import domain.SearchInteractor;
-import domain.SuggestionsInteractor;
+import app.usecase.ProfileUseCase;
+import app.usecase.SettingsUseCase;
 
 import flow.FilteredFlow;
 import flow.Flow;
@@ -40,9 +40,9 @@ import viewmodel.CloseableCoroutineScope;
 public final class SearchViewModel extends ViewModel {
     public StandaloneCoroutine searchJob;
     public StandaloneCoroutine refreshJob;
-    public final DataRepository repository;
-    public final SearchInteractor searchInteractor;
-    public final SuggestionsInteractor suggestionsInteractor;
+    public final BannerRepository repository;
+    public final SettingsUseCase searchInteractor;
+    public final ProfileUseCase suggestionsInteractor;
     public final CoroutineDispatcher dispatcher;
     public final MutableState query;
     public final StateFlow searchResults;
@@ -51,7 +51,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow adBannersState;
     public final StateFlow adBanners;
 
-    public SearchViewModel(DataRepository repository, SearchInteractor searchInteractor, SuggestionsInteractor suggestionsInteractor) {
+    public SearchViewModel(BannerRepository repository, SettingsUseCase searchInteractor, ProfileUseCase suggestionsInteractor) {
         super();
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
         this.repository = repository;

@@ -17,6 +17,9 @@ import app.device.TokenProvider
 import app.network.NetworkModuleHolder
 import app.repository.AnalyticsRepository
 import app.repository.ContentRepository
+import app.search.SearchViewModel
+import app.usecase.ProfileUseCase
+import app.usecase.SettingsUseCase
 import app.repository.BannerRepository
 import app.ui.cards.AdBannerViewModel
 import app.device.DeviceCapabilities
@@ -105,6 +108,9 @@ class SavedJobsTest {
                     viewModel { DownloadsViewModel(get(), get()) }
                     single { BannerRepository(get()) }
                     viewModel { AdBannerViewModel(get()) }
+                    single { SettingsUseCase(get()) }
+                    single { ProfileUseCase(get()) }
+                    viewModel { SearchViewModel(get(), get(), get()) }
                     single { DeviceCapabilities(context) } bind device.AppInfo::class
                     single { NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!) } bind device.TargetDeviceInfoProvider::class
                 },
@@ -148,6 +154,45 @@ class SavedJobsTest {
         waitFor(tv) { "Saved" in it }
         assertEquals(listOf("Saved", "Account", "Search", "My list", "Recordings"), texts(tv).take(5))
         assertTrue("Downloads" !in texts(tv))
+    }
+
+    @Test
+    fun searchShowsPopularSearchesThenTheResultsOfATypedQueryAndOpensOne() {
+        val activity = searchGraph()
+        waitFor(activity) { "Life in the Sea" in it && "Obvano Kids" in it }
+        val field = views(activity).filterIsInstance<android.widget.EditText>().single { it.hint == "Search" }
+        field.setText("road")
+        waitFor(activity) { "Results" in it }
+        assertEquals(listOf("Results", "Films and series"), texts(activity).dropWhile { it != "Results" }.take(2))
+        click(activity, "The Long Road 2021")
+        waitFor(activity) { "home/item/{item_id}?item_type={item_type}" in it }
+
+        // nothing found: the empty message
+        val again = searchGraph()
+        waitFor(again) { "Life in the Sea" in it }
+        views(again).filterIsInstance<android.widget.EditText>().single().setText("zzz")
+        waitFor(again) { "Nothing to show here." in it }
+    }
+
+    /** The search graph as AppNavGraph builds it (its start: SearchContent), with the home graph's item route beside it. */
+    private fun searchGraph(): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
+            val graph = nc.l<Any?, Any?> { builder ->
+                val search = N3.M_2((builder as N3.M_2).g, "search/search", "search")
+                O3.t_2.a(search, "search/search", null, null, h0.a_2(1, app.navigation.SearchContent(nav, nc.l<Any?, Any?> { Yb.y_2.a }), true), 254)
+                builder.i.add(search.a())
+                val home = N3.M_2(builder.g, "home/item/{item_id}?item_type={item_type}", "home")
+                O3.t_2.a(home, "home/item/{item_id}?item_type={item_type}", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                    T.N3_2.b("home/item/{item_id}?item_type={item_type}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
+                }, true), 254)
+                builder.i.add(home.a())
+                Yb.y_2.a
+            }
+            Nav.NavHost(nav, "search", "root", graph, currentComposer)
+        }
+        return activity
     }
 
     /** The library graph as AppNavGraph builds it (its start: LibraryContent), with the search graph beside it. */

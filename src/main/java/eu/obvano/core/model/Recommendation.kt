@@ -72,7 +72,7 @@ data class RecommendationRow(
  * The kind of a row: PlayableRow plays its items at a click; PopularSearch is the search screen's
  * popular searches; Default opens them. In JSON it is its name.
  */
-sealed class RowType(@JvmField val name: String) {
+sealed class RowType(@JvmField val name: String) : ModelLocation {
     object Default : RowType("Default")
     object PlayableRow : RowType("PlayableRow")
     object PopularSearch : RowType("PopularSearch")
