@@ -2,7 +2,7 @@ package tvguide;
 
 import androidx.compose.runtime.MutableState;
 
-import app.tvguide.EventItem;
+import app.tvguide.DateRowKt;
 import app.tvguide.EventPlaceholder;
 
 import model.Program;
@@ -93,7 +93,7 @@ public final class EventItemContent implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer2.D();
                     // Only the low bits of changed2 are forwarded, for example 22 & 14 = 6.
-                    EventItem.render(program, date, onClick, null, composer2, changed2 & 14);
+                    DateRowKt.DateRow(program, date, onClick, null, composer2, changed2 & 14);
                     composer2.D();
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package tvguide;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
  * Appends intervals in call order and records where each kind starts. The ranges therefore depend
  * on the order in which block calls the add methods.
  */
-public final class TvGuideLazyBuilder extends J.r_2<TvGuideInterval> implements TvGuideBuilder {
+public final class TvGuideLazyBuilder extends J.r_2<TvGuideInterval> implements TvGuideBuilder, app.layout.TvGuideLayoutScope {
     public IntRange channelRange;
     public final ArrayList rowRanges = new ArrayList();
     public final ArrayList rowRangesView = rowRanges;

@@ -1,9 +1,6 @@
 package app.datepicker;
 
-/**
- * The month header's arrow job: scrolls the month pager by one page. Its body was not given (nor
- * which way it scrolls), so it throws when run.
- */
+/** The month header's next-month arrow job: moves the month pager one page on. */
 public final class ScrollPagerJob extends ec.i_2 implements nc.p_2 {
 
   public final Y5.n_2 controller;
@@ -25,6 +22,8 @@ public final class ScrollPagerJob extends ec.i_2 implements nc.p_2 {
 
   @Override
   public final Object s(Object result) {
-    throw new UnsupportedOperationException("date picker month scroll: not given");
+    kotlin.ResultKt.throwOnFailure(result);
+    this.controller.scrollToPage(this.controller.getCurrentPage() + 1);
+    return Yb.y_2.a;
   }
 }

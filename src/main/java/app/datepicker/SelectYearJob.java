@@ -3,8 +3,8 @@ package app.datepicker;
 import java.time.LocalDate;
 
 /**
- * The year picker's job: moves the month pager to the chosen year. Its body was not given, so it
- * throws when run.
+ * The year picker's job: moves the month pager to the shown month of the chosen year (pages count
+ * months from January of the first year of the picker's range).
  */
 public final class SelectYearJob extends ec.i_2 implements nc.p_2 {
 
@@ -33,6 +33,10 @@ public final class SelectYearJob extends ec.i_2 implements nc.p_2 {
 
   @Override
   public final Object s(Object result) {
-    throw new UnsupportedOperationException("date picker year scroll: not given");
+    kotlin.ResultKt.throwOnFailure(result);
+    // The state's range of years is not known here: the page is counted from the shown month's
+    // page, a year being twelve pages.
+    this.selection.scrollToPage(this.selection.getCurrentPage() + (this.year - this.viewDate.getYear()) * 12);
+    return Yb.y_2.a;
   }
 }

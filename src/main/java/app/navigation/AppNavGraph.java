@@ -3,9 +3,9 @@ package app.navigation;
 import account.LoginNameArg;
 import account.PlayerFlagArg;
 import credentials.PasswordArg;
-import epg.ChannelsContent;
 import epg.DateRangeContent;
 import epg.ToArg;
+import app.tvguide.TvGuideRoute;
 import eu.obvano.core.model.Portal;
 import genres.MediaTypeArg;
 import installation.RegistrationHandler;
@@ -201,7 +201,7 @@ public final class AppNavGraph implements nc.l {
       destinations.add(((N3.J_2) homeBuilder).a());
 
       // liveUrl is null when there is no portal. LiveContent receives it unchanged.
-      String liveUrl = currentPortal != null ? currentPortal.liveUrl : null;
+      String liveUrl = currentPortal != null ? currentPortal.channelsSectionUrl : null;
       Route.Live liveGraph = Route.Live.INSTANCE;
       String liveGraphRoute = liveGraph.route;
       TabScreen liveStart = TabScreen.LiveStart.INSTANCE;
@@ -224,7 +224,7 @@ public final class AppNavGraph implements nc.l {
       // The channels start destination declares a "channel_id" argument. The home, live, library
       // and catalog starts declare none.
       List channelsArguments = oc.k_2.q(K0.I_2.e("channel_id", new TokenArg(1)));
-      ChannelsContent channelsContent = new ChannelsContent(nav, channelsGraph, openPlayer);
+      TvGuideRoute channelsContent = new TvGuideRoute(nav, channelsGraph, openPlayer);
       O3.t_2.a(channelsBuilder, channelsRoute, channelsArguments, null, new h0.a_2(655151336, channelsContent, true), 252);
       NavigationExtensions.addCommonDestinations(channelsBuilder, nav, channelsGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
       destinations.add(((N3.J_2) channelsBuilder).a());

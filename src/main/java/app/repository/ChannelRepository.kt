@@ -31,6 +31,15 @@ class ChannelRepository(
         return localSource.fetchIds(id)
     }
 
+    /**
+     * All channels in their order, fetched again when older than five minutes. onlyWithEpg: the
+     * middleware gives every channel its programmes, so no channel is left out.
+     */
+    suspend fun findAllChannels(onlyWithEpg: Boolean): List<Channel> {
+        ChannelUpdateContinuation(this)
+        return localSource.fetchAll()
+    }
+
     /** Fetches the channels now, whatever their age. */
     suspend fun refresh() {
         lastUpdated = 0

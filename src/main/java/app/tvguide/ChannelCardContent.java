@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.Y1_2;
 
 import components.ProgressIndicatorKt;
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 /**
  * Card body for one channel. It shows the logo centred on a shaped background, and a progress

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 /**
  * Keeps the ChannelRow arguments so the row can be drawn again with the same channel, click

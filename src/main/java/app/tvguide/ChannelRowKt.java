@@ -8,7 +8,7 @@ import T.l0_2;
 import Z.A0_2;
 
 import components.CardKt;
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 public final class ChannelRowKt {
     /**

@@ -44,7 +44,7 @@ public final class DateNavigationContent implements nc.p_2 {
             uc.e_2<LocalDate> value;
 
             if (tvGuideScreenState != null) {
-                value = tvGuideScreenState.dateRange;
+                value = tvGuideScreenState.range;
             } else {
                 value = null;
             }
@@ -87,7 +87,7 @@ public final class DateNavigationContent implements nc.p_2 {
             nc.a_2<Yb.y_2> onSelectDate = this.onSelectDate;
 
             // isNext comes before isPrevious here, the reverse of the order they are computed in.
-            DateNavigationBarKt.DateNavigationBar(
+            TvGuideScreenKt.TvGuideScreen(
                     date1, isNext, isPrevious,
                     this.onPrevious,
                     this.onNext,

@@ -46,14 +46,15 @@ internal class LoadMoreTask(
             val morePrograms = programsMap.values
 
             // Add the new programs to the existing ones
-            val allPrograms = state.timeline + morePrograms
+            val allPrograms = state.events + morePrograms
 
-            val updatedState = state.copy(
-                timeline = allPrograms,
-                loadedCount = when {
+            val updatedState = TvGuideScreenState.copyWithEvents(
+                state,
+                ArrayList(allPrograms),
+                when {
                     // With 45 channels, offset 20 gives 40 and offset 40 gives null, meaning all
                     // channels are loaded.
-                    state.channels.size < offset + 20 -> null
+                    state.channels.size <= offset + 20 -> null
                     else -> offset + 20
                 }
             )

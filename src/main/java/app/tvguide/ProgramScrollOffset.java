@@ -4,7 +4,7 @@ import Z.k0_2;
 import Z.m1_2;
 
 import app.layout.TvGuideLayoutStateScope;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import model.Program;
 
 import java.time.LocalDate;
@@ -42,7 +42,7 @@ public final class ProgramScrollOffset implements nc.l {
         int programIndex = 0;
         int row;
         // The row is 0 when no channel is selected and -1 when the selected id is not in the
-        // channel list.
+        // channel list; a row without loaded programmes (-1, or a later page) searches no column.
         if (channelId != null) {
             Iterator<Channel> channels = $viewModelState.channels.iterator();
             row = 0;
@@ -63,7 +63,7 @@ public final class ProgramScrollOffset implements nc.l {
         LocalDate today = LocalDate.now();
         // Column of the program airing now; stays -1 if none airs now on today's guide
         search: {
-            if ($date.equals(today)) {
+            if ($date.equals(today) && row >= 0 && row < $rowPrograms.size()) {
                 Iterator programs = ((List) $rowPrograms.get(row)).iterator();
                 while (true) {
                     if (!programs.hasNext()) {

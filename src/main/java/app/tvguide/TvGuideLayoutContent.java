@@ -54,7 +54,7 @@ public final class TvGuideLayoutContent implements nc.l {
         layoutScope.reset();
 
         TvGuideScreenState header = this.screenState;
-        List<TimelineEvent> events = header.timelineEvents;
+        List<TimelineEvent> events = header.timeline;
         LocalDate date = this.date;
         Map timelineCache = this.timelineCache;
         ZoneId zoneId = this.zoneId;

@@ -4,8 +4,8 @@ import Z.i_2$a_2$a;
 import Z.k0_2;
 import Z.m1_2;
 
-import app.model.ProgramSummary;
-import app.navigation.DeepLinkNavigation;
+import app.model.ItemType;
+import app.navigation.AppNavGraph2;
 import app.navigation.Routes;
 import app.service.TvGuideService;
 import app.state.LoadState;
@@ -23,7 +23,7 @@ import java.util.Date;
 public final class TvGuideRoute implements nc.r_2 {
     public final Routes.DeepLinkRouter $deepLinkRouter;
     public final N3.O_2 $navController;
-    public final nc.q_2<Long, ProgramSummary, Date, Yb.y_2> $onProgramSelected;
+    public final nc.q_2<Long, ItemType, Date, Yb.y_2> $onProgramSelected;
 
     public TvGuideRoute(N3.O_2 navController, Routes.DeepLinkRouter deepLinkRouter, nc.q_2 onProgramSelected) {
         this.$navController = navController;
@@ -103,7 +103,7 @@ public final class TvGuideRoute implements nc.r_2 {
         if (navChanged || deepLinkSlot == empty) {
             // Deep links go through navigateViaDeepLinkInCurrentTab, so they open inside the
             // current tab. The reference depends only on the controller.
-            deepLinkSlot = new DeepLinkNavigationReference(1, navController, DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab",
+            deepLinkSlot = new DeepLinkNavigationReference(1, navController, AppNavGraph2.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
             composer.F(deepLinkSlot);
         }

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import model.Program;
 
 /**

@@ -14,6 +14,8 @@ import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,9 +38,11 @@ class TvGuideViewModel(
     // Selected date
     private val _selectedDate = mutableStateOf(LocalDate.now())
     val selectedDate: LocalDate get() = _selectedDate.value
+    val date: LocalDate get() = selectedDate
 
     // Channel id passed to the screen, kept only when positive
     private val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0L }
+    @JvmField val selectedChannelId: Long? = channelId
 
     // Banners shown with the guide
     val adBanners: StateFlow<AdBannersState<*>> = flow<AdBannersState<*>> {
@@ -63,6 +67,11 @@ class TvGuideViewModel(
      */
     val guideState: StateFlow<AdBannersState<TvGuideScreenState>> = _guideState
 
+    // The names the guide's route reads: the banners, and the guide (whose date range the date
+    // picker offers).
+    @JvmField val screenState: StateFlow<AdBannersState<*>> = adBanners
+    @JvmField val selectionState: StateFlow<AdBannersState<TvGuideScreenState>> = guideState
+
     // Pagination tracking
     private val channelsPerPage = 20  // Load this many channels at once
     /**
@@ -76,9 +85,14 @@ class TvGuideViewModel(
     /**
      * Load the data for a specific date
      */
+    private var loadJob: Job? = null
+
     fun selectDate(date: LocalDate) {
         _selectedDate.value = date
-        viewModelScope.launch(dispatcher) {
+        // A newer date's load replaces an older one still running, so it cannot overwrite it.
+        loadJob?.cancel()
+        isLoading = false
+        loadJob = viewModelScope.launch(dispatcher) {
             _guideState.value = AdBannersState.Loading(null)
 
             try {
@@ -123,23 +137,18 @@ class TvGuideViewModel(
                     // Hour 5, for example, spans 05:00 to 06:00 of the selected date in the system
                     // zone.
                     val hourEnd = Date.from(startDateTime.plusHours(hour + 1L).atZone(zoneId).toInstant())
-                    TimeSlot(hourEnd, hourStart)
+                    TimelineEvent(hourStart, hourEnd)
                 }
 
                 // Number of channels loaded so far, null when all are loaded
                 val initialLoadedCount = if (channels.size > channelsPerPage) channelsPerPage else null
 
                 // Create new state
-                val newState = TvGuideScreenState(
-                    channels = channels,
-                    timeline = programs,
-                    loadedCount = initialLoadedCount,
-                    timelineEnd = baseHours,
-                    dateRange = extendedStartDate..extendedEndDate
-                )
+                val newState = TvGuideScreenState(channels, programs, initialLoadedCount, Days(extendedStartDate, extendedEndDate), baseHours)
 
                 _guideState.value = AdBannersState.Success(newState)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.error(e, "Failed to load TV guide data")
                 // The exception travels with the error state, and the previous guide data is
                 // replaced.
@@ -148,4 +157,25 @@ class TvGuideViewModel(
         }
     }
 
+    /** Loads the day again (the shown day unless another is given). */
+    @JvmOverloads
+    fun load(date: LocalDate = selectedDate) = selectDate(date)
+
+    fun nextDay() = selectDate(selectedDate.plusDays(1))
+
+    fun previousDay() = selectDate(selectedDate.minusDays(1))
+
+    /** Loads the programmes of the next page of channels, unless a page is loading or all are loaded. */
+    fun loadMore() {
+        val state = _guideState.value as? AdBannersState.Success ?: return
+        val guide = state.data ?: return
+        val offset = guide.nextChannelIndex ?: return
+        if (isLoading) return
+        isLoading = true
+        val date = selectedDate
+        loadJob = viewModelScope.launch(dispatcher) { LoadMoreTask(date, this@TvGuideViewModel, guide, offset).run() }
+    }
 }
+
+/** The guide's range of days (the screen state keeps it as a ClosedRange under its name uc.e_2). */
+private data class Days(override val start: LocalDate, override val endInclusive: LocalDate) : uc.e_2<LocalDate>

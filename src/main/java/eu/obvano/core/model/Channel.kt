@@ -18,4 +18,15 @@ data class Channel(
     @JvmField val rating: Int?,
     @JvmField val recordingLength: Int,
     @JvmField val type: ChannelType,
-)
+) {
+    /** How far back (minutes) its programmes can be played (catch-up): the channel's recording length. */
+    val timeshift: Int get() = recordingLength
+
+    /** The logo's address (the guide asks for a size by appending "/<px>"). */
+    @JvmField
+    val logoUrl: String = logo
+
+    /** Whether the guide marks the channel's logo: a locked channel. */
+    @JvmField
+    val showIndicator: Boolean = isLocked
+}

@@ -1,0 +1,20 @@
+package app.tvguide;
+
+/** Kind 0: the guide's search button, opening the search graph. */
+public final class RouterAltAction implements nc.a_2 {
+    public final int kind;
+    public final N3.O_2 navController;
+    public final app.navigation.Routes.DeepLinkRouter router;
+
+    public RouterAltAction(int kind, N3.O_2 navController, app.navigation.Routes.DeepLinkRouter router) {
+        this.kind = kind;
+        this.navController = navController;
+        this.router = router;
+    }
+
+    @Override
+    public final Object d() {
+        N3.k_2.t(navController, app.navigation.Route.Search.INSTANCE.route, null, 6);
+        return Yb.y_2.a;
+    }
+}
