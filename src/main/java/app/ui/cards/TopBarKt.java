@@ -1003,19 +1003,4 @@ public final class TopBarKt {
         composer.D();
         return metrics;
     }
-
-    /**
-     * A small app bar: a row of the title content, then the actions (given the RowScope). The
-     * colour, insets, navigation icon and scroll behaviour carry nothing here.
-     */
-    public static final void SmallTitleTopAppBar(androidx.compose.ui.e_2 modifier, h0.a_2 actions, long backgroundColor, Object windowInsets,
-            Object navigationIcon, Object scrollBehavior, h0.a_2 title, Z.i_2 composer, int changed, int defaults) {
-        composer.M(-1010573120);
-        standin.compose.Composition composition = standin.material.Material.composition(composer);
-        composition.startContainer(standin.compose.UiNode.ROW, modifier);
-        standin.material.Material.content(title, composer);
-        standin.material.Material.content(actions, G.z0_2.a, composer);
-        composition.endContainer();
-        composer.D();
-    }
 }
