@@ -1,14 +1,15 @@
 package app.navigation;
 
-/**
- * The graph's deep-link navigation: navigateViaDeepLinkInCurrentTab opens a deep link (an address
- * one of the graph's destinations declares) on top of the current tab's back stack.
- */
+/** Navigation helpers of the graph. */
 public final class AppNavGraph2 {
     private AppNavGraph2() {
     }
 
-    public static void navigateViaDeepLinkInCurrentTab(androidx.navigation.NavController controller, String link) {
-        controller.navigate(android.net.Uri.parse(link));
+    /**
+     * Opens an app link (obvano://...) in the current tab: the destination whose deep link
+     * matches it, pushed on the current back stack.
+     */
+    public static void navigateViaDeepLinkInCurrentTab(androidx.navigation.NavController navController, String link) {
+        navController.navigate(android.net.Uri.parse(link));
     }
 }
