@@ -1,6 +1,6 @@
 package tvguide;
 
-import model.Recording;
+import eu.obvano.core.model.RecordingInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class EventNavSpec implements Function1 {
                 navArgument.a.a = navType;
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Recording) value, "it");
+                Intrinsics.checkNotNullParameter((RecordingInfo) value, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import N3.T_2;
 import N3.a0_2;
 
 import app.EditAction;
-import app.Program;
+import model.Program;
 
 import app.playback.PlaybackSession;
 

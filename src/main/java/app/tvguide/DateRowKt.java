@@ -17,7 +17,7 @@ public final class DateRowKt {
     private DateRowKt() {
     }
 
-    public static void DateRow(Program program, Date now, nc.a_2 onClick, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
+    public static void DateRow(Program program, Date now, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         Z.j_2 c = composer.r(-1939114580);
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
         Composition composition = Material.composition(c);
@@ -27,7 +27,7 @@ public final class DateRowKt {
         composition.endContainer();
         Z.A0_2 scope = c.X();
         if (scope != null) {
-            scope.d = new DateRowContent(program, now, onClick, androidx.compose.ui.e_2.a_2.x, changed);
+            scope.d = new DateRowContent(program, now, onClick instanceof nc.a_2 ? (nc.a_2) onClick : () -> onClick.invoke(), androidx.compose.ui.e_2.a_2.x, changed);
         }
     }
 }

@@ -12,9 +12,10 @@ import model.Program;
 /**
  * A programme of the guide clicked (by id): one airing now plays its channel live, a past one still
  * inside its channel's timeshift plays from its start (catch-up), any other opens its detail page.
- * Each is tracked (Play or Detail, chosen in the guide).
+ * Each is tracked (Play or Detail, chosen in the guide). It is every Function1 name (the event cell's
+ * ActionRunner calls it as functions.Function1).
  */
-public final class ProgramClickHandler implements nc.l {
+public final class ProgramClickHandler implements functions.Function1 {
     public final TvGuideScreenState state;
     public final app.service.TvGuideService tracking;
     public final nc.q_2 play;
@@ -28,7 +29,7 @@ public final class ProgramClickHandler implements nc.l {
     }
 
     @Override
-    public final Object a(Object id) {
+    public final Object invoke(Object id) {
         Program program = null;
         for (List<Program> row : state.events) {
             for (Program candidate : row) {

@@ -1,5 +1,7 @@
 package app.tvguide
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,10 +11,42 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.room.Room
+import analytics.AppAnalytics
+import app.device.TokenProvider
+import app.model.ItemType
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.repository.AnalyticsRepository
+import app.repository.BannerRepository
+import app.repository.ChannelRepository
+import app.repository.RecordingRepository
+import app.repository.SmsRepository
+import app.service.TvGuideService
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import server.ReplacementServer
+import java.io.File
+import java.time.Clock
+import java.time.ZoneOffset
+import java.util.Date
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import app.navigation.DateRangeResult
 import app.navigation.MessageArg
 import app.navigation.NavigationExtensions
 import app.navigation.Route
+import app.navigation.TokenArg
 import epg.DateRangeContent
 import epg.ToArg
 import org.junit.Assert.assertEquals
@@ -33,6 +67,155 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: ReplacementServer
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+    private val zone = TimeZone.getDefault()
+
+    /** The server (on the seed, or on a seed file given), Koin with the area's definitions; local time is near noon. */
+    private fun start(seed: File? = null) {
+        // the seed's programmes lie around now: near noon they all fall on today
+        val utcHour = java.time.LocalTime.now(ZoneOffset.UTC).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)))
+        System.clearProperty("obvano.provider.url")
+        server = if (seed != null) ReplacementServer(seed) else ReplacementServer()
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val tokens = TokenProvider(context.getSharedPreferences("guide-test", Context.MODE_PRIVATE))
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        koin = startKoin {
+            modules(
+                module {
+                    single { provider }
+                    single { tokens }
+                    single { AppAnalytics(AnalyticsRepository()) } bind TvGuideService::class
+                    single { BannerRepository(get()) }
+                    single { ChannelRepository(get(), database.s()) }
+                    single { RecordingRepository(null, null, get()) }
+                    factory { TvGuideViewModel(get(), get(), get(), get()) }
+                },
+                NetworkModuleHolder.module.real(),
+            )
+        }.koin
+        runBlocking {
+            val sms = SmsRepository(koin.get(), database.portalDao(),
+                NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!), Clock.systemUTC(), provider.config)
+            tokens.saveToken(sms.login("alice", "secret1").token)
+        }
+    }
+
+    @After
+    fun stop() {
+        TimeZone.setDefault(zone)
+        if (::koin.isInitialized) {
+            stopKoin()
+            database.close()
+            server.shutdown()
+        }
+    }
+
+    /**
+     * The channels tab's graph as AppNavGraph builds it: the guide (TvGuideRoute) at its start, the
+     * date range sheet, and the item and channel pages it opens (their routes shown as text);
+     * played items go to played.
+     */
+    private fun guide(played: MutableList<List<Any?>> = mutableListOf()): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: N3.O_2
+        activity.setContent {
+            nav = remember { N3.O_2(activity) }
+            val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+            Nav.NavHost(nav, "channels", "root", nc.l<Any?, Any?> { builder ->
+                val root = builder as N3.M_2
+                val channels = N3.M_2(root.g, "channels/start?channel_id={channel_id}", "channels")
+                O3.t_2.a(channels, "channels/start?channel_id={channel_id}", listOf(K0.I_2.e("channel_id", TokenArg(1))), null,
+                    h0.a_2(1, TvGuideRoute(nav, Route.Channels.INSTANCE, play), true), 252)
+                for (route in listOf("channels/item/{item_id}?item_type={item_type}", "channels/channel/{channel_id}?name={name}")) {
+                    O3.t_2.a(channels, route, null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                        Material.text(c, route, null); Yb.y_2.a
+                    }, true), 254)
+                }
+                root.i.add(channels.a())
+                val result = DateRangeResult(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
+                    "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
+                val arguments = listOf(K0.I_2.e("date", ProfileNameArg(3)), K0.I_2.e("from", MessageArg(1)), K0.I_2.e("to", ToArg(0)))
+                X5.h_2.a(root, Route.DateRangePicker.INSTANCE.route, arguments, h0.a_2(3, DateRangeContent(nav, result), true), 4)
+                Yb.y_2.a
+            }, currentComposer)
+        }
+        waitFor(activity) { texts(activity).contains("TV guide") }
+        return activity to nav
+    }
+
+    /** Job 2: the guide of today: the hours, the channels and their programmes around now, from the server. */
+    @Test
+    fun guideShowsTodaysChannelsAndProgrammes() {
+        start()
+        val (activity, _) = guide()
+        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
+        assertTrue(texts(activity).containsAll(listOf("00:00", "12:00", "23:00")))
+        val shown = buttons(activity).map { it.text.toString().substringBeforeLast(' ') }
+        assertTrue(shown.containsAll(listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour")))
+        // the day shown on the date button; the previous day is out of the channels' timeshift
+        assertTrue(buttons(activity).any { it.text == today() })
+    }
+
+    /** Job 2: more than a page of channels: the programmes of the next 20 are loaded once the last loaded row shows. */
+    @Test
+    fun guideLoadsTheNextPageOfChannels() {
+        val seed = File.createTempFile("seed", ".json")
+        val json = com.squareup.moshi.Moshi.Builder().build().adapter(Any::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val state = json.fromJson(File("stubs/server/seed.json").readText()) as MutableMap<String, Any?>
+        val channels = (state["channels"] as List<Map<String, Any?>>).toMutableList()
+        val epg = (state["epg"] as List<Map<String, Any?>>).toMutableList()
+        for (id in 101..122) {
+            channels += channels[0] + mapOf("id" to id, "name" to "Channel $id", "number" to id, "order" to id)
+            epg += mapOf("id" to id * 10, "channelId" to id, "title" to "Show $id", "offsetMinutes" to -10, "durationMinutes" to 30)
+        }
+        state["channels"] = channels
+        state["epg"] = epg
+        seed.writeText(json.toJson(state))
+        start(seed)
+        val (activity, _) = guide()
+        waitFor(activity) { buttons(activity).any { it.text.startsWith("Show 122 ") } }
+        val shows = buttons(activity).count { it.text.startsWith("Show ") }
+        assertEquals(22, shows)
+    }
+
+    /** Jobs 3 and 4: a programme plays live, from its start (catch-up) or opens its detail; another day is picked. */
+    @Test
+    fun programmesOpenAndAnotherDayIsPicked() {
+        start()
+        val played = mutableListOf<List<Any?>>()
+        val (activity, nav) = guide(played)
+        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
+        clickStarting(activity, "Weather ")
+        clickStarting(activity, "Morning News ")
+        assertEquals(listOf(listOf(1L, ItemType.Channel, null)), played.take(1))
+        assertEquals(listOf(1L, ItemType.Channel), played[1].take(2))
+        assertTrue(played[1][2] is Date)
+        clickStarting(activity, "Evening News ")
+        assertEquals("channels/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("1003", nav.currentBackStackEntry!!.arguments!!.getString("item_id"))
+        nav.popBackStack()
+        waitFor(activity) { texts(activity).contains("TV guide") }
+        // the date button opens the picker on today; tomorrow is picked: the guide shows tomorrow, with no programmes
+        click(activity, today())
+        val tomorrow = LocalDate.now().plusDays(1)
+        if (tomorrow.month != LocalDate.now().month) {
+            views(activity).first { it.contentDescription == "next month" }.performClick()
+            idle()
+        }
+        click(activity, tomorrow.dayOfMonth.toString())
+        click(activity, "OK")
+        waitFor(activity) { buttons(activity).any { it.text == day(tomorrow) } && buttons(activity).none { it.text.startsWith("Weather ") } }
+    }
+
+    private fun today() = day(LocalDate.now())
+
+    private fun day(date: LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.getDefault()))
 
     /** Job 3: the date range picker sheet shows the month of the date, a day is picked, OK hands it back. */
     @Test
@@ -67,6 +250,21 @@ class GuideJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun clickStarting(activity: ComponentActivity, text: String) {
+        buttons(activity).first { it.text.startsWith(text) }.performClick()
+        idle()
+    }
+
+    private fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Not shown; the screen has: " + texts(activity) + " " + buttons(activity).map { it.text })
+            Thread.sleep(20)
+        }
+    }
+
     private fun click(activity: ComponentActivity, text: String) {
         buttons(activity).first { it.text.toString() == text }.performClick()
         idle()
@@ -78,7 +276,7 @@ class GuideJobsTest {
             found += view
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.findViewById(android.R.id.content))
+        walk(activity.findViewById<View>(android.R.id.content)!!)
         return found
     }
 
