@@ -87,11 +87,23 @@ class ZalviLioViewModel(
 
                     uiState.update { UiState.Success(catchupData) }
                 } catch (exception: Exception) {
+                    // A load cancelled by a newer one leaves the state to that one.
+                    if (exception is kotlinx.coroutines.CancellationException) throw exception
                     Timber.d(exception, "Failed to fetch channel catchup data")
                     // The error state does not keep the previously loaded data.
                     uiState.update { UiState.Error(null, exception) }
                 }
             }
         }
+    }
+
+    /** Records an event (the page marks it at once: addToRecordingsCoroutine). */
+    fun addToRecordings(eventId: Long) {
+        viewModelScope.launch(dispatcher) { addToRecordingsCoroutine(this@ZalviLioViewModel, eventId) }
+    }
+
+    /** Removes an event from my list (the page marks it at once: removeFromMyListCoroutine). */
+    fun removeFromMyList(eventId: Long) {
+        viewModelScope.launch(dispatcher) { removeFromMyListCoroutine(this@ZalviLioViewModel, eventId) }
     }
 }

@@ -12,4 +12,9 @@ public final class AppNavGraph2 {
     public static void navigateViaDeepLinkInCurrentTab(androidx.navigation.NavController navController, String link) {
         navController.navigate(android.net.Uri.parse(link));
     }
+
+    /** navigateViaDeepLinkInCurrentTab under the name StringOrToggleLambda calls. */
+    public static void navigateToDeepLink(androidx.navigation.NavController navController, String link) {
+        navigateViaDeepLinkInCurrentTab(navController, link);
+    }
 }

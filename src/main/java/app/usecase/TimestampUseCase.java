@@ -19,4 +19,9 @@ public final class TimestampUseCase {
         this.recordingRepository = recordingRepository;
         this.dispatcher = zc.P_2.a;
     }
+
+    /** The channel and its programmes that can be played again (ChannelEventsKt.channelEvents). */
+    public final Object invoke(long channelId, kotlin.coroutines.Continuation<? super ChannelEvents> continuation) {
+        return ChannelEventsKt.channelEvents(this, channelId, continuation);
+    }
 }

@@ -20,7 +20,10 @@ import app.network.NetworkMonitor
 import app.repository.AnalyticsRepository
 import app.repository.BannerRepository
 import app.repository.ChannelRepository
+import app.repository.ContentRepository
+import app.repository.CustomerRepository
 import app.repository.RecordingRepository
+import app.repository.RecordingRepository2
 import app.repository.SmsRepository
 import app.service.TvGuideService
 import eu.obvano.core.database.AppDatabase
@@ -92,8 +95,13 @@ class GuideJobsTest {
                     single { AppAnalytics(AnalyticsRepository()) } bind TvGuideService::class
                     single { BannerRepository(get()) }
                     single { ChannelRepository(get(), database.s()) }
-                    single { RecordingRepository(null, null, get()) }
+                    single { RecordingRepository2(get(), null, null) } bind RecordingRepository::class
+                    single { ContentRepository(get()) }
+                    single { CustomerRepository(provider.config, get(), kotlinx.coroutines.Dispatchers.IO) }
+                    single<Clock> { Clock.systemUTC() }
+                    single { app.usecase.TimestampUseCase(get(), get(), get()) }
                     factory { TvGuideViewModel(get(), get(), get(), get()) }
+                    factory { zalvilio.ZalviLioViewModel(get(), get(), get(), get(), get(), get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -131,11 +139,19 @@ class GuideJobsTest {
                 val channels = N3.M_2(root.g, "channels/start?channel_id={channel_id}", "channels")
                 O3.t_2.a(channels, "channels/start?channel_id={channel_id}", listOf(K0.I_2.e("channel_id", TokenArg(1))), null,
                     h0.a_2(1, TvGuideRoute(nav, Route.Channels.INSTANCE, play), true), 252)
-                for (route in listOf("channels/item/{item_id}?item_type={item_type}", "channels/channel/{channel_id}?name={name}")) {
-                    O3.t_2.a(channels, route, null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                        Material.text(c, route, null); Yb.y_2.a
-                    }, true), 254)
-                }
+                O3.t_2.a(channels, "channels/item/{item_id}?item_type={item_type}", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                    Material.text(c, "item", null); Yb.y_2.a
+                }, true), 254)
+                // the catch-up page, with the links ComposableRouteContent gives it
+                val routes = Route.Channels.INSTANCE
+                O3.t_2.a(channels, "channels/channel/{channel_id}?name={name}",
+                    listOf(K0.I_2.e("channel_id", tvguide.ChannelNavArgument(1)), K0.I_2.e("name", tvguide.ChannelNavArgumentType(1))), null,
+                    h0.a_2(4, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                        zalvilio.CatchupScreenKt.CatchupScreen(nc.a_2 { nav.navigateUp(); Yb.y_2.a }, app.navigation.ItemNavigation(nav, routes),
+                            app.navigation.SingleArgNavigation(1, nav, routes), app.navigation.PairArgNavigation(nav, routes, 0),
+                            nc.l<Any?, Any?> { Yb.y_2.a }, play, null, null, null, null, null, c as Z.i_2, 0)
+                        Yb.y_2.a
+                    }, true), 252)
                 root.i.add(channels.a())
                 val result = DateRangeResult(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
                     "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
@@ -213,6 +229,41 @@ class GuideJobsTest {
         waitFor(activity) { buttons(activity).any { it.text == day(tomorrow) } && buttons(activity).none { it.text.startsWith("Weather ") } }
     }
 
+    /** Job 6: a channel's catch-up page from the guide: its past programmes of the day; record one, remove one from my list, play one. */
+    @Test
+    fun catchupPageOfAChannel() {
+        start()
+        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
+        val played = mutableListOf<List<Any?>>()
+        val (activity, nav) = guide(played)
+        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
+        // the news channel's card, at the start of the row of its programmes
+        (buttons(activity).first { it.text.startsWith("Weather ") }.parent as ViewGroup).getChildAt(0).let { card ->
+            (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
+        }
+        waitFor(activity) { texts(activity).contains("Obvano News") && views(activity).any { it.tag == "event:1002" } }
+        assertEquals(listOf("event:1001", "event:1002"), views(activity).mapNotNull { it.tag as? String })
+        // the morning news can be recorded and removed from my list; the weather is recorded already
+        assertEquals(listOf("Morning News", "Watch", "Record", "Remove from my list"), rowOf(activity, "event:1001"))
+        assertEquals(listOf("Weather", "Watch"), rowOf(activity, "event:1002"))
+        click(activity, "Record")
+        click(activity, "Remove from my list")
+        assertEquals(listOf("Morning News", "Watch"), rowOf(activity, "event:1001"))
+        val api = koin.get<app.api.RecordingApi>()
+        waitFor(activity) { runBlocking { RecordingRepository(null, null, api).all() }.contains(1001L) }
+        waitFor(activity) { runBlocking { ContentRepository(koin.get()).all() }.none { it.id == 1001L } }
+        // the weather plays from its start; the morning news opens its detail
+        buttons(views(activity).first { it.tag == "event:1002" }).first { it.text == "Watch" }.performClick()
+        assertEquals(listOf(1L, ItemType.Channel), played.single().take(2))
+        views(activity).first { it.tag == "event:1001" }.let { row -> (row as ViewGroup).getChildAt(0).performClick() }
+        idle()
+        assertEquals("1001", nav.currentBackStackEntry!!.arguments!!.getString("item_id"))
+    }
+
+    private fun rowOf(activity: ComponentActivity, tag: String) =
+        views(views(activity).first { it.tag == tag }).filterIsInstance<TextView>().map { it.text.toString() }
+            .map { it.replace(Regex(" \\d\\d:\\d\\d$"), "") }
+
     private fun today() = day(LocalDate.now())
 
     private fun day(date: LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.getDefault()))
@@ -270,17 +321,14 @@ class GuideJobsTest {
         idle()
     }
 
-    private fun views(activity: ComponentActivity): List<View> {
-        val found = mutableListOf<View>()
-        fun walk(view: View) {
-            found += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.findViewById<View>(android.R.id.content)!!)
-        return found
-    }
+    private fun views(activity: ComponentActivity): List<View> = views(activity.findViewById<View>(android.R.id.content)!!)
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun buttons(activity: ComponentActivity) = views(activity).filterIsInstance<Button>()
+
+    private fun buttons(view: View) = views(view).filterIsInstance<Button>()
 
     private fun texts(activity: ComponentActivity) =
         views(activity).filter { it is TextView && it !is Button }.map { (it as TextView).text.toString() }
