@@ -247,8 +247,9 @@ class GuideJobsTest {
         assertEquals(listOf("Morning News", "Watch", "Record", "Remove from my list"), rowOf(activity, "event:1001"))
         assertEquals(listOf("Weather", "Watch"), rowOf(activity, "event:1002"))
         click(activity, "Record")
+        waitFor(activity) { rowOf(activity, "event:1001") == listOf("Morning News", "Watch", "Remove from my list") }
         click(activity, "Remove from my list")
-        assertEquals(listOf("Morning News", "Watch"), rowOf(activity, "event:1001"))
+        waitFor(activity) { rowOf(activity, "event:1001") == listOf("Morning News", "Watch") }
         val api = koin.get<app.api.RecordingApi>()
         waitFor(activity) { runBlocking { RecordingRepository(null, null, api).all() }.contains(1001L) }
         waitFor(activity) { runBlocking { ContentRepository(koin.get()).all() }.none { it.id == 1001L } }
