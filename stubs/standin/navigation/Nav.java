@@ -18,7 +18,7 @@ import standin.compose.UiNode;
  * Navigation-compose stand-in (no real navigation-compose is served): the navigators that hold
  * composable and bottom-sheet destinations in the real NavGraph of the real NavHostController, and
  * NavHost, which composes the current back-stack entry's content through the Compose stand-in
- * (the top sheet on top of it), each with its entry as LocalViewModelStoreOwner. Navigating or popping on the controller recomposes it.
+ * (the top sheet on top of it). Navigating or popping on the controller recomposes it.
  */
 public final class Nav {
     private Nav() {
@@ -149,12 +149,12 @@ public final class Nav {
     private static void show(Composition composition, Object composer, NavBackStackEntry entry, Object scope) {
         Object content = ((Destination) entry.getDestination()).content;
         composition.startGroup(entry.getId());
-        // as navigation-compose does, the entry is the view model store owner of its content
-        composition.startProviders(new Object[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.b(entry)});
         try {
-            ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), composer, 0);
+            // As navigation-compose, the entry is the LocalViewModelStoreOwner of its content (its
+            // view models, with a SavedStateHandle of its arguments).
+            kotlin.jvm.functions.Function2 body = (c, changed) -> ((kotlin.jvm.functions.Function4) content).invoke(scope, N3.h_2.of(entry), c, 0);
+            Z.x_2.a(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local.b(entry), body, (Z.i_2) composer, 0);
         } finally {
-            composition.endProviders();
             composition.endGroup();
         }
     }
