@@ -164,7 +164,19 @@ class ReplacementServer(
     }
 
     private fun mw(path: String, customer: MutableMap<String, Any?>, data: Map<String, Any?>): Any? = when (path) {
-        "mw/channels" -> list("channels")
+        // area guide: the channels in the customer's order (kept by mw/channels/order), else the provider's
+        "mw/channels" -> (customer["channelOrder"] as List<*>?)?.map { long(it) }.let { order ->
+            if (order == null) list("channels")
+            else list("channels").map { it + ("order" to (order.indexOf(long(it["id"])).takeIf { i -> i >= 0 } ?: order.size) + 1) }
+        }
+        "mw/channels/order" -> {
+            customer["channelOrder"] = data["channelsIds"]
+            null
+        }
+        "mw/channels/order/reset" -> {
+            customer.remove("channelOrder")
+            null
+        }
         "mw/stream" -> {
             val channel = find("channels", data["channelsId"]) ?: fail(404, "ChannelStreamUnavailable", "No such channel")
             mapOf("streams" to listOf(mapOf("url" to "${url}media/channel/${channel["id"]}.mpd", "type" to "DASH", "isDownloadable" to false)))

@@ -15,4 +15,12 @@ interface ChannelService : Da.d_2 {
     /** channelsId, bcast, mcast, devices_hash, devices_identification, (non)preferredEdgesIds, timestamp (s), type */
     @POST("mw/stream")
     suspend fun getStream(@Body body: MwRequestBody): StreamList
+
+    /** channelsIds: the customer's order of the channels */
+    @POST("mw/channels/order")
+    suspend fun saveChannelOrder(@Body body: MwRequestBody)
+
+    /** back to the provider's order of the channels */
+    @POST("mw/channels/order/reset")
+    suspend fun resetChannelOrder(@Body body: MwRequestBody)
 }

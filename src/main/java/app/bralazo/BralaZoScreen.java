@@ -105,7 +105,7 @@ public final class BralaZoScreen implements ComposableScreen {
             SideEffects.launchedEffect(resultKey, sortViewModel, effect, composer);
         }
         composer.D();
-        EventsComposables.CollectEvents(sortViewModel.events, this.eventsHandler, composer, 0);
+        EventsComposables.EventsContent(sortViewModel.events, this.eventsHandler, composer, 0);
         BralaZoViewModel.UiState state = (BralaZoViewModel.UiState) uiState.getValue();
         // Each reference is cached in the composition. It is rebuilt only when nothing is cached
         // yet or the change check on sortViewModel fires, so the content gets the same callback

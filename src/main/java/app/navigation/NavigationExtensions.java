@@ -3,6 +3,7 @@ package app.navigation;
 /**
  * The graph's shared navigation helpers: setPreviousEntryResult leaves a result in the saved state
  * of the entry below the current one (where the screen that opened a sheet reads it).
+ * addCommonDestinations (with the other areas' pages) adds GuideDestinations' pages to each tab graph.
  */
 public final class NavigationExtensions {
     private NavigationExtensions() {

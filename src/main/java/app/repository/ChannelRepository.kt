@@ -5,6 +5,7 @@ import app.database.dao.ContentListSync
 import eu.obvano.core.model.Channel
 import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.ChannelResponse
+import eu.obvano.core.network.model.MwRequestBody
 
 /**
  * The live channels: fetched from the middleware at most every five minutes into the channel table
@@ -38,6 +39,18 @@ class ChannelRepository(
     suspend fun findAllChannels(onlyWithEpg: Boolean): List<Channel> {
         ChannelUpdateContinuation(this)
         return localSource.fetchAll()
+    }
+
+    /** Keeps this order of the channels (their ids) on the server, then fetches them again. */
+    suspend fun saveOrder(channelIds: List<Long>) {
+        remoteApi.saveChannelOrder(MwRequestBody(mapOf("channelsIds" to channelIds)))
+        refresh()
+    }
+
+    /** Goes back to the provider's order of the channels on the server, then fetches them again. */
+    suspend fun restoreOrder() {
+        remoteApi.resetChannelOrder(MwRequestBody(emptyMap<String, Any>()))
+        refresh()
     }
 
     /** Fetches the channels now, whatever their age. */

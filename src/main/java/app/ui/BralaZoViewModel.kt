@@ -1,0 +1,88 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import app.repository.ChannelRepository
+import eu.obvano.core.model.Channel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import timber.log.Timber
+
+/**
+ * The sort-channels screen (BralaZo): the channels in the customer's order, moved about locally
+ * (move), saved to the server (save) or set back to the provider's order (restore, after its
+ * confirmation). load, move and save are run by the screen's references (ViewModelJobReference,
+ * ChannelReorderReference, ChannelSaveReference; RestoreOrderResultCollector) on this model's
+ * jobs; the tasks they start (LoadChannelsTask, SaveOrderTask, RestoreOrderTask) run the bodies
+ * here. events tells the screen when an order was saved or restored, or could not be.
+ */
+class BralaZoViewModel(internal val channelRepository: ChannelRepository) : ViewModel() {
+
+    sealed interface UiState {
+        object Loading : UiState
+
+        data class Error(@JvmField val error: Throwable) : UiState
+
+        data class Loaded(@JvmField val channels: List<Channel>, @JvmField val saving: Boolean) : UiState {
+            companion object {
+                /** copy with its default mask (bit 0: keep channels, bit 1: keep saving). */
+                @JvmStatic
+                fun copy(loaded: Loaded, channels: List<Channel>?, saving: Boolean, mask: Int): Loaded =
+                    Loaded(if (mask and 1 != 0) loaded.channels else channels!!, if (mask and 2 != 0) loaded.saving else saving)
+            }
+        }
+    }
+
+    /** What happened to the order: Saved, Restored, or Failed (with the error). */
+    sealed interface Event {
+        object Saved : Event
+        object Restored : Event
+        data class Failed(val error: Throwable) : Event
+    }
+
+    @JvmField val mutableUiState = MutableStateFlow<UiState>(UiState.Loading)
+    @JvmField val uiState = Cc.U_2(mutableUiState)
+    @JvmField var loadJob: coroutinescore.Job? = null
+    @JvmField var saveJob: coroutinescore.Job? = null
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val mutableEvents = MutableSharedFlow<Event>(extraBufferCapacity = 8)
+    @JvmField val events = Cc.T_2(mutableEvents)
+
+    internal suspend fun loadChannels() {
+        mutableUiState.value = UiState.Loading
+        mutableUiState.value = try {
+            UiState.Loaded(channelRepository.findAllChannels(false), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.d(e, "Failed to load the channels")
+            UiState.Error(e)
+        }
+    }
+
+    internal suspend fun saveOrder(loaded: UiState.Loaded) = change(loaded, Event.Saved) {
+        channelRepository.saveOrder(loaded.channels.map { it.id })
+    }
+
+    internal suspend fun restoreOrder(loaded: UiState.Loaded) = change(loaded, Event.Restored) {
+        channelRepository.restoreOrder()
+    }
+
+    /** Marks the list as saving, runs the change, then shows the channels as the server now orders them. */
+    private suspend fun change(loaded: UiState.Loaded, done: Event, block: suspend () -> Unit) {
+        mutableUiState.value = loaded.copy(saving = true)
+        try {
+            block()
+            mutableUiState.value = UiState.Loaded(channelRepository.findAllChannels(false), false)
+            mutableEvents.emit(done)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.d(e, "Failed to change the channel order")
+            mutableUiState.value = loaded.copy(saving = false)
+            mutableEvents.emit(Event.Failed(e))
+        }
+    }
+}
