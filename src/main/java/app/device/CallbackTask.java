@@ -1,7 +1,7 @@
 package app.device;
 
 /** Kind 1: the restore-order confirmation: leaves true as the sort screen's confirmation result. */
-public final class CallbackTask implements kotlin.jvm.functions.Function0 {
+public final class CallbackTask implements functions.Function0 {
     public final app.navigation.SettingsStore settingsStore;
     public final int kind;
 

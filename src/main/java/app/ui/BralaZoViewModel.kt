@@ -13,10 +13,10 @@ import timber.log.Timber
 /**
  * The sort-channels screen (BralaZo): the channels in the customer's order, moved about locally
  * (move), saved to the server (save) or set back to the provider's order (restore, after its
- * confirmation). load, move and save are run by the screen's references (ViewModelJobReference,
- * ChannelReorderReference, ChannelSaveReference; RestoreOrderResultCollector) on this model's
- * jobs; the tasks they start (LoadChannelsTask, SaveOrderTask, RestoreOrderTask) run the bodies
- * here. events tells the screen when an order was saved or restored, or could not be.
+ * confirmation). The screen's references (ViewModelJobReference, ChannelReorderReference,
+ * ChannelSaveReference) hold the bodies of load, move and save again, and RestoreOrderResultCollector
+ * restores; the tasks they start (LoadChannelsTask, SaveOrderTask, RestoreOrderTask) run the
+ * bodies here. events tells the screen when an order was saved or restored, or could not be.
  */
 class BralaZoViewModel(internal val channelRepository: ChannelRepository) : ViewModel() {
 
@@ -49,6 +49,28 @@ class BralaZoViewModel(internal val channelRepository: ChannelRepository) : View
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     private val mutableEvents = MutableSharedFlow<Event>(extraBufferCapacity = 8)
     @JvmField val events = Cc.T_2(mutableEvents)
+
+    /** Loads the channels (a newer load replaces a running one). */
+    fun load() {
+        loadJob?.cancel(null)
+        loadJob = J.g_2.p(androidx.lifecycle.T_2.a(this), dispatcher, null, LoadChannelsTask(this, null), 2)
+    }
+
+    /** Moves a channel in the shown list (to counts positions after the removal); ignored until loaded. */
+    fun move(from: Int, to: Int) {
+        val loaded = mutableUiState.value as? UiState.Loaded ?: return
+        val channels = loaded.channels.toMutableList()
+        channels.add(to, channels.removeAt(from))
+        mutableUiState.value = loaded.copy(channels = channels)
+    }
+
+    /** Keeps the shown order on the server; ignored until loaded and while saving. */
+    fun save() {
+        val loaded = mutableUiState.value as? UiState.Loaded ?: return
+        if (loaded.saving) return
+        saveJob?.cancel(null)
+        saveJob = J.g_2.p(androidx.lifecycle.T_2.a(this), dispatcher, null, SaveOrderTask(loaded, this, null), 2)
+    }
 
     internal suspend fun loadChannels() {
         mutableUiState.value = UiState.Loading

@@ -102,6 +102,7 @@ class GuideJobsTest {
                     single { app.usecase.TimestampUseCase(get(), get(), get()) }
                     factory { TvGuideViewModel(get(), get(), get(), get()) }
                     factory { zalvilio.ZalviLioViewModel(get(), get(), get(), get(), get(), get()) }
+                    factory { app.ui.BralaZoViewModel(get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -221,8 +222,7 @@ class GuideJobsTest {
         click(activity, today())
         val tomorrow = LocalDate.now().plusDays(1)
         if (tomorrow.month != LocalDate.now().month) {
-            views(activity).first { it.contentDescription == "next month" }.performClick()
-            idle()
+            click(activity, "next month")
         }
         click(activity, tomorrow.dayOfMonth.toString())
         click(activity, "OK")
@@ -259,6 +259,66 @@ class GuideJobsTest {
         views(activity).first { it.tag == "event:1001" }.let { row -> (row as ViewGroup).getChildAt(0).performClick() }
         idle()
         assertEquals("1001", nav.currentBackStackEntry!!.arguments!!.getString("item_id"))
+    }
+
+    /**
+     * Job 7: sort the channels: move one, save (the screen closes; the server keeps the order and the
+     * guide's channels follow it), then restore the provider's order after its confirmation. The
+     * sort screen is composed as BralaZoScreen wires it (that class waits for its merged references'
+     * other areas): the content with the view model's load, move and save, its events, and the
+     * restore result effect (RestoreOrderResultCollector).
+     */
+    @Test
+    fun sortChannelsSavesAndRestoresTheOrder() {
+        start()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: N3.O_2
+        activity.setContent {
+            nav = remember { N3.O_2(activity) }
+            Nav.NavHost(nav, "channels", "root", nc.l<Any?, Any?> { builder ->
+                val root = builder as N3.M_2
+                val graph = Route.Channels.INSTANCE
+                val channels = N3.M_2(root.g, "channels/start", "channels")
+                O3.t_2.a(channels, "channels/start", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                    Material.text(c, "start", null); Yb.y_2.a
+                }, true), 254)
+                O3.t_2.a(channels, "channels/sortChannels", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, entry, c, _ ->
+                    val vm = od.a_2.a<app.ui.BralaZoViewModel>(app.collections.A_2.a(app.ui.BralaZoViewModel::class.java),
+                        k2.a_2.a(c as Z.i_2).r(), null, nd.a_2.a(k2.a_2.a(c), c), sd.a_2.a(c), null)
+                    val handle = (entry as N3.h_2).e()
+                    val result = i2.b_2.a(handle.getStateFlow<Boolean?>("sort_channels:restore_order_confirmation_result", null), c).value
+                    if (result != null) Z.N_2.f(result, vm, app.bralazo.RestoreOrderResultCollector(vm, handle, null), c)
+                    app.ui.EventsComposables.EventsContent(vm.events, app.bralazo.EventsHandler(nav), c, 0)
+                    app.ui.PlayerComposables.BralaZoContent(i2.b_2.a(vm.uiState, c).value as app.ui.BralaZoViewModel.UiState,
+                        { vm.load() }, { from: Any?, to: Any? -> vm.move(from as Int, to as Int) }, app.bralazo.PlayerHandler(nav),
+                        app.bralazo.PlayerActions(nav, graph), { vm.save() }, null, c, 0)
+                    Yb.y_2.a
+                }, true), 254)
+                val store = app.navigation.SettingsStore(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
+                    "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
+                val close = app.navigation.RefreshAction(0, nav, N3.O_2::class.java, "navigateUp", "navigateUp()Z", 8, 0)
+                X5.h_2.a(channels, "channels/sortChannels/restore", null, h0.a_2(3, app.bralazo.BralaZoBottomSheet(store, close), true), 6)
+                root.i.add(channels.a())
+                Yb.y_2.a
+            }, currentComposer)
+        }
+        idle()
+        fun order() = views(activity).mapNotNull { (it.tag as? String)?.takeIf { tag -> tag.startsWith("channel:") } }
+        N3.k_2.t(nav, "channels/sortChannels", null, 6)
+        waitFor(activity) { order() == listOf("channel:1", "channel:2", "channel:3") }
+        buttons(views(activity).first { it.tag == "channel:1" }).first { it.text == "move down" }.performClick()
+        waitFor(activity) { order() == listOf("channel:2", "channel:1", "channel:3") }
+        click(activity, "Save order")
+        waitFor(activity) { texts(activity) == listOf("start") }
+        val fresh = { ChannelRepository(koin.get(), Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().s()) }
+        assertEquals(listOf(2L, 1L, 3L), runBlocking { fresh().findAllChannels(false) }.map { it.id })
+        // back on the screen: the saved order; restore asks first, then the provider's order comes back
+        N3.k_2.t(nav, "channels/sortChannels", null, 6)
+        waitFor(activity) { order() == listOf("channel:2", "channel:1", "channel:3") }
+        click(activity, "Restore default order")
+        click(activity, "Restore")
+        waitFor(activity) { order() == listOf("channel:1", "channel:2", "channel:3") }
+        assertEquals(listOf(1L, 2L, 3L), runBlocking { fresh().findAllChannels(false) }.map { it.id })
     }
 
     private fun rowOf(activity: ComponentActivity, tag: String) =
