@@ -41,6 +41,12 @@ class ChannelRepository(
         return localSource.fetchAll()
     }
 
+    /** Marks a channel as a favourite: the favourites category (4294967294) is added to it, here only. */
+    suspend fun addToFavorites(channelId: Long) = AddToFavoritesCall(channelId, this)()
+
+    /** Unmarks a favourite channel, here only. */
+    suspend fun removeFromFavorites(channelId: Long) = RemoveFavorite(this, channelId)()
+
     /** Keeps this order of the channels (their ids) on the server, then fetches them again. */
     suspend fun saveOrder(channelIds: List<Long>) {
         remoteApi.saveChannelOrder(MwRequestBody(mapOf("channelsIds" to channelIds)))

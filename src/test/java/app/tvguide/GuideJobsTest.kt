@@ -321,6 +321,28 @@ class GuideJobsTest {
         assertEquals(listOf(1L, 2L, 3L), runBlocking { fresh().findAllChannels(false) }.map { it.id })
     }
 
+    /**
+     * Jobs 1 and 8: the channel list from the server, kept five minutes (a new channel order shows
+     * only after a refresh); a channel toggled as a favourite gets the favourites category here
+     * only (the server knows nothing of it), and loses it when toggled off.
+     */
+    @Test
+    fun channelListIsCachedAndFavouritesAreToggledLocally() = runBlocking {
+        start()
+        val channels = koin.get<ChannelRepository>()
+        assertEquals(listOf(1L, 2L, 3L), channels.findAllChannels(false).map { it.id })
+        channels.remoteApi.saveChannelOrder(eu.obvano.core.network.model.MwRequestBody(mapOf("channelsIds" to listOf(3L, 1L, 2L))))
+        assertEquals(listOf(1L, 2L, 3L), channels.findAllChannels(false).map { it.id })
+        channels.refresh()
+        assertEquals(listOf(3L, 1L, 2L), channels.findAllChannels(false).map { it.id })
+        channels.addToFavorites(2)
+        assertEquals(listOf(2L, 4294967294L), channels.getChannel(2)!!.categoryIds)
+        assertEquals(listOf(listOf(2L)), channels.remoteApi.getChannels(eu.obvano.core.network.model.MwRequestBody(emptyMap<String, Any>()))
+            .filter { it.id == 2L }.map { it.categories })
+        channels.removeFromFavorites(2)
+        assertEquals(listOf(2L), channels.getChannel(2)!!.categoryIds)
+    }
+
     private fun rowOf(activity: ComponentActivity, tag: String) =
         views(views(activity).first { it.tag == tag }).filterIsInstance<TextView>().map { it.text.toString() }
             .map { it.replace(Regex(" \\d\\d:\\d\\d$"), "") }
