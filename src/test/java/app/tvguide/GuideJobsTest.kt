@@ -103,6 +103,7 @@ class GuideJobsTest {
                     factory { TvGuideViewModel(get(), get(), get(), get()) }
                     factory { zalvilio.ZalviLioViewModel(get(), get(), get(), get(), get(), get()) }
                     factory { app.ui.BralaZoViewModel(get()) }
+                    factory { app.schedule.ScheduleViewModel(get(), get()) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -341,6 +342,40 @@ class GuideJobsTest {
             .filter { it.id == 2L }.map { it.categories })
         channels.removeFromFavorites(2)
         assertEquals(listOf(2L), channels.getChannel(2)!!.categoryIds)
+    }
+
+    /**
+     * Job 5: a channel's schedule: the day's programmes of the playing channel (the body of
+     * DateScreens.EventScreen, which waits for its merged lambdas' other areas); one airing now plays
+     * live, a past one from its start, a later one opens its detail; the next day (the date bar's
+     * next-day action) shows that day, with no programmes, and the day before is offered.
+     */
+    @Test
+    fun channelScheduleOfTheDay() {
+        start()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val played = mutableListOf<List<Any?>>()
+        val opened = mutableListOf<Any?>()
+        lateinit var model: app.schedule.ScheduleViewModel
+        activity.setContent {
+            val c = currentComposer as Z.i_2
+            model = od.a_2.a(app.collections.A_2.a(app.schedule.ScheduleViewModel::class.java), k2.a_2.a(c).r(), null,
+                nd.a_2.a(k2.a_2.a(c), c), sd.a_2.a(c), null)
+            app.schedule.ScheduleListKt.ScheduleList(app.playback.PlaybackTarget.Channel(1), nc.l<Any?, Any?> { opened += it; Yb.y_2.a },
+                nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }, null, null, model, c, 0)
+        }
+        waitFor(activity) { buttons(activity).size == 3 }
+        assertEquals(listOf("Morning News", "Weather", "Evening News"), buttons(activity).map { it.text.toString().substringAfter(' ') })
+        clickStarting(activity, buttons(activity)[1].text.toString())
+        clickStarting(activity, buttons(activity)[0].text.toString())
+        clickStarting(activity, buttons(activity)[2].text.toString())
+        assertEquals(listOf(listOf(1L, ItemType.Channel, null)), played.take(1))
+        assertTrue(played[1][2] is Date)
+        assertEquals(listOf<Any?>(1003L), opened)
+        val today = model.selection.value!!
+        assertEquals(listOf(false, true), listOf(today.previousDayAvailable, today.nextDayAvailable))
+        model.selectDate(1L, Date(today.date.time + TimeUnit.HOURS.toMillis(24)))
+        waitFor(activity) { model.selection.value!!.previousDayAvailable && buttons(activity).isEmpty() }
     }
 
     private fun rowOf(activity: ComponentActivity, tag: String) =
