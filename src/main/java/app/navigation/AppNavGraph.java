@@ -207,10 +207,10 @@ public final class AppNavGraph implements nc.l {
       TabScreen liveStart = TabScreen.LiveStart.INSTANCE;
       String liveStartRoute = liveStart.route(liveGraph);
       N3.M_2 liveBuilder = new N3.M_2(provider, liveStartRoute, liveGraphRoute);
-      LiveSnackbar liveSnackbar = new LiveSnackbar(1, snackbar, SnackbarState.class, "showSnackbar",
+      HandleActionReference liveSnackbar = new HandleActionReference(1, snackbar, SnackbarState.class, "showSnackbar",
             "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
       String liveRoute = liveStart.route(liveGraph);
-      LiveContent liveContent = new LiveContent(liveUrl, nav, liveGraph, openPlayer, liveSnackbar);
+      TabRouteContent liveContent = new TabRouteContent(liveUrl, nav, liveGraph, openPlayer, liveSnackbar);
       O3.t_2.a(liveBuilder, liveRoute, null, null, new h0.a_2(-171954473, liveContent, true), 254);
       NavigationExtensions.addCommonDestinations(liveBuilder, nav, liveGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
       destinations.add(((N3.J_2) liveBuilder).a());

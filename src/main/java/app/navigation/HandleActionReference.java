@@ -1,12 +1,13 @@
 package app.navigation;
 
-import app.actions.ActionHandler;
+import androidx.compose.material.SnackbarDuration;
+import snackbar.SnackbarState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bound reference to ActionHandler.handle, with the handler held in x. Each string is passed
- * straight through.
+ * Bound reference to SnackbarState.showSnackbar (its default action and duration), with the state
+ * held in x: a screen's message shown in the app's snackbar. Each string is passed straight through.
  */
 public final class HandleActionReference extends oc.a_2 implements Function1 {
 
@@ -17,7 +18,7 @@ public final class HandleActionReference extends oc.a_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ActionHandler.handle((ActionHandler) this.x, str);
+        ((SnackbarState) this.x).showSnackbar(str, null, SnackbarDuration.Short);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -53,6 +54,9 @@ class TvGuideViewModel(
         // Loading is emitted before the repository call runs. Idle shows only until the first
         // collector arrives.
         emit(AdBannersState.Loading(null))
+    }.catch {
+        // A failed banner call shows no banner (it would otherwise fail the view model's scope).
+        emit(AdBannersState.Error(null, it))
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),

@@ -77,7 +77,7 @@ class GuideJobsTest {
     private val zone = TimeZone.getDefault()
 
     /** The server (on the seed, or on a seed file given), Koin with the area's definitions; local time is near noon. */
-    private fun start(seed: File? = null) {
+    private fun start(seed: File? = null, logIn: Boolean = true) {
         // the seed's programmes lie around now: near noon they all fall on today
         val utcHour = java.time.LocalTime.now(ZoneOffset.UTC).hour
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - utcHour)))
@@ -108,6 +108,12 @@ class GuideJobsTest {
                 NetworkModuleHolder.module.real(),
             )
         }.koin
+        if (logIn) logIn()
+    }
+
+    private fun logIn() {
+        val provider = koin.get<Provider>()
+        val tokens = koin.get<TokenProvider>()
         runBlocking {
             val sms = SmsRepository(koin.get(), database.portalDao(),
                 NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!), Clock.systemUTC(), provider.config)
@@ -177,6 +183,17 @@ class GuideJobsTest {
         assertTrue(shown.containsAll(listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour")))
         // the day shown on the date button; the previous day is out of the channels' timeshift
         assertTrue(buttons(activity).any { it.text == today() })
+    }
+
+    /** Job 2, without a session: the guide shows the server's refusal with a retry, which loads it once logged in. */
+    @Test
+    fun guideWithoutSessionShowsTheErrorAndRetries() {
+        start(logIn = false)
+        val (activity, _) = guide()
+        waitFor(activity) { buttons(activity).any { it.text == "Not logged in" } }
+        logIn()
+        click(activity, "Not logged in")
+        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
     }
 
     /** Job 2: more than a page of channels: the programmes of the next 20 are loaded once the last loaded row shows. */
