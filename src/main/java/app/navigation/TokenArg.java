@@ -1,10 +1,11 @@
 package app.navigation;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** The NewPassword route's "token" argument (kind 0): the login the reset was asked for, a string (none: null). */
-public final class TokenArg implements Function1 {
+/**
+ * Merged navArgument blocks: kind 0 the new-password screen's "token" (the login the reset was asked
+ * for, a string; none: null); kind 1 the channels tab's optional "channel_id" (a long, -1 when not
+ * given: no channel chosen).
+ */
+public final class TokenArg implements nc.l {
     public final int kind;
 
     public TokenArg(int kind) {
@@ -12,11 +13,17 @@ public final class TokenArg implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        N3.g_2 builder = (N3.g_2) obj;
-        builder.a.a = (N3.T_2) N3.T_2.j;
-        builder.a.b = true;
-        builder.a(null);
-        return Unit.INSTANCE;
+    public final Object a(Object value) {
+        N3.g_2 navArgument = (N3.g_2) value;
+        oc.l.g(navArgument, "$this$navArgument");
+        if (kind == 1) {
+            navArgument.a.a = (N3.T_2) N3.T_2.d;
+            navArgument.a(-1L);
+        } else {
+            navArgument.a.a = (N3.T_2) N3.T_2.j;
+            navArgument.a.b = true;
+            navArgument.a(null);
+        }
+        return Yb.y_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.database.dao.ContentListSync
 import eu.obvano.core.model.Channel
 import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.ChannelResponse
+import eu.obvano.core.network.model.MwRequestBody
 
 /**
  * The live channels: fetched from the middleware at most every five minutes into the channel table
@@ -39,6 +40,33 @@ class ChannelRepository(
                     "timestamp" to since?.let { java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(it.time) }),
             ),
         ).streams.first()
+
+    /**
+     * All channels in their order, fetched again when older than five minutes. onlyWithEpg: the
+     * middleware gives every channel its programmes, so no channel is left out.
+     */
+    suspend fun findAllChannels(onlyWithEpg: Boolean): List<Channel> {
+        ChannelUpdateContinuation(this)
+        return localSource.fetchAll()
+    }
+
+    /** Marks a channel as a favourite: the favourites category (4294967294) is added to it, here only. */
+    suspend fun addToFavorites(channelId: Long) = AddToFavoritesCall(channelId, this)()
+
+    /** Unmarks a favourite channel, here only. */
+    suspend fun removeFromFavorites(channelId: Long) = RemoveFavorite(this, channelId)()
+
+    /** Keeps this order of the channels (their ids) on the server, then fetches them again. */
+    suspend fun saveOrder(channelIds: List<Long>) {
+        remoteApi.saveChannelOrder(MwRequestBody(mapOf("channelsIds" to channelIds)))
+        refresh()
+    }
+
+    /** Goes back to the provider's order of the channels on the server, then fetches them again. */
+    suspend fun restoreOrder() {
+        remoteApi.resetChannelOrder(MwRequestBody(emptyMap<String, Any>()))
+        refresh()
+    }
 
     /** Fetches the channels now, whatever their age. */
     suspend fun refresh() {

@@ -91,8 +91,12 @@ class HomeAreaTest {
     @get:org.junit.Rule
     val name = org.junit.rules.TestName()
 
+    private val zone = java.util.TimeZone.getDefault()
+
     @Before
     fun start() {
+        // the server places the programmes around the real time: in a zone where it is noon they all fall on today
+        if (name.methodName.startsWith("home")) java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((43_200 - now.epochSecond % 86_400).toInt() / 60 * 60)))
         System.clearProperty("obvano.provider.url")
         server = if (name.methodName.startsWith("catalog")) ReplacementServer(bigCatalogue()) else ReplacementServer()
         server.start()
@@ -130,6 +134,7 @@ class HomeAreaTest {
 
     @After
     fun stop() {
+        java.util.TimeZone.setDefault(zone)
         stopKoin()
         database.close()
         server.shutdown()

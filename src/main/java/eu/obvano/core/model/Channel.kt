@@ -24,4 +24,14 @@ data class Channel(
 
     /** How far back a started programme can still be recorded (minutes): the customer's recording length. */
     val pastRecordingMinutes: Int get() = customerRecordingLength
+    /** How far back (minutes) its programmes can be played (catch-up): the channel's recording length. */
+    val timeshift: Int get() = recordingLength
+
+    /** The logo's address (the guide asks for a size by appending "/<px>"). */
+    @JvmField
+    val logoUrl: String = logo
+
+    /** Whether the guide marks the channel's logo: a locked channel. */
+    @JvmField
+    val showIndicator: Boolean = isLocked
 }
