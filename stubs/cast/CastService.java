@@ -2,15 +2,16 @@ package cast;
 
 /**
  * Stand-in: the Cast SDK's CastContext under an invented name. Cast is not part of this build:
- * there is no shared instance (getSharedInstance gives null, which the callers handle), so
- * getRouteSelector is never reached; it would give a selector of no devices.
+ * the shared instance knows no devices; getRouteSelector gives a selector of no devices.
  */
 public final class CastService {
+    private static final CastService INSTANCE = new CastService();
+
     private CastService() {
     }
 
     public static CastService getSharedInstance() {
-        return null;
+        return INSTANCE;
     }
 
     public routing.RouteSelector getRouteSelector() {

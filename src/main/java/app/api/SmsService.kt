@@ -46,4 +46,8 @@ interface SmsService {
     /** vendorsId, type ("vod" or "channel"), id */
     @POST("sms/placeholder")
     suspend fun getPlaceholder(@Body body: MwRequestBody): eu.obvano.core.model.LockedAssetPlaceholder
+
+    /** vendorsId, id (a VOD or an EPG event) or key (a channel): the text to share it with */
+    @POST("sms/share-text")
+    suspend fun getShareText(@Body body: MwRequestBody): String
 }

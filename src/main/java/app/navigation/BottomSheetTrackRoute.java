@@ -51,7 +51,7 @@ public final class BottomSheetTrackRoute implements nc.r_2 {
                         boolean changed = composer.m(navController);
                         Object navigateUp = composer.g();
                         if (changed || navigateUp == Z.i_2.a_2.a) {
-                            navigateUp = new SheetNavigateUpAction(0, navController, N3.O_2.class, "navigateUp", "navigateUp()Z", 8);
+                            navigateUp = new NavigateUpAction2(0, navController, N3.O_2.class, "navigateUp", "navigateUp()Z", 8);
                             composer.F(navigateUp);
                         }
                         nc.a_2 onBack = (nc.a_2) navigateUp;

@@ -270,7 +270,7 @@ public final class PlaybackControlsKt {
             // Reusing the cached handler keeps its identity stable across passes where
             // controlsState is unchanged.
             if (seekChanged || seekHandlerAuto == empty) {
-                seekHandlerAuto = new ScrubBarSeek(0, controlsState, timePositionClock);
+                seekHandlerAuto = new ActionHandler(0, controlsState, timePositionClock);
                 composerImpl.F(seekHandlerAuto);
             }
             nc.l onSeekFraction = (nc.l) seekHandlerAuto;
@@ -279,7 +279,7 @@ public final class PlaybackControlsKt {
             boolean startChanged = stateFlags > 8388608 && composerImpl.L(controlsState) || (dirty & 12582912) == 8388608;
             Object scrubStartAuto = composerImpl.g();
             if (startChanged || scrubStartAuto == empty) {
-                scrubStartAuto = new ScrubStart(
+                scrubStartAuto = new SeekHandler(
                         controlsState,
                         isSeeking,
                         timePositionClock
@@ -295,7 +295,7 @@ public final class PlaybackControlsKt {
             boolean endOrStateChanged = composerImpl.m(playerState) | endChanged;
             Object scrubEndAuto = composerImpl.g();
             if (endOrStateChanged || scrubEndAuto == empty) {
-                scrubEndAuto = new ScrubEnd(
+                scrubEndAuto = new DualCallback(
                         controlsState,
                         playerState,
                         timePositionClock,

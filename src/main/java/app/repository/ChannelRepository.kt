@@ -4,7 +4,9 @@ import app.api.ChannelService
 import app.database.dao.ContentListSync
 import eu.obvano.core.model.Channel
 import eu.obvano.core.model.ChannelType
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.ChannelResponse
+import java.util.Date
 
 /**
  * The live channels: fetched from the middleware at most every five minutes into the channel table
@@ -13,8 +15,16 @@ import eu.obvano.core.network.model.ChannelResponse
 class ChannelRepository(
     val remoteApi: ChannelService,
     val localSource: ContentListSync,
+    /** What a stream request tells of this device (its identification, multicast, preferred edges). */
+    val settings: StreamSettings = StreamSettings(),
 ) : Cache {
     val contentListSync: ContentListSync get() = localSource
+
+    val connectivity: StreamSettings get() = settings
+    val preferences: StreamSettings get() = settings
+
+    /** Whether the broadcast edges' cache may serve streams (bcast). */
+    var cacheEnabled: Boolean = true
 
     /** When the channels were last fetched (ms; 0: never). */
     var lastUpdated: Long = 0
@@ -36,6 +46,10 @@ class ChannelRepository(
         lastUpdated = 0
         ChannelUpdateContinuation(this)
     }
+
+    /** The stream of a channel, live (since null) or from a date (catch-up); bcast only where the channel broadcasts. */
+    suspend fun getStream(channelId: Long, since: Date?, broadcastAllowed: Boolean): Stream =
+        StreamFetch(broadcastAllowed, this, channelId, since)().streams.first()
 
     override suspend fun clear() = ClearChannelCacheCall(this)()
 }

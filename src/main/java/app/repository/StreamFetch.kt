@@ -15,10 +15,10 @@ class StreamFetch(
         val streamBody = MwRequestBody(
             hashMapOf<String, Any?>().apply {
                 // bcast needs both broadcastAllowed and cacheEnabled, while mcast below does not
-                // depend on the cache.
+                // depend on the cache; the broadcast edges serve live and the last hour only.
                 val smallServiceDelay3 = broadcastAllowed &&
                         channelRepository.cacheEnabled &&
-                        System.currentTimeMillis() >= 3_600_000L
+                        (since == null || System.currentTimeMillis() - since.time < 3_600_000L)
 
                 put("bcast", smallServiceDelay3)
                 put("channelsId", channelId)

@@ -2,7 +2,7 @@ package ui.player;
 
 import Ab.PlayerDetails;
 
-import Bb.BrightnessManager;
+import app.player.BrightnessManager;
 
 import Cb.OverlayPanel;
 
@@ -31,7 +31,7 @@ import Vb.PlayableKt;
 import Vb.PlaybackProgress;
 import Vb.ProgramInfo;
 
-import Wa.FormSlotLambda;
+import app.ui.form.FormSlotLambda;
 
 import Z.m1_2;
 import Z.n1_2;
@@ -340,10 +340,10 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                 nc.l settingsLambda = this.onItemSelected;
                 stateLoaded = stateLoaded | composer.L(settingsLambda);
                 Object previewRef = composer.g();
-                // PreviewManager is rebuilt when sessionManager, eventLog or onItemSelected
+                // The share action is rebuilt when sessionManager, eventLog or onItemSelected
                 // changes. overlayVisible is captured but is not compared.
                 if (stateLoaded || previewRef == emptyValue) {
-                    previewRef = new PreviewManager(channelSelectorScreen, repository, settingsLambda, overlayVisible);
+                    previewRef = new ScopeLaunchAction(channelSelectorScreen, repository, settingsLambda, overlayVisible);
                     composer.F(previewRef);
                 }
 
@@ -650,7 +650,7 @@ public final class PlayerContent extends oc.m_2 implements nc.p_2 {
                         fullscreenTabs,
                         sizeModifier,
                         false,
-                        ComposableSingletonsOverlay.dismissIcon,
+                        ComposableSingletonsOverlay.lambda1,
                         composer,
                         24624,
                         12);

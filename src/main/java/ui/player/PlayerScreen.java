@@ -26,17 +26,17 @@ import app.overlays.ThumbnailPreviews;
 import app.playback.ArtworkSource;
 import app.playback.DefaultPlayerAdapter;
 import app.playback.PlayerAdapter;
-import app.playback.PlayerController;
-import ui.player.VideoContainerContent;
+import app.playback.PlaybackState;
+import playback.PlayerController;
 
 import app.player.ArtworkScreenKt;
 import app.player.ArtworkState;
-import app.player.ArtworkStates;
+import app.player.PlaybackControlsKt;
 import app.player.BrightnessManager;
 import app.player.BrightnessManagerKt;
 import app.player.CastConnectionState;
 import app.player.PlayerEffects;
-import app.player.PlayerView;
+import app.player.PlayerViewKt;
 import app.player.VideoSurfaceKt;
 
 import app.player.ui.MessageHandler;
@@ -47,11 +47,11 @@ import app.seek.SeekBarState;
 import app.seek.SeekBarStates;
 
 import app.session.CastRouteEffect;
-import app.session.UserLoginProvider;
 
 import app.util.StringFormatter;
 
-import app.video.VideoResizeMode;
+import video.ZoomMode;
+import settings.PlayerSettingsState;
 
 import boxes.BoxLayouts;
 import boxes.InsetsHolder;
@@ -150,11 +150,11 @@ public final class PlayerScreen {
     }
 
     /**
-     * Unchecked cast: the state must hold a VideoContainerContent or null, otherwise this throws
+     * Unchecked cast: the state must hold a PlaybackState or null, otherwise this throws
      * ClassCastException.
      */
-    public static final VideoContainerContent getPlaybackState(MutableValue state) {
-        return (VideoContainerContent) state.getValue();
+    public static final PlaybackState getPlaybackState(MutableValue state) {
+        return (PlaybackState) state.getValue();
     }
 
     /**
@@ -163,14 +163,14 @@ public final class PlayerScreen {
      * bits from the caller are merged with this call's own comparisons to decide whether the whole
      * body can be skipped.
      */
-    public static final void PlayerScreen(BrightnessManager brightnessManager, boolean isFullscreen, boolean isExpanded,
-            PlayerService playerService, UserLoginProvider userLoginProvider, VideoResizeMode videoResizeMode,
-            Func0 minimize, Func2 navigateToWebView, Func0 onChatClick, Func1 onFullscreenClick, Func0 onShareClick,
-            Func1 onVideoResizeModeChange, Func1 showOptions, androidx.compose.ui.e_2 modifier, UiComposer composer,
+    public static final void PlayerContent(BrightnessManager brightnessManager, boolean isFullscreen, boolean isExpanded,
+            PlayerService playerService, PlayerSettingsState userLoginProvider, ZoomMode videoResizeMode,
+            nc.a_2 minimize, nc.p_2 navigateToWebView, nc.a_2 onChatClick, nc.l onFullscreenClick, nc.a_2 onShareClick,
+            nc.l onVideoResizeModeChange, nc.l showOptions, androidx.compose.ui.e_2 modifier, Z.i_2 composer,
             int changed) {
         ShapeSpec rectangleShape = Shapes.rectangle;
         UiComposer.Defaults.Empty empty = UiComposer.Defaults.empty;
-        UiComposerImpl comp = composer.startRestartGroup(1771132280);
+        UiComposerImpl comp = ((UiComposer) composer).startRestartGroup(1771132280);
         // Bit flags recording which parameters changed, used to skip recomposition
         int flags = changed | (comp.changedInstance(brightnessManager) ? 4 : 2);
         int flags1 = flags | (comp.changedBoolean(isFullscreen) ? 32 : 16);
@@ -203,7 +203,7 @@ public final class PlayerScreen {
                 isLandscape = false;
             }
             SeekBarState seekBarState = SeekBarStates.rememberSeekBarState(comp);
-            ArtworkState artworkState = ArtworkStates.rememberArtworkState(comp);
+            ArtworkState artworkState = PlaybackControlsKt.rememberControlsState(comp);
             // Remembered values in this group are matched by position and group key. Reordering,
             // adding or removing a remember call here changes which stored value each slot
             // receives.
@@ -215,19 +215,19 @@ public final class PlayerScreen {
                 controlsValue = Y1_2.r(Boolean.TRUE, policy);
                 comp.updateRememberedValue(controlsValue);
             }
-            MutableValue controlsVisible = (MutableValue) controlsValue;
+            Z.k0_2 controlsVisible = (Z.k0_2) controlsValue;
             Object resizeValue = GroupSteps.endGroupAndRemember(comp, false, -829750949);
             if (resizeValue == empty) {
                 resizeValue = Y1_2.r(Boolean.FALSE, policy);
                 comp.updateRememberedValue(resizeValue);
             }
-            MutableValue resizeHintVisible = (MutableValue) resizeValue;
+            Z.k0_2 resizeHintVisible = (Z.k0_2) resizeValue;
             Object messageValue = GroupSteps.endGroupAndRemember(comp, false, -829748989);
             if (messageValue == empty) {
                 messageValue = Y1_2.r(null, policy);
                 comp.updateRememberedValue(messageValue);
             }
-            MutableValue message = (MutableValue) messageValue;
+            Z.k0_2 message = (Z.k0_2) messageValue;
             Object handlerValue = GroupSteps.endGroupAndRemember(comp, false, -829746369);
             if (handlerValue == empty) {
                 handlerValue = new ControlsMessageHandler(1, controlsVisible, message);
@@ -239,7 +239,7 @@ public final class PlayerScreen {
             Looper mainLooper = Looper.getMainLooper();
             // The handler below is created only once. It reads the callback through this state, so
             // it always calls the newest handleMessage instead of the one captured at creation.
-            MutableValue handleMessageState = Y1_2.v(handleMessage, comp);
+            Z.k0_2 handleMessageState = Y1_2.v(handleMessage, comp);
             comp.startReplaceGroup(-1337792005);
             Object messageHandlerValue = comp.rememberedValue();
             if (messageHandlerValue == empty) {
@@ -269,16 +269,16 @@ public final class PlayerScreen {
                     | (dirty1 & 0x70) == 32;
             Object transformValue = comp.rememberedValue();
             if (transformChanged || transformValue == empty) {
-                transformValue = new TransformHandler(isLandscape, videoResizeMode, onVideoResizeModeChange,
+                transformValue = new ZoomModeHandler(isLandscape, videoResizeMode, onVideoResizeModeChange,
                         resizeHintVisible);
                 comp.updateRememberedValue(transformValue);
             }
-            Func3 onTransform = (Func3) transformValue;
+            nc.q_2 onTransform = (nc.q_2) transformValue;
             comp.end(false);
             // DefaultTransformState is remembered once and never rebuilt. Routing the handler
             // through this state lets pinch gestures reach the latest TransformHandler after it is
             // recreated.
-            MutableValue onTransformState = Y1_2.v(onTransform, comp);
+            Z.k0_2 onTransformState = Y1_2.v(onTransform, comp);
             Object transformStateValue = comp.rememberedValue();
             if (transformStateValue == empty) {
                 TransformCallback callback = new TransformCallback(onTransformState);
@@ -292,10 +292,10 @@ public final class PlayerScreen {
             boolean handlerChanged = comp.changedInstance(messageHandler);
             Object hideEffectValue = comp.rememberedValue();
             if (handlerChanged || hideEffectValue == empty) {
-                hideEffectValue = new AutoHideEffect(messageHandler, controlsVisible, null);
+                hideEffectValue = new ControlsAutoHideCoroutine(messageHandler, controlsVisible, null);
                 comp.updateRememberedValue(hideEffectValue);
             }
-            Func2 hideEffect = (Func2) hideEffectValue;
+            nc.p_2 hideEffect = (nc.p_2) hideEffectValue;
             comp.end(false);
             // Keyed on the current controls visibility, so the auto-hide effect restarts every
             // time the controls are shown or hidden.
@@ -303,10 +303,10 @@ public final class PlayerScreen {
             comp.startReplaceGroup(-829710830);
             Object resizeEffectValue = comp.rememberedValue();
             if (resizeEffectValue == empty) {
-                resizeEffectValue = new ResizeModeEffect(resizeHintVisible, null);
+                resizeEffectValue = new ControlsVisibilityResetCoroutine(resizeHintVisible, null);
                 comp.updateRememberedValue(resizeEffectValue);
             }
-            Func2 resizeEffect = (Func2) resizeEffectValue;
+            nc.p_2 resizeEffect = (nc.p_2) resizeEffectValue;
             comp.end(false);
             // navigateToWebView's change bits sit at bits 22 to 24 of dirty. Shifting by 15 moves
             // them to bits 7 to 9 (mask 0x380), the third-parameter slot of
@@ -320,10 +320,10 @@ public final class PlayerScreen {
             boolean loginChanged = (0xe000 & dirty) == 16384 | comp.changedInstance(messageHandler);
             Object loginEffectValue = comp.rememberedValue();
             if (loginChanged || loginEffectValue == empty) {
-                loginEffectValue = new UserLoginEffect(userLoginProvider, messageHandler, message, null);
+                loginEffectValue = new VideoContainerEffects(userLoginProvider, messageHandler, message);
                 comp.updateRememberedValue(loginEffectValue);
             }
-            Func2 loginEffect = (Func2) loginEffectValue;
+            nc.p_2 loginEffect = (nc.p_2) loginEffectValue;
             comp.end(false);
             // Keyed on a constant, so this effect is launched once per time the screen enters
             // composition.
@@ -335,10 +335,10 @@ public final class PlayerScreen {
             boolean tapChanged = comp.changedInstance(messageHandler);
             Object tapValue = comp.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new TapGestureBlock(messageHandler, controlsVisible, null);
+                tapValue = new VideoContainerCollector(messageHandler, controlsVisible);
                 comp.updateRememberedValue(tapValue);
             }
-            Func2 tapBlock = (Func2) tapValue;
+            nc.p_2 tapBlock = (nc.p_2) tapValue;
             comp.end(false);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.gestures.m_2.b(
                     PointerInputs.pointerInput(background, unit, tapBlock), transformState);
@@ -369,7 +369,7 @@ public final class PlayerScreen {
             LocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
             Context context = (Context) comp.consume(localContext);
             PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
-            MutableValue artwork = FlowStates.collectAsState(playerService.artworkFlow(), comp);
+            Z.k0_2 artwork = FlowStates.collectAsState(playerService.artworkFlow(), comp);
             PlayerController playerController = playerService.playerController;
             // The screen cannot compose without a controller. throwUninitialized is expected to
             // throw; if it returns, `throw null` still ends with a NullPointerException.
@@ -377,8 +377,8 @@ public final class PlayerScreen {
                 Check.throwUninitialized("playerController");
                 throw null;
             }
-            MutableValue controllerState = FlowStates.collectAsState(playerController.states, comp);
-            MutableValue content = FlowStates.collectAsState(playerService.contentFlow(), comp);
+            Z.k0_2 controllerState = FlowStates.collectAsState(playerController.states, comp);
+            Z.k0_2 content = FlowStates.collectAsState(playerService.contentFlow(), comp);
             comp.startReplaceGroup(1903496367);
             Context routerContext = (Context) comp.consume(localContext);
             comp.startReplaceGroup(619800663);
@@ -415,7 +415,7 @@ public final class PlayerScreen {
                 castValue = Y1_2.r(disconnected, policy);
                 comp.updateRememberedValue(castValue);
             }
-            MutableValue castState = (MutableValue) castValue;
+            Z.k0_2 castState = (Z.k0_2) castValue;
             comp.endReplaceGroup();
             if (selector != null) {
                 comp.startReplaceGroup(619813399);
@@ -462,7 +462,7 @@ public final class PlayerScreen {
                 overlayValue = Y1_2.r(Boolean.FALSE, policy);
                 comp.updateRememberedValue(overlayValue);
             }
-            MutableValue overlayVisible = (MutableValue) overlayValue;
+            Z.k0_2 overlayVisible = (Z.k0_2) overlayValue;
             comp.end(false);
             comp.startReplaceGroup(-1472689823);
             boolean listenerChanged = comp.changedInstance(playerAdapter);
@@ -478,10 +478,10 @@ public final class PlayerScreen {
             comp.startReplaceGroup(-1472672088);
             Object idleEffectValue = comp.rememberedValue();
             if (idleEffectValue == empty) {
-                idleEffectValue = new IdleEffect(controlsVisible, null);
+                idleEffectValue = new SetFlagTrueCoroutine(controlsVisible, null);
                 comp.updateRememberedValue(idleEffectValue);
             }
-            Func2 idleEffect = (Func2) idleEffectValue;
+            nc.p_2 idleEffect = (nc.p_2) idleEffectValue;
             comp.end(false);
             Effects.launchedEffect(comp, idle, idleEffect);
             Boolean overlayRequested = (Boolean) playerStateHolder.overlayRequested.getValue();
@@ -489,10 +489,10 @@ public final class PlayerScreen {
             boolean requestChanged = comp.changedInstance(playerStateHolder);
             Object overlayEffectValue = comp.rememberedValue();
             if (requestChanged || overlayEffectValue == empty) {
-                overlayEffectValue = new OverlayEffect(playerStateHolder, controlsVisible, overlayVisible, null);
+                overlayEffectValue = new SyncVisibilityCoroutine(playerStateHolder, controlsVisible, overlayVisible, null);
                 comp.updateRememberedValue(overlayEffectValue);
             }
-            Func2 overlayEffect = (Func2) overlayEffectValue;
+            nc.p_2 overlayEffect = (nc.p_2) overlayEffectValue;
             comp.end(false);
             Effects.launchedEffect(comp, overlayRequested, overlayEffect);
             Boolean hasVideoFrame = playerStateHolder.hasVideoFrame();
@@ -500,24 +500,24 @@ public final class PlayerScreen {
             boolean frameChanged = comp.changedInstance(playerStateHolder);
             Object frameEffectValue = comp.rememberedValue();
             if (frameChanged || frameEffectValue == empty) {
-                frameEffectValue = new FrameEffect(playerStateHolder, controlsVisible, null);
+                frameEffectValue = new HideOverlayCoroutine(playerStateHolder, controlsVisible, null);
                 comp.updateRememberedValue(frameEffectValue);
             }
-            Func2 frameEffect = (Func2) frameEffectValue;
+            nc.p_2 frameEffect = (nc.p_2) frameEffectValue;
             comp.end(false);
             Effects.launchedEffect(comp, hasVideoFrame, frameEffect);
             // A null position means no seek preview is active; the same value gates the thumbnail
             // preview further down.
-            Long position = (Long) artworkState.position.getValue();
+            Long position = (Long) artworkState.state.getValue();
             comp.startReplaceGroup(-1472654401);
             boolean positionChanged = comp.changedValue(position) | comp.changedInstance(playerAdapter)
                     | comp.changedInstance(messageHandler);
             Object seekEffectValue = comp.rememberedValue();
             if (positionChanged || seekEffectValue == empty) {
-                seekEffectValue = new SeekPreviewEffect(position, playerAdapter, messageHandler, null);
+                seekEffectValue = new ControlsAutoHideCoroutine2(position, playerAdapter, messageHandler, null);
                 comp.updateRememberedValue(seekEffectValue);
             }
-            Func2 seekEffect = (Func2) seekEffectValue;
+            nc.p_2 seekEffect = (nc.p_2) seekEffectValue;
             comp.end(false);
             Effects.launchedEffect(comp, position, seekEffect);
             Boolean dragging = (Boolean) seekBarState.dragging.getValue();
@@ -526,19 +526,19 @@ public final class PlayerScreen {
             boolean draggingChanged = comp.changedBoolean(isDragging) | comp.changedInstance(messageHandler);
             Object draggingEffectValue = comp.rememberedValue();
             if (draggingChanged || draggingEffectValue == empty) {
-                draggingEffectValue = new DraggingEffect(isDragging, messageHandler, null);
+                draggingEffectValue = new AutoHideHandlerCoroutine(isDragging, messageHandler, null);
                 comp.updateRememberedValue(draggingEffectValue);
             }
-            Func2 draggingEffect = (Func2) draggingEffectValue;
+            nc.p_2 draggingEffect = (nc.p_2) draggingEffectValue;
             comp.end(false);
             Effects.launchedEffect(comp, dragging, draggingEffect);
             // videoResizeMode's change bits sit at bits 16 to 18 of dirty. Shifting by 12 and
             // masking 0x70 places them in the callee's second-parameter slot.
-            VideoSurfaceKt.VideoSurface(playerAdapter, videoResizeMode, null, comp, dirty >> 12 & 0x70);
-            VideoContainerContent currentContent = (VideoContainerContent) content.getValue();
-            VideoContainerContent.Playing playing;
-            if (currentContent instanceof VideoContainerContent.Playing) {
-                playing = (VideoContainerContent.Playing) currentContent;
+            VideoSurfaceKt.aspectRatioVideo(playerAdapter, videoResizeMode, null, comp, dirty >> 12 & 0x70);
+            PlaybackState currentContent = (PlaybackState) content.getValue();
+            PlaybackState.Playing playing;
+            if (currentContent instanceof PlaybackState.Playing) {
+                playing = (PlaybackState.Playing) currentContent;
             } else {
                 playing = null;
             }
@@ -557,7 +557,7 @@ public final class PlayerScreen {
             }
             comp.end(false);
             comp.startReplaceGroup(-1472615253);
-            boolean isPlaying = (VideoContainerContent) content.getValue() instanceof VideoContainerContent.Playing;
+            boolean isPlaying = (PlaybackState) content.getValue() instanceof PlaybackState.Playing;
             ReadableValue showArtwork = playerStateHolder.showArtwork;
             // Artwork replaces the video only while content is Playing, showArtwork is true and no
             // video frame is present yet.
@@ -578,7 +578,7 @@ public final class PlayerScreen {
             // rendered when no artwork is being shown (content not Playing or showArtwork false),
             // so the surface never shows stale pixels in that window.
             if (playerStateHolder.isIdle() || !(Boolean) playerStateHolder.firstFrameRendered.getValue()
-                    && (!((VideoContainerContent) content.getValue() instanceof VideoContainerContent.Playing)
+                    && (!((PlaybackState) content.getValue() instanceof PlaybackState.Playing)
                             || !(Boolean) showArtwork.getValue())) {
                 BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c(base, 1.0F),
                         black, rectangleShape), comp, 6);
@@ -597,10 +597,10 @@ public final class PlayerScreen {
                 IconViews.icon(Painters.fromResource(R.drawable.spinner, 0, comp), null, faded, 0L, comp, 432, 8);
             }
             comp.endReplaceGroup();
-            VideoContainerContent playbackContent = getPlaybackState(content);
-            VideoContainerContent.Playing playingContent;
-            if (playbackContent instanceof VideoContainerContent.Playing) {
-                playingContent = (VideoContainerContent.Playing) playbackContent;
+            PlaybackState playbackContent = getPlaybackState(content);
+            PlaybackState.Playing playingContent;
+            if (playbackContent instanceof PlaybackState.Playing) {
+                playingContent = (PlaybackState.Playing) playbackContent;
             } else {
                 playingContent = null;
             }
@@ -616,7 +616,7 @@ public final class PlayerScreen {
             comp.startReplaceGroup(-1472569578);
             ScaleMode crop = ScaleMode.Defaults.crop;
             if (manifest != null) {
-                Number seekPosition = (Long) artworkState.position.getValue();
+                Number seekPosition = (Long) artworkState.state.getValue();
                 if (seekPosition != null) {
                     long positionMs = seekPosition.longValue();
                     // Ordinal 0 uses fit and ordinals 1 and 2 use crop. Any further constant added
@@ -660,17 +660,17 @@ public final class PlayerScreen {
             // PlayerView stays in the tree in both layouts and is only made transparent when
             // collapsed. playerService's change bits move from bits 10 to 12 down to the first
             // slot (mask 0xe).
-            PlayerView.render(playerService,
+            PlayerViewKt.PlayerView(playerService,
                     LayerModifiers.alpha(androidx.compose.foundation.layout.i_2.d(base), isExpanded ? 1.0F : 0.0F),
                     comp, dirty >> 9 & 0xe);
-            VideoContainerContent state = getPlaybackState(content);
-            if (state instanceof VideoContainerContent.Upcoming) {
+            PlaybackState state = getPlaybackState(content);
+            if (state instanceof PlaybackState.Upcoming) {
                 comp.startReplaceGroup(1596390895);
                 if (isExpanded) {
                     androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
                             androidx.compose.foundation.layout.g_2.f(base, 24), 384, 0.0F, 11);
                     String startTime = StringFormatter.formatStartTime(
-                            ((VideoContainerContent.Upcoming) state).startTime, context, true);
+                            ((PlaybackState.Upcoming) state).startTime, context, true);
                     comp.startReplaceGroup(-1472517008);
                     // If the start time cannot be formatted, the generic "live soon" text is shown
                     // instead.
@@ -682,26 +682,26 @@ public final class PlayerScreen {
                             null, comp, 48, 0, 130556);
                 }
                 comp.endReplaceGroup();
-            } else if (state instanceof VideoContainerContent.Locked) {
+            } else if (state instanceof PlaybackState.Locked) {
                 comp.startReplaceGroup(1596995085);
-                LockedAssetPlaceholder placeholder = ((VideoContainerContent.Locked) state).placeholder;
+                LockedAssetPlaceholder placeholder = ((PlaybackState.Locked) state).placeholder;
                 if (placeholder != null) {
                     comp.startReplaceGroup(-1472502761);
                     // Image placeholders are shown in both layouts; other placeholder types appear
                     // only when expanded.
                     if (isExpanded || placeholder.type == PlaceholderType.Image) {
-                        LockedAssetPlaceholderView.render(placeholder, androidx.compose.foundation.layout.i_2.d(base),
+                        LockedAssetPlaceholderView.LockedAssetPlaceholderContent(placeholder, androidx.compose.foundation.layout.i_2.d(base),
                                 navigateToWebView, comp, shifted & 0x380 | 0x30);
                     }
                     comp.endReplaceGroup();
                 }
                 comp.endReplaceGroup();
-            } else if (state instanceof VideoContainerContent.Still) {
+            } else if (state instanceof PlaybackState.Still) {
                 comp.startReplaceGroup(1597532253);
-                RemoteImages.image(((VideoContainerContent.Still) state).image, null,
+                RemoteImages.image(((PlaybackState.Still) state).image, null,
                         androidx.compose.foundation.layout.i_2.d(base), crop, null, comp, 1573296, 1976);
                 comp.endReplaceGroup();
-            } else if (state instanceof VideoContainerContent.TooManyConnections) {
+            } else if (state instanceof PlaybackState.TooManyConnections) {
                 comp.startReplaceGroup(1597850220);
                 if (isExpanded) {
                     androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
@@ -711,7 +711,7 @@ public final class PlayerScreen {
                             48, 0, 130556);
                 }
                 comp.endReplaceGroup();
-            } else if (state instanceof VideoContainerContent.ReplayPending) {
+            } else if (state instanceof PlaybackState.ReplayPending) {
                 comp.startReplaceGroup(1598384102);
                 if (isExpanded) {
                     androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
@@ -730,7 +730,7 @@ public final class PlayerScreen {
             ExitSpec exit = Transitions.fadeOut(Animations.tween(0, 0, null, 7), 2);
             androidx.compose.animation.a_2.d((Boolean) overlayVisible.getValue(), null, enter, exit, null,
                     ComposableLambdas.composableLambda(-993780518,
-                            new OverlayContent(playerService, artwork, overlayVisible), comp),
+                            new NextItemOverlayLambda(playerService, artwork, overlayVisible), comp),
                     comp, 200064, 18);
             comp.startReplaceGroup(-1472410900);
             if (!overlaysHidden) {
@@ -759,7 +759,7 @@ public final class PlayerScreen {
                 boolean showControls = controlsShown != 0 && isExpanded;
                 androidx.compose.animation.a_2.d(showControls, null, controlsEnter, controlsExit, null,
                         ComposableLambdas.composableLambda(-1567495550,
-                                new ControlsContent(brightnessManager, isFullscreen, playerStateHolder, onChatClick,
+                                new AnimatedPlayerControls(brightnessManager, isFullscreen, playerStateHolder, onChatClick,
                                         onFullscreenClick, minimize, playerAdapter, messageHandler, showOptions,
                                         onShareClick, seekBarState, artworkState, castState, content, controllerState,
                                         controlsVisible),
@@ -770,7 +770,7 @@ public final class PlayerScreen {
             comp.startReplaceGroup(-1472357054);
             // The loading indicator shows for Loading content or while buffering, unless overlays
             // are hidden.
-            if (!overlaysHidden && (getPlaybackState(content) instanceof VideoContainerContent.Loading
+            if (!overlaysHidden && (getPlaybackState(content) instanceof PlaybackState.Loading
                     || (Boolean) playerStateHolder.buffering.getValue())) {
                 ProgressIndicators.circular(0.0F, 0, 0, 30, 0L, 0L, comp,
                         androidx.compose.ui.platform.e_2.a(boxScope.b(base, center), "player:loading_indicator"));
@@ -782,7 +782,7 @@ public final class PlayerScreen {
         if (restartScope != null) {
             // The restart lambda is given the caller's original changed bits, not the merged dirty
             // value, so a restarted pass recomputes every comparison itself.
-            restartScope.block = new PlayerScreenRestart(brightnessManager, isFullscreen, isExpanded, playerService,
+            restartScope.block = new VideoContainerContent(brightnessManager, isFullscreen, isExpanded, playerService,
                     userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick,
                     onShareClick, onVideoResizeModeChange, showOptions, modifier, changed);
         }

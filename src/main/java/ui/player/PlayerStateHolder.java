@@ -213,6 +213,50 @@ public final class PlayerStateHolder {
       this.active = Y1_2.r(playerAdapter.isActive(), policy);
       this.bufferedPosition = Jc.b_2.d(playerAdapter.getBufferedPosition());
       this.currentStream = Y1_2.r(playerAdapter.getCurrentStream(), policy);
+      // What the callbacks do not carry comes from the adapter's own states; it is the one
+      // implementation of every adapter name.
+      app.playback.DefaultPlayerAdapter adapter = (app.playback.DefaultPlayerAdapter) playerAdapter;
+      this.player = adapter;
+      this.controller = adapter;
+      this.cues = adapter.cues;
+      this.firstFrameRendered = adapter.firstFrameRendered;
+      this.showArtwork = adapter.showArtwork;
+      this.overlayRequested = adapter.overlayRequested;
+      this.overlayHiddenState = adapter.overlayRequested;
+      // No ad markers: ads are a stand-in.
+      this.segments = Y1_2.r(null, policy);
+      this.live = this.seekable;
+   }
+
+   public final app.playback.PlaybackController player;
+   public final Vb.B_2 controller;
+   public final Z.r0_2 cues;
+   public final Z.r0_2 firstFrameRendered;
+   public final Z.r0_2 showArtwork;
+   public final Z.r0_2 overlayRequested;
+   public final Z.r0_2 overlayHiddenState;
+   public final Z.r0_2 segments;
+   /** Whether the scrub bar takes seeks: the stream is seekable. */
+   public final Z.r0_2 live;
+
+   /** Nothing plays (no stream, or stopped). */
+   public final boolean isIdle() {
+      return this.playbackState.getValue() == PlayerAdapter.State.Idle;
+   }
+
+   /** The output device shows a frame of a video stream. */
+   public final boolean hasVideoFrame() {
+      return (Boolean) this.firstFrameRendered.getValue() && !(Boolean) this.showArtwork.getValue();
+   }
+
+   /** Once the video shows, the controls hide while it plays. */
+   public final boolean shouldHideOverlay() {
+      return isPlaying();
+   }
+
+   /** Seeking is off while an ad plays. */
+   public final boolean isSeekingDisabled() {
+      return this.controller.z();
    }
 
    /**

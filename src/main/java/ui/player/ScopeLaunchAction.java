@@ -35,10 +35,10 @@ public final class ScopeLaunchAction implements Function0 {
         onResult = this.onResult;
         MutableState<PlaybackItem> playbackItem = this.playbackItem;
         VendorRepository service = this.service;
-        ShareTextLoader completion = new ShareTextLoader(service, onResult, playbackItem, null);
+        ShareTextLoader completion = new ShareTextLoader(service, onResult, (Z.k0_2) playbackItem);
         // Both nulls take the library defaults for context and start mode, so the load runs in the
         // scope's own context.
-        BuildersKt.launch$default(scope, null, null, completion, 3);
+        BuildersKt.launch$default(scope, null, null, completion, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import app.repository.VendorRepository
 import app.repository.fetchShareTextById
 import app.repository.fetchShareTextByKey
 import kotlinx.coroutines.withContext
-import model.PlayerContent
+import playback.PlaybackStatus as PlayerContent
 
 class ShareTextLoader(
     private val shareSource: VendorRepository,
     private val onShareText: (String) -> Unit,
     private val shareState: Z.k0_2<PlayerContent>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Failures, including from onShareText, are logged, not rethrown.
         try {

@@ -41,7 +41,7 @@ public final class ToggleFlagPlayerListener implements PlayerAdapter.Listener {
       Z.k0_2<Boolean> state = this.flag;
       // Read, negate, write: two toggle requests in a row restore the previous value. Each request
       // flips exactly once, so duplicate deliveries cancel each other out.
-      PlayerScreen.setFlag(state, PlayerScreen.getFlag(state) ^ true);
+      PlayerScreen.setBooleanState(state, PlayerScreen.getBooleanState(state) ^ true);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class ToggleFlagPlayerListener implements PlayerAdapter.Listener {
       oc.l.g(adapter, "adapter");
       // A reset always ends at false, whatever the flag held before, even if a toggle arrived just
       // before it.
-      PlayerScreen.setFlag(this.flag, false);
+      PlayerScreen.setBooleanState(this.flag, false);
    }
 
    @Override

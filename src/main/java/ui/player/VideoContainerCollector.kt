@@ -8,11 +8,11 @@ import lambdas.ControlsVisibilityCallback
 class VideoContainerCollector(
     private val handler: Handler,
     private val controlsVisible: Z.k0_2<Boolean>,
-) {
+) : suspend (E0.E_2) -> Unit {
     /**
      * Both children run concurrently; the call returns only after both finish.
      */
-    suspend operator fun invoke(scope: E0.E_2): Unit = coroutineScope {
+    override suspend operator fun invoke(scope: E0.E_2): Unit = coroutineScope {
         launch {
             // Every new press restarts the hide timer while the controls are shown
             while (true) {

@@ -11,7 +11,9 @@ data class VideoContainerEffects(
     private val controller: PlaybackController,
     private val player: Handler,
     private val statusText: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         DeviceStatusHolder.status.flow.collect { event -> handleStatus(event) }
     }

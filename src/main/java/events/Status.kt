@@ -1,0 +1,7 @@
+package events
+
+/** Kinds of player status message: a measured speed, or buffering. */
+enum class Status {
+    SPEED,
+    BUFFERING,
+}

@@ -1,0 +1,6 @@
+package model
+
+/** The manifest kind a stream is asked in. */
+enum class StreamType {
+    DASH,
+}

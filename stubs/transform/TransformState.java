@@ -1,0 +1,5 @@
+package transform;
+
+/** Stand-in: Compose foundation's TransformableState under an invented name. */
+public interface TransformState {
+}
