@@ -77,7 +77,7 @@ class ReplacementServer(
         val path = request.requestUrl!!.encodedPath.removePrefix("/")
         when {
             request.method == "GET" && path.startsWith("media/") -> MockResponse()
-                .setHeader("Content-Type", "application/dash+xml").setBody(MANIFEST)
+                .setHeader("Content-Type", "application/dash+xml").setBody(manifest(path, request.requestUrl!!.queryParameter("t")))
             request.method == "GET" && path.startsWith("images/") -> MockResponse()
                 .setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(PNG))
             request.method != "POST" -> fail(404, "NotFound", "No such resource")
@@ -143,6 +143,14 @@ class ReplacementServer(
             mapOf("type" to "Text", "name" to name, "text" to "Subscribe to ${vendor["name"]} to watch $name.",
                 "url" to "${url}purchase/${data["type"]}/${data["id"]}")
         }
+        // Player: the text to share an item with (a VOD or EPG event by id, a channel by key).
+        "sms/share-text" -> {
+            val vendor = find("vendors", data["vendorsId"]) ?: fail(404, "UnknownVendor", "No such vendor")
+            val (kind, item) = if (data["key"] != null) "channel" to find("channels", data["key"])
+            else (find("vods", data["id"])?.let { "vod" to it } ?: ("event" to find("epg", data["id"])))
+            val title = (item?.get("title") ?: item?.get("name") ?: fail(404, "UnknownItem", "No such item")) as String
+            "Watch $title on ${vendor["name"]}: ${url}watch/$kind/${item?.get("id")}"
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
         "provider/customer" -> {
@@ -165,9 +173,24 @@ class ReplacementServer(
 
     private fun mw(path: String, customer: MutableMap<String, Any?>, data: Map<String, Any?>): Any? = when (path) {
         "mw/channels" -> list("channels")
+        // Player: a channel's stream, live or from a timestamp (s); bcast where the channel broadcasts
+        // and the app allows it; a customer plays on at most concurrentStreams devices.
         "mw/stream" -> {
             val channel = find("channels", data["channelsId"]) ?: fail(404, "ChannelStreamUnavailable", "No such channel")
-            mapOf("streams" to listOf(mapOf("url" to "${url}media/channel/${channel["id"]}.mpd", "type" to "DASH", "isDownloadable" to false)))
+            if (channel["isLocked"] == true) fail(403, "ChannelStreamUnavailable", "The channel is not subscribed")
+            @Suppress("UNCHECKED_CAST")
+            val devices = customer.getOrPut("streamingDevices") { mutableListOf<Any?>() } as MutableList<Any?>
+            val device = data["devices_identification"]
+            if (device !in devices) {
+                if (devices.size >= long(customer["concurrentStreams"] ?: 2)) {
+                    fail(409, "DeviceConcurrentCountExceeded", "Too many devices are playing")
+                }
+                devices += device
+            }
+            val bcast = data["bcast"] == true && channel["broadcast"] == true
+            val query = listOfNotNull(if (bcast) "bcast=1" else null, data["timestamp"]?.let { "t=${long(it)}" }).joinToString("&")
+            mapOf("streams" to listOf(mapOf("url" to "${url}media/channel/${channel["id"]}.mpd" + (if (query.isEmpty()) "" else "?$query"),
+                "type" to "DASH", "isDownloadable" to false)))
         }
         "mw/channel-categories" -> list("channelCategories").map { category ->
             category + ("total" to list("channels").count { (it["categories"] as List<*>).contains(category["id"]) })
@@ -287,6 +310,7 @@ class ReplacementServer(
         }
         "mw/vod/stream" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
+            if (vod["isLocked"] == true) fail(403, "VodUnauthorized", "The VOD is not subscribed")
             mapOf("streams" to listOf(mapOf("url" to "${url}media/vod/${vod["id"]}.mpd", "type" to "DASH", "isDownloadable" to true)))
         }
         "mw/firebase/unregister" -> {
@@ -301,6 +325,31 @@ class ReplacementServer(
      * A recommendation (a card) of an item the seed refers to by id and type: a programme of the
      * EPG (TV, Recording), a VOD or series (VOD, Category), or a channel.
      */
+    /**
+     * Player: the DASH manifest of a media path: a channel live is dynamic (its window ends now), any
+     * other (VOD, recording, catch-up from t) static, 60 s long. Each has a video, two audio
+     * languages (en, de) and English subtitles; the segments are not served (the output device is a
+     * stand-in that decodes nothing).
+     */
+    private fun manifest(path: String, timestamp: String?): String {
+        val live = path.startsWith("media/channel/") && timestamp == null
+        val header = if (live) {
+            "type=\"dynamic\" availabilityStartTime=\"1970-01-01T00:00:00Z\" timeShiftBufferDepth=\"PT2H\" suggestedPresentationDelay=\"PT10S\""
+        } else {
+            "type=\"static\" mediaPresentationDuration=\"PT60S\""
+        }
+        fun set(id: Int, type: String, mime: String, lang: String?, representation: String) =
+            "<AdaptationSet id=\"$id\" contentType=\"$type\" mimeType=\"$mime\"" + (lang?.let { " lang=\"$it\"" } ?: "") +
+                "><SegmentTemplate timescale=\"1000\" duration=\"2000\" startNumber=\"0\" media=\"$type-$id-\$Number\$.m4s\"/>$representation</AdaptationSet>"
+        return "<?xml version=\"1.0\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" $header minBufferTime=\"PT2S\" " +
+            "profiles=\"urn:mpeg:dash:profile:isoff-live:2011\"><Period id=\"0\" start=\"PT0S\">" +
+            set(1, "video", "video/mp4", null, "<Representation id=\"v\" bandwidth=\"500000\" codecs=\"avc1.42c01e\" width=\"640\" height=\"360\"/>") +
+            set(2, "audio", "audio/mp4", "en", "<Representation id=\"a-en\" bandwidth=\"64000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"44100\"/>") +
+            set(3, "audio", "audio/mp4", "de", "<Representation id=\"a-de\" bandwidth=\"64000\" codecs=\"mp4a.40.2\" audioSamplingRate=\"44100\"/>") +
+            set(4, "text", "application/mp4", "en", "<Representation id=\"t-en\" bandwidth=\"1000\" codecs=\"wvtt\"/>") +
+            "</Period></MPD>"
+    }
+
     private fun recommendation(ref: Map<*, *>): Map<String, Any?> {
         val id = long(ref["id"])
         val type = ref["type"] as String
@@ -365,12 +414,6 @@ class ReplacementServer(
     }
 
     companion object {
-        private const val MANIFEST = """<?xml version="1.0"?>
-<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="dynamic" minBufferTime="PT2S" profiles="urn:mpeg:dash:profile:isoff-live:2011">
-  <Period id="0" start="PT0S"/>
-</MPD>
-"""
-
         /** A 1x1 grey PNG. */
         private val PNG = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==",

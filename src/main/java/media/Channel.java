@@ -1,5 +1,5 @@
 package media;
 
 /** The item the player plays, as the audio-only placeholder takes it (one class: app.playback.ArtworkSource). */
-public interface Channel extends app.playback.PlaybackSource {
+public interface Channel {
 }

@@ -17,4 +17,4 @@ class ArtworkSource(
     title: String?,
     subtitle: String?,
     @JvmField val image: String?,
-) : Vb.ProgramInfo(title, subtitle), media.Channel, playback.NextItem
+) : Vb.ProgramInfo(title, subtitle), PlaybackSource, playback.NextItem

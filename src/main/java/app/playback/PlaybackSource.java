@@ -1,5 +1,5 @@
 package app.playback;
 
 /** The item the player plays, as the artwork screen takes it (one class: ArtworkSource). */
-public interface PlaybackSource {
+public interface PlaybackSource extends media.Channel {
 }

@@ -84,7 +84,7 @@ public final class ArtworkScreenKt {
             Object binder = composerImpl.g();
             // Depends only on the repository, so a key change alone keeps the cached binder.
             if (binderChanged || binder == empty) {
-                binder = new AudioOnlyPlaceholderBinder(viewModel, 0);
+                binder = new ContentLambda(viewModel, 0);
                 composerImpl.F(binder);
             }
             nc.l binderBlock = (nc.l) binder;
@@ -148,7 +148,7 @@ public final class ArtworkScreenKt {
         if (restartScope != null) {
             // A restart re-enters with the same key, modifier and changed bits, plus the
             // repository already resolved.
-            restartScope.d = new ArtworkScreenLambda(key, modifier, viewModel, changed);
+            restartScope.d = new AudioOnlyPlaceholderBinder(key, modifier, viewModel, changed);
         }
     }
 }

@@ -1,0 +1,28 @@
+package app.player
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.playback.ArtworkSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The audio-only artwork's view model (the artwork screen resolves it from Koin): the image of the
+ * item it is subscribed to - the item's own, else its channel's logo. subscribe(null) clears it.
+ */
+class ChannelRepository(private val channels: app.repository.ChannelRepository) : ViewModel() {
+    private val url = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val artworkUrl: StateFlow<String?> = url
+
+    fun subscribe(source: media.Channel?) {
+        val item = source as? ArtworkSource
+        url.value = item?.image
+        val channelId = item?.channelId ?: return
+        if (item.image == null) {
+            viewModelScope.launch { url.value = channels.getChannel(channelId)?.logo }
+        }
+    }
+}
