@@ -41,4 +41,8 @@ interface ContentApi {
     /** - (the home page's rows) */
     @POST("mw/recommendations")
     suspend fun getRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** id, type: what plays after an item (the player's up-next cards) */
+    @POST("mw/up-next")
+    suspend fun getUpNext(@Body body: MwRequestBody): List<eu.obvano.core.model.Recommendation>
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.playback.PlaybackSource;
+import media.Channel;
 
 /**
  * Composable that shows artwork from a ChannelRepository over a fixed background. Nothing is drawn
@@ -24,7 +24,7 @@ import app.playback.PlaybackSource;
  */
 public final class ArtworkScreenKt {
 
-    public static final void ArtworkScreen(PlaybackSource key, Modifier modifier, ChannelRepository channelRepository, Z.i_2 composer, int changed) {
+    public static final void ArtworkScreen(Channel key, androidx.compose.ui.e_2 modifier, ChannelRepository channelRepository, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.r(1156236426);
         ChannelRepository viewModel;
         // 0x80 is always set for the repository slot. The skip test (masked bits equal 0x92)

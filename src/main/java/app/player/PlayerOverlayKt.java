@@ -146,7 +146,7 @@ public final class PlayerOverlayKt {
          if (stateChanged || stateEffect == empty) {
             // A new block is made only when the itemsState object changes, not on each new
             // resource value.
-            stateEffect = new PlaybackStateContent(countdownTimer, itemsState, hasBeenDismissed, null);
+            stateEffect = new NextPlaybackItemsCountdown(countdownTimer, itemsState, hasBeenDismissed, null);
             restarted.F(stateEffect);
          }
 
@@ -273,7 +273,7 @@ public final class PlayerOverlayKt {
          Ec.x_2.d(restarted, rowScope.a(companion, 1.0F, true));
          z.l.b(
             showCountdown, null, null, null, null, null,
-            h0.b_2.c(2076065604, new CloseButtonContent(close, countdownTimer, hasBeenDismissed), restarted), restarted, 1572864, 62
+            h0.b_2.c(2076065604, new AnimatedActionContent(close, countdownTimer, hasBeenDismissed), restarted), restarted, 1572864, 62
          );
          restarted.V(true);
          G.r0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(padding, 0.0F, 2);
@@ -326,7 +326,7 @@ public final class PlayerOverlayKt {
       if (endRestartGroup != null) {
          // The restart passes the resolved modifier, view model and analytics, plus the original
          // changed value.
-         endRestartGroup.d = new OverlayContentLambda(itemId, itemType, close, play, usedModifier, usedViewModel, usedAnalytics, changed);
+         endRestartGroup.d = new PlaybackStateContent(itemId, itemType, close, play, usedModifier, usedViewModel, usedAnalytics, changed);
       }
    }
 }

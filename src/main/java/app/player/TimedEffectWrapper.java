@@ -3,7 +3,7 @@ package app.player;
 import app.model.ItemType;
 
 /**
- * When the effect runs, it tracks the item and returns an ItemTrackingEffect for the same tracker.
+ * When the effect runs, it tracks the item and returns a StopPlaybackEffect for the same tracker.
  */
 public final class TimedEffectWrapper implements nc.l {
     public final ItemTracker tracker;
@@ -24,6 +24,6 @@ public final class TimedEffectWrapper implements nc.l {
         ItemType type = this.itemType;
         // Tracking starts before the returned effect object exists.
         itemTracker.track(this.itemId, type);
-        return new ItemTrackingEffect(itemTracker);
+        return new StopPlaybackEffect((ProgramsLoader) itemTracker);
     }
 }

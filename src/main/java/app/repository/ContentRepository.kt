@@ -73,6 +73,11 @@ class ContentRepository(
         contentApi.getRecommendations(MwRequestBody(emptyMap<String, Any>()))
     }
 
+    /** What plays after an item (the player's up-next cards). */
+    suspend fun loadUpNext(id: Long, type: ItemType): List<eu.obvano.core.model.Recommendation> = withContext(dispatcher) {
+        contentApi.getUpNext(MwRequestBody(mapOf("id" to id, "type" to type.name)))
+    }
+
     override suspend fun clear() {
         myList = null
         likes = null

@@ -36,9 +36,8 @@ public final class ScopeLaunchAction implements Function0 {
         MutableState<PlaybackItem> playbackItem = this.playbackItem;
         VendorRepository service = this.service;
         ShareTextLoader completion = new ShareTextLoader(service, onResult, (Z.k0_2) playbackItem);
-        // Both nulls take the library defaults for context and start mode, so the load runs in the
-        // scope's own context.
-        BuildersKt.launch$default(scope, null, null, completion, 3, null);
+        // The library defaults for context and start mode: the load runs in the scope's own context.
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, completion);
         return Unit.INSTANCE;
     }
 }
