@@ -308,6 +308,25 @@ class ReplacementServer(
             val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")
             (vod - "seasons") + ("genres" to (vod["genres"] as List<*>).mapNotNull { find("genres", it) })
         }
+        // Player: what plays after an item (the up-next cards): the next programmes of an event's
+        // channel, the VODs sharing a genre with a VOD, the customer's other recordings.
+        "mw/up-next" -> {
+            val id = long(data["id"])
+            when (data["type"]) {
+                "TV" -> {
+                    val event = find("epg", id) ?: fail(404, "UnknownEvent", "No such event")
+                    list("epg").filter { long(it["channelId"]) == long(event["channelId"]) && long(it["start"]) >= long(event["end"]) }
+                        .sortedBy { long(it["start"]) }.map { recommendation(mapOf("id" to it["id"], "type" to "TV")) }
+                }
+                "VOD" -> {
+                    val genres = (find("vods", id)?.get("genres") as? List<*>).orEmpty().map { long(it) }
+                    list("vods").filter { vod -> long(vod["id"]) != id && (vod["genres"] as List<*>).any { long(it) in genres } }
+                        .map { recommendation(mapOf("id" to it["id"], "type" to "VOD")) }
+                }
+                "Recording" -> recordings(customer).filter { long(it) != id }.map { recommendation(mapOf("id" to it, "type" to "Recording")) }
+                else -> emptyList()
+            }
+        }
         "mw/vod/stream" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "VodUnauthorized", "No such VOD")
             if (vod["isLocked"] == true) fail(403, "VodUnauthorized", "The VOD is not subscribed")

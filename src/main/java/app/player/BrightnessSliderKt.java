@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import app.components.PlayerSliderKt;
 import app.components.PlayerSliderState;
 
+import eu.obvano.mobile.R;
+
 public final class BrightnessSliderKt {
 
     public static final void BrightnessSlider(BrightnessManager brightnessManager, PlayerSliderState state, Modifier modifier, Z.i_2 composer, int changed) {

@@ -50,6 +50,18 @@ public final class PlayerControlsContent {
         composer.D();
         PlaybackControlsKt.PlaybackControls(true, isPlaying, false, holder, onChatClick, new FullscreenClick(onFullscreenChange, !landscape),
                 base, seekPreview, composer, 0);
+        // The screen's brightness, in fullscreen (landscape) only.
+        composer.M(-1904440223);
+        if (landscape) {
+            Object slider = composer.g();
+            if (slider == Z.i_2.a_2.a) {
+                slider = new app.components.PlayerSliderState();
+                composer.F(slider);
+            }
+            BrightnessSliderKt.BrightnessSlider(brightnessManager, (app.components.PlayerSliderState) slider, androidx.compose.ui.Modifier.Companion,
+                    composer, 0);
+        }
+        composer.D();
         composer.K();
         composer.D();
     }

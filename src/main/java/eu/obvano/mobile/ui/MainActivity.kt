@@ -18,8 +18,10 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
@@ -62,7 +64,8 @@ class MainActivity : ComponentActivity() {
 
   private val networkMonitor by inject<NetworkMonitor>()
 
-  var playerService: PlayerService? = null
+  // A state, so that the screen shows the player once the service is bound.
+  var playerService: PlayerService? by mutableStateOf(null)
     private set
 
   @JvmField
@@ -179,12 +182,11 @@ class MainActivity : ComponentActivity() {
         Logger.log("MainActivity.onNotification(notification: %s)", notification)
       }
     }
-    // Flags of 0 mean the service is not created by this bind: playerService stays null until
-    // PlayerService is started elsewhere.
+    // The bind creates the service (nothing else starts it); playerService is set once it is bound.
     bindService(
       Intent(this, PlayerService::class.java),
       serviceConnection,
-      0,
+      BIND_AUTO_CREATE,
     )
     if (deviceCapabilities.supportsDownloads()) {
       try {

@@ -22,6 +22,11 @@ import app.state.UriHolder
 import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.model.Portal
 import installation.RegistrationHandler
+import androidx.lifecycle.lifecycleScope
+import app.player.AudioTrackPreference
+import app.player.BrightnessManager
+import app.player.TrackSelectionAction
+import miniplayer.MiniPlayerKt
 import mainscreen.MainViewModel
 import org.koin.core.context.GlobalContext
 import snackbar.SnackbarState
@@ -71,11 +76,23 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         nc.a_2<Any?> { navController.navigateUp() },
         nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
         navigationState as Z.k0_2<*>,
-        // the chosen track is the player's (it comes with the player)
-        nc.p_2<Any?, Any?, Any?> { _, _ -> Unit },
+        // the chosen track is the player's; an audio language is the customer's preference
+        TrackSelectionAction(activity.playerService, AudioTrackPreference(koin.get(), activity.lifecycleScope)),
         registrationHandler,
     )
     Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
+
+    // The player over the app: it opens on a play request; a locked item's page opens in the
+    // browser; its menu puts the stream's tracks in the track sheet's state and opens the sheet.
+    val brightness = remember { BrightnessManager(activity, activity.window.attributes.screenBrightness.coerceAtLeast(0f)) }
+    MiniPlayerKt.MiniPlayer(
+        brightness, activity.playerService, null, nc.a_2<Any?> { Unit },
+        nc.p_2<Any?, Any?, Any?> { url, _ -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Uri.decode(url as String)))); Unit },
+        null, null, null, null,
+        nc.l<Any?, Any?> { route -> navigate(route as String) },
+        nc.l<Any?, Any?> { tracks -> navigationState.value = tracks; Unit },
+        null, null, null, androidx.compose.ui.Modifier.Companion, false, null, null, composer, 0,
+    )
 
     DisposableEffect(navController) {
         val tabs = listOf(Route.Home.INSTANCE, Route.Live.INSTANCE, Route.Channels.INSTANCE, Route.Library.INSTANCE, Route.Catalog.INSTANCE).map { it.route }
