@@ -169,12 +169,15 @@ public final class Composition {
         groups.add(group);
         group = group.child(key);
         group.begin();
+        // A read of the group left does not make the next update one of its slots.
+        lastReadExisting = false;
         composer.sync();
     }
 
     public void endGroup() {
         finish(group);
         group = groups.remove(groups.size() - 1);
+        lastReadExisting = false;
         composer.sync();
     }
 
