@@ -357,4 +357,24 @@ class PlayerJobsTest {
         assertEquals("The Long Road", service.artworkFlow().value!!.title)
         cache.release()
     }
+
+    @Test
+    fun controlsShowOnTapAndHideAfterFourSeconds() {
+        val controls = Y1_2.r(false, Z.p1_2.a)
+        val handler = app.player.ui.MessageHandler(Looper.getMainLooper(),
+            Y1_2.r(app.handlers.ControlsMessageHandler(1, controls, Y1_2.r<String?>(null, Z.p1_2.a)), Z.p1_2.a))
+        val activity = show {
+            // The player box's tap gesture and the controls' auto-hide effect, as the box composes them.
+            val tap = androidx.compose.runtime.remember { VideoContainerCollector(handler, controls) }
+            G.j_2.a(uiutil.PointerInputs.pointerInput(androidx.compose.ui.Modifier.Companion, app.common.UnitValue.INSTANCE, tap), currentComposer, 0)
+            Z.N_2.d(currentComposer, controls.value, ControlsAutoHideCoroutine(handler, controls, null))
+        }
+        all(activity.window.decorView).single { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controls.value)
+        advance(3_500)
+        assertTrue(controls.value)
+        advance(1_000)
+        assertFalse(controls.value)
+    }
 }
