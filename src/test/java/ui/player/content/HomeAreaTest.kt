@@ -1,0 +1,394 @@
+package ui.player.content
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.room.Room
+import analytics.AppAnalytics
+import app.device.TokenProvider
+import app.model.ItemType
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.repository.AnalyticsRepository
+import app.repository.BannerRepository
+import app.repository.ChannelRepository
+import app.repository.ContentRepository
+import app.repository.CustomerRepository
+import app.repository.RecordingRepository
+import app.repository.SmsRepository
+import app.repository.VodRepository
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.withOptions
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import standin.navigation.Nav
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
+import java.text.SimpleDateFormat
+import java.util.concurrent.TimeUnit
+
+/**
+ * The home, catalog, genre, "more" and news jobs, each from its screen: the screen composed in an
+ * activity with its real view model (resolved through a Koin started here with the area's
+ * definitions) against the replacement server, checking what it shows and where it navigates.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeAreaTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: ReplacementServer
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+    private var now = Instant.now()
+    private val clock = object : Clock() {
+        override fun getZone() = ZoneOffset.UTC
+        override fun withZone(zone: java.time.ZoneId?) = this
+        override fun instant(): Instant = now
+    }
+
+    /** A seed with twelve more genres of one film each (the catalogue then has more than a page of rows). */
+    private fun bigCatalogue(): java.io.File {
+        val json = com.squareup.moshi.Moshi.Builder().build().adapter(Any::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val seed = json.fromJson(java.io.File("stubs/server/seed.json").readText()) as MutableMap<String, Any?>
+        @Suppress("UNCHECKED_CAST")
+        val genres = seed["genres"] as MutableList<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val vods = seed["vods"] as MutableList<Any?>
+        for (i in 3..14) {
+            genres += mapOf("id" to i, "name" to "Genre $i")
+            vods += mapOf("id" to 400 + i, "title" to "Film $i", "description" to "", "image" to null, "genres" to listOf(i), "year" to 2000 + i, "seasons" to emptyList<Any>())
+        }
+        return java.io.File.createTempFile("seed", ".json").apply { writeText(json.toJson(seed)); deleteOnExit() }
+    }
+
+    @get:org.junit.Rule
+    val name = org.junit.rules.TestName()
+
+    @Before
+    fun start() {
+        System.clearProperty("obvano.provider.url")
+        server = if (name.methodName.startsWith("catalog")) ReplacementServer(bigCatalogue()) else ReplacementServer()
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val tokens = TokenProvider(context.getSharedPreferences("home-test", Context.MODE_PRIVATE))
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        koin = startKoin {
+            modules(
+                module {
+                    single { provider }
+                    single { tokens }
+                    single<Clock> { clock }
+                    single { AppAnalytics(AnalyticsRepository()) } withOptions { bind<analytics.Analytics>(); bind<app.analytics.Analytics>() }
+                    single { BannerRepository(get()) }
+                    single { ChannelRepository(get(), database.s()) }
+                    single { CustomerRepository(provider.config, get(), kotlinx.coroutines.Dispatchers.IO) }
+                    single { RecordingRepository(null, null, get()) }
+                    single { ContentRepository(get()) }
+                    single { VodRepository(get()) }
+                    factory { PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
+                    single { app.usecase.LogoutUseCase(get()) }
+                    single<android.content.SharedPreferences> { context.getSharedPreferences("home-test-settings", Context.MODE_PRIVATE) }
+                    factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, kotlinx.coroutines.Dispatchers.Default) }
+                    factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
+                    single { app.repository.NewsRepository(get(), kotlinx.coroutines.Dispatchers.IO) }
+                    single { app.repository.RecordingRepository2(get(), null, null) }
+                    factory { params -> app.more.MoreViewModel(params.get(), get(), get(), get()) }
+                    factory { params -> app.news.feed.NewsFeedViewModel(get(), params.get()) }
+                    factory { params -> app.news.item.NewsItemViewModel(get(), params.get()) }
+                },
+                NetworkModuleHolder.module.real(),
+            )
+        }.koin
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        database.close()
+        server.shutdown()
+    }
+
+    private fun logIn() = runBlocking {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val sms = SmsRepository(koin.get(), database.portalDao(), NetworkMonitor(connectivity), clock, koin.get<Provider>().config)
+        koin.get<TokenProvider>().saveToken(sms.login("alice", "secret1").token)
+    }
+
+    /** The activity composing a graph root's start content and the given stand-in destinations (each shows its route). */
+    private fun host(root: String, start: (N3.O_2) -> nc.r_2<*, *, *, *, *>, routes: List<String>, sheets: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList(),
+                     screens: List<Triple<String, List<N3.d_2>?, (N3.O_2) -> nc.r_2<*, *, *, *, *>>> = emptyList()): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: N3.O_2
+        activity.setContent {
+            nav = remember { N3.O_2(activity) }
+            val graph = nc.l<Any?, Any?> { builder ->
+                val tab = N3.M_2((builder as N3.M_2).g, "$root/start", root)
+                O3.t_2.a(tab, "$root/start", null, null, h0.a_2(1, start(nav), true), 254)
+                for (route in routes) {
+                    O3.t_2.a(tab, route, null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                        T.N3_2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
+                    }, true), 254)
+                }
+                for ((route, arguments, content) in screens) O3.t_2.a(tab, route, arguments, null, h0.a_2(4, content(nav), true), 252)
+                builder.i.add(tab.a())
+                for ((route, arguments, content) in sheets) X5.h_2.a(builder, route, arguments, h0.a_2(3, content(nav), true), 4)
+                Yb.y_2.a
+            }
+            val formats = app.ui.formatting.DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))
+            CompositionLocalProvider(app.ui.formatting.LocalDateFormatters provides formats) {
+                Nav.NavHost(nav, root, "root", graph, currentComposer)
+            }
+        }
+        return activity to nav
+    }
+
+    @Test
+    fun catalogShowsRowsAndLoadsMoreAtTheEnd() {
+        logIn()
+        val played = mutableListOf<List<Any?>>()
+        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, play) },
+            listOf("catalog/item/{item_id}?item_type={item_type}"))
+        // the first page is ten rows; at its end the next ones load, until all fourteen show
+        waitFor(activity) { texts(activity).contains("Genre 14") }
+        val rows = texts(activity).filter { it == "Drama" || it == "Documentary" || it.startsWith("Genre ") }
+        assertEquals(listOf("Drama", "Documentary") + (3..14).map { "Genre $it" }, rows)
+        assertEquals("The Long Road 2021", labelOf(tagged(activity, "card:VOD:301").single()))
+        // a card opens its detail in the catalog graph
+        clickTag(activity, "card:VOD:414")
+        assertEquals("catalog/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("414 VOD", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
+    }
+
+    @Test
+    fun pickingAGenreFiltersTheCatalogue() {
+        logIn()
+        val genreSheet = Triple(app.navigation.Route.Genre.INSTANCE.route,
+            listOf(K0.I_2.e("content_type", app.navigation.ContentTypeArg(0)), K0.I_2.e("genre_id", app.navigation.GenreArg(0)),
+                K0.I_2.e("media_type", genres.MediaTypeArg(1))),
+            { nav: N3.O_2 -> app.navigation.GenreContent(nav, 1) })
+        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }) },
+            emptyList(), listOf(genreSheet))
+        waitFor(activity) { texts(activity).contains("Documentary") }
+        // the genre button opens the sheet with the catalogue's genres; picking one closes it
+        click(activity, "Genres")
+        assertEquals("genre?content_type={content_type}&genre_id={genre_id}&media_type={media_type}", nav.currentBackStackEntry!!.destination.route)
+        waitFor(activity) { tagged(activity, "list_item").size == 2 }
+        tagged(activity, "list_item").single { labelOf(it) == "Documentary" }.let { (all(it).firstOrNull { v -> v.hasOnClickListeners() } ?: it).performClick() }
+        // the catalogue shows that genre's items only, under the genre's name
+        waitFor(activity) { tagged(activity, "vod:genre").isNotEmpty() && tagged(activity, "card:Category:302").isNotEmpty() }
+        assertEquals("catalog/start", nav.currentBackStackEntry!!.destination.route)
+        assertTrue(tagged(activity, "card:VOD:301").isEmpty())
+        assertTrue(texts(activity).containsAll(listOf("Documentary", "Clear")))
+        // clearing the filter shows every row again
+        click(activity, "Clear")
+        waitFor(activity) { tagged(activity, "card:VOD:301").isNotEmpty() && tagged(activity, "vod:genre").isEmpty() }
+    }
+
+    @Test
+    fun newsFeedAndItem() {
+        logIn()
+        val home = app.navigation.Route.Home.INSTANCE
+        val feed = Triple(app.navigation.NewsFeedContent.route(home),
+            listOf(K0.I_2.e("feed_id", app.navigation.GenreArg(0)), K0.I_2.e("title", genres.MediaTypeArg(1))),
+            { nav: N3.O_2 -> app.navigation.NewsFeedContent(nav, home) })
+        val item = Triple(app.navigation.NewsItemContent.route(home), listOf(K0.I_2.e("news_id", app.navigation.GenreArg(0))),
+            { nav: N3.O_2 -> app.navigation.NewsItemContent(nav) })
+        val (activity, nav) = host("home", { _ -> nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a } }, emptyList(), screens = listOf(feed, item))
+        // the feed's route as NewsFeedNavigation builds it: its items, newest first
+        app.navigation.NewsFeedNavigation(nav, home).invoke(1L, "Announcements")
+        waitFor(activity) { tagged(activity, "news:2").isNotEmpty() }
+        assertEquals(listOf("Maintenance", "New channels"), listOf(2, 1).map { labelOf(tagged(activity, "news:$it").single()).substringBefore(" Jan") })
+        assertTrue(texts(activity).contains("Announcements"))
+        // an item opens with its text
+        clickTag(activity, "news:1")
+        waitFor(activity) { texts(activity).contains("Two new channels this month.") }
+        assertEquals("home/newsItem/{news_id}", nav.currentBackStackEntry!!.destination.route)
+        // an unknown item shows the server's error
+        N3.k_2.t(nav, app.navigation.NewsFeedContent.itemRoute(home, 99), null, 6)
+        waitFor(activity) { texts(activity).contains("No such news") }
+    }
+
+    @Test
+    fun moreShowsAllCardsOfARow() {
+        logIn()
+        val home = app.navigation.Route.Home.INSTANCE
+        val played = mutableListOf<List<Any?>>()
+        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+        val more = Triple(app.navigation.MoreScreenContent.route(home), null, { nav: N3.O_2 -> app.navigation.MoreScreenContent(nav, home, play) })
+        val (activity, nav) = host("home", { nav -> app.navigation.HomeContent(null, nav, home, null, null, play) },
+            listOf("home/item/{item_id}?item_type={item_type}"), screens = listOf(more))
+        // a row's title opens its "more" page: the row's title and all its cards, with the bottom banner
+        click(activity, "Films")
+        waitFor(activity) { tagged(activity, "more:list").isNotEmpty() && tagged(activity, "card:VOD:301").isNotEmpty() }
+        assertTrue(texts(activity).contains("Films"))
+        assertEquals(listOf("The Long Road 2021", "Life in the Sea 2019"), listOf("card:VOD:301", "card:Category:302").map { labelOf(tagged(activity, it).single()) })
+        assertEquals(1, tagged(activity, "banner").size)
+        // a card opens its detail
+        clickTag(activity, "card:Category:302")
+        assertEquals("302 Category", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
+        // a row that is not there shows the error
+        N3.k_2.t(nav, "home/more/recommendations/99", null, 6)
+        waitFor(activity) { texts(activity).contains("Something went wrong. Please try again.") }
+    }
+
+    /** The activity composing the home graph's start (HomeContent) and an item destination; played items go to played. */
+    private fun home(played: MutableList<List<Any?>> = mutableListOf(), until: String = "Films"): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: N3.O_2
+        activity.setContent {
+            nav = remember { N3.O_2(activity) }
+            val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
+            val graph = nc.l<Any?, Any?> { builder ->
+                val home = N3.M_2((builder as N3.M_2).g, "home/start", "home")
+                O3.t_2.a(home, "home/start", null, null,
+                    h0.a_2(1, app.navigation.HomeContent(null, nav, app.navigation.Route.Home.INSTANCE, null, null, play), true), 254)
+                for (route in listOf("home/item/{item_id}?item_type={item_type}", "home/more/{source}/{row_id}")) {
+                    O3.t_2.a(home, route, null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
+                        T.N3_2.b(route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
+                    }, true), 254)
+                }
+                builder.i.add(home.a())
+                Yb.y_2.a
+            }
+            val formats = app.ui.formatting.DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))
+            CompositionLocalProvider(app.ui.formatting.LocalDateFormatters provides formats) {
+                Nav.NavHost(nav, "home", "root", graph, currentComposer)
+            }
+        }
+        waitFor(activity) { texts(activity).contains(until) }
+        return activity to nav
+    }
+
+    @Test
+    fun homeShowsNowPlayingChannelsEventsRowsAndBannerAndRefreshes() {
+        logIn()
+        val (activity, _) = home()
+        // now playing: the first channel's programme now
+        waitFor(activity) { textsIn(tagged(activity, "player:now_playing_card").single()).any { it.startsWith("Weather") } }
+        // the channels with what they air, the first one's programmes of the day
+        assertEquals(listOf("Obvano News Weather", "Obvano Kids Cartoons", "Obvano Radio Music Hour"),
+            listOf(1, 2, 3).map { labelOf(tagged(activity, "channel:$it").single()) })
+        assertEquals(listOf("Morning News", "Weather LIVE", "Evening News"),
+            listOf(1001, 1002, 1003).map { labelOf(tagged(activity, "event:$it").single()).substringAfter(' ') })
+        // the recommendation rows with their cards, and the bottom banner
+        val shown = texts(activity)
+        assertTrue(shown.containsAll(listOf("On now", "Films")))
+        assertEquals("1 The Long Road 2021", labelOf(tagged(activity, "card:VOD:301").single()))
+        assertEquals("Life in the Sea", labelOf(tagged(activity, "banner").single()))
+        // an hour later, a cache event reloads the channels: the news channel airs the evening news
+        now = now.plus(Duration.ofMinutes(45))
+        events.EventBus.emit(events.EventType.Cache)
+        waitFor(activity) { labelOf(tagged(activity, "channel:1").single()) == "Obvano News Evening News" }
+        // and the one-minute refresh picks up the next change
+        now = now.plus(Duration.ofMinutes(15))
+        shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS)
+        waitFor(activity) { labelOf(tagged(activity, "channel:2").single()) == "Obvano Kids Puppet Show" }
+    }
+
+    @Test
+    fun homeWithoutSessionShowsErrors() {
+        val activity = home(until = "Not logged in").first
+        // the channels and the rows cannot load: each shows the error with a retry
+        waitFor(activity) { texts(activity).count { it == "Not logged in" } == 2 }
+        assertTrue(texts(activity).none { it == "Films" })
+    }
+
+    @Test
+    fun openingCardsFromHome() {
+        logIn()
+        val played = mutableListOf<List<Any?>>()
+        val (activity, nav) = home(played)
+        waitFor(activity) { tagged(activity, "event:1001").isNotEmpty() }
+        fun route() = nav.currentBackStackEntry!!.let { entry ->
+            val args = entry.arguments
+            entry.destination.route + " " + args?.keySet().orEmpty().filter { !it.startsWith("android-support") }.sorted().map { it + "=" + args!!.get(it) }
+        }
+        // a VOD, a series (category) and a programme open their detail; the back stack returns home each time
+        for ((tag, id, type) in listOf(Triple("card:VOD:301", 301L, "VOD"), Triple("card:Category:302", 302L, "Category"), Triple("card:TV:1002", 1002L, "TV"))) {
+            clickTag(activity, tag)
+            assertEquals("home/item/{item_id}?item_type={item_type} [item_id=$id, item_type=$type]", route())
+            nav.popBackStack()
+        }
+        // the row's title opens its "more" page
+        click(activity, "Films")
+        assertEquals("home/more/{source}/{row_id} [row_id=2, source=recommendations]", route())
+        nav.popBackStack()
+        // a channel plays live; the live programme plays live, a past one from its start
+        clickTag(activity, "channel:2")
+        clickTag(activity, "event:1002")
+        clickTag(activity, "event:1001")
+        assertEquals(listOf(listOf(2L, ItemType.Channel, null), listOf(1L, ItemType.Channel, null)), played.take(2))
+        assertEquals(listOf(1L, ItemType.Channel), played[2].take(2))
+        assertTrue(played[2][2] is java.util.Date)
+        assertEquals("home/start []", route())
+    }
+
+    // -- views
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(activity: ComponentActivity) = textsIn(activity.window.decorView)
+
+    private fun textsIn(view: View) = all(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** What a view shows: its texts joined. */
+    private fun labelOf(view: View) = textsIn(view).joinToString(" ")
+
+    private fun tagged(activity: ComponentActivity, tag: String) = all(activity.window.decorView).filter { it.tag == tag }
+
+    /** Clicks the view of this tag (or the clickable view inside it). */
+    private fun clickTag(activity: ComponentActivity, tag: String) {
+        waitFor(activity) { tagged(activity, tag).isNotEmpty() }
+        val view = tagged(activity, tag).single()
+        (all(view).firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the nearest clickable view holding this text. */
+    private fun click(activity: ComponentActivity, text: String) {
+        waitFor(activity) { texts(activity).contains(text) }
+        var view: View? = all(activity.window.decorView).first { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Not shown; the screen has: " + texts(activity))
+            Thread.sleep(20)
+        }
+    }
+}
