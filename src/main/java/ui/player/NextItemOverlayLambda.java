@@ -3,7 +3,7 @@ package ui.player;
 import Z.i_2$a_2$a;
 import Z.m1_2;
 
-import controls.ItemOverlayKt;
+import app.player.PlayerOverlayKt;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -77,7 +77,7 @@ public final class NextItemOverlayLambda implements nc.q_2 {
 
          nc.q_2 onPlay = (nc.q_2) playAction;
          composer.D();
-         ItemOverlayKt.PlayerOverlay(id, itemType, onDismiss, onPlay, null, null, null, composer, 384);
+         PlayerOverlayKt.PlayerOverlay(id, itemType, onDismiss, onPlay, null, null, null, composer, 384);
       }
 
       return Yb.y_2.a;
