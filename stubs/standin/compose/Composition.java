@@ -169,6 +169,7 @@ public final class Composition {
         groups.add(group);
         group = group.child(key);
         group.begin();
+        // A read of the group left does not make the next update one of its slots.
         lastReadExisting = false;
         composer.sync();
     }

@@ -71,7 +71,7 @@ interface SmsService {
     @POST("sms/placeholder")
     suspend fun getPlaceholder(@Body body: MwRequestBody): eu.obvano.core.model.LockedAssetPlaceholder
 
-    /** vendorsId, type, id: the text the share button shares */
+    /** vendorsId, id (a VOD or an EPG event) or key (a channel): the text to share it with */
     @POST("sms/share-text")
     suspend fun getShareText(@Body body: MwRequestBody): String
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.playback.PlaybackSource;
+import media.Channel;
 
 /**
  * Composable that shows artwork from a ChannelRepository over a fixed background. Nothing is drawn
@@ -24,7 +24,7 @@ import app.playback.PlaybackSource;
  */
 public final class ArtworkScreenKt {
 
-    public static final void ArtworkScreen(PlaybackSource key, Modifier modifier, ChannelRepository channelRepository, Z.i_2 composer, int changed) {
+    public static final void ArtworkScreen(Channel key, androidx.compose.ui.e_2 modifier, ChannelRepository channelRepository, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.r(1156236426);
         ChannelRepository viewModel;
         // 0x80 is always set for the repository slot. The skip test (masked bits equal 0x92)
@@ -84,7 +84,7 @@ public final class ArtworkScreenKt {
             Object binder = composerImpl.g();
             // Depends only on the repository, so a key change alone keeps the cached binder.
             if (binderChanged || binder == empty) {
-                binder = new AudioOnlyPlaceholderBinder(viewModel, 0);
+                binder = new ContentLambda(viewModel, 0);
                 composerImpl.F(binder);
             }
             nc.l binderBlock = (nc.l) binder;
@@ -148,7 +148,7 @@ public final class ArtworkScreenKt {
         if (restartScope != null) {
             // A restart re-enters with the same key, modifier and changed bits, plus the
             // repository already resolved.
-            restartScope.d = new ArtworkScreenLambda(key, modifier, viewModel, changed);
+            restartScope.d = new AudioOnlyPlaceholderBinder(key, modifier, viewModel, changed);
         }
     }
 }

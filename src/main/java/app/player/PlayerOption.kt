@@ -1,4 +1,4 @@
 package app.player
 
-/** Written only as a type (ui.player.content.CardClickHandler's player kind): an option of the player's menu. */
-interface PlayerOption
+/** An option of the player's menu as the option handler takes it (one enum: app.model.TrackType, via MediaKind). */
+interface PlayerOption : PlayerEvent

@@ -295,7 +295,7 @@ class SavedJobsTest {
         koin.get<Q2.h_2>().real().addDownload(DownloadRequest.Builder("vod-301", Uri.parse("${url}media/vod/301")).setData(data).build())
         val activity = compose { DownloadsScreenKt.DownloadsScreen(null, null, null, played(), currentComposer, 0) }
         waitFor(activity) { "The Long Road Downloaded" in it }
-        assertEquals(listOf("Storage", "Downloads 190 B"), texts(activity).take(2))
+        assertEquals(listOf("Storage", "Downloads 1.3 kB"), texts(activity).take(2))
         click(activity, "The Long Road Downloaded")
         assertEquals(listOf("play vod-301 301 VOD"), requests)
 

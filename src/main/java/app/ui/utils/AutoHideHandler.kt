@@ -1,4 +1,7 @@
 package app.ui.utils
 
-/** Written only as far as ui.player.content.CardClickHandler reaches it: the handler that hides the player's controls. */
+/**
+ * The player box's message handler (message 1 hides the controls, 2 clears the status text) under
+ * the name the option callback takes it; app.player.ui.MessageHandler is the one implementation.
+ */
 open class AutoHideHandler(looper: android.os.Looper) : android.os.Handler(looper)

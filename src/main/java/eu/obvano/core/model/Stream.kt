@@ -2,7 +2,7 @@ package eu.obvano.core.model
 
 /**
  * Where to play an item: a manifest URL of the given type (DASH), whether it may be downloaded, its
- * audio tracks and where to start (ms).
+ * audio tracks, where to start (ms) and the thumbnails of its positions (the scrub preview; null: none).
  */
 data class Stream(
     @JvmField val url: String,
@@ -10,6 +10,7 @@ data class Stream(
     @JvmField val isDownloadable: Boolean,
     @JvmField val tracks: List<StreamTrack> = emptyList(),
     @JvmField val startPosition: Long = 0,
+    @JvmField val thumbnailsV2: ThumbnailsManifest? = null,
 )
 
 /** An audio track of a stream: its language, and whether it plays by default. */
