@@ -188,7 +188,7 @@ class ReplacementServer(
             val values = data["values"] as Map<*, *>
             profiles(customer) += mutableMapOf(
                 "id" to nextId++, "name" to values["profiles_name"], "image" to values["image"], "age" to values["profiles_age"],
-                "isProtected" to values["profiles_protect"], "isPinEnabled" to values["profiles_pin_enabled"],
+                "isProtected" to values["profiles_protect"], "isLocked" to values["profiles_pin_enabled"],
                 "pin" to values["profiles_pin"], "channelsWhitelisting" to values["channels_whitelisting"],
             )
             null

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-runs PinResultHandler with every captured argument.
+ * Restart lambda that re-runs ProfilesScreen.show with every captured argument.
  */
 public final class ChangeProfileScreenLambda implements Function2 {
     public final SavedStateHandle savedStateHandle;
@@ -43,7 +43,7 @@ public final class ChangeProfileScreenLambda implements Function2 {
         int changed = C0_2.a(1);
         ProfilesViewModel profilesViewModel = this.viewModelState;
         int contentFlags = this.contentFlags;
-        ProfilesScreen.PinResultHandler(this.savedStateHandle, this.onProfileSelected, this.onDismiss, this.modifier, this.onBack, profilesViewModel, composer, changed, contentFlags);
+        ProfilesScreen.show(this.savedStateHandle, (nc.l) this.onProfileSelected, (nc.l) this.onDismiss, this.modifier, (nc.a_2) this.onBack, profilesViewModel, composer, changed, contentFlags);
         return Unit.INSTANCE;
     }
 }

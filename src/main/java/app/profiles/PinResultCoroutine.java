@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs to completion with no suspension point. It forwards the selected profile, then clears the
- * stored PIN result.
+ * Runs to completion with no suspension point. It forwards the selected profile when the PIN was
+ * right, then clears the stored PIN result.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesScreenKt$ChangeProfileScreen$2$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
 public final class PinResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,8 +53,9 @@ public final class PinResultCoroutine extends SuspendLambda implements Function2
         // A failure delivered as the result is rethrown before any work is done.
         ResultKt.throwOnFailure($result);
         Profile value = this.$selectedProfile.getValue();
-        // With no profile selected the callback is skipped, but the PIN result is still cleared.
-        if (value != null) {
+        // Only a right PIN (pin_result true) forwards the selected profile; the result is cleared
+        // either way.
+        if (value != null && Boolean.TRUE.equals(this.$savedStateHandle.get("pin_result"))) {
             this.$onProfileSelected.invoke(value);
         }
         // Clears the consumed PIN result

@@ -32,7 +32,7 @@ public final class ProfileSelectorLambda implements Function2 {
         int changed = C0_2.a(1);
         ProfilesViewModel profilesViewModel = this.profileState;
         Modifier.Companion modifier = this.modifier;
-        ProfilesScreen.showContent(this.onProfileSelected, profilesViewModel, modifier, composer, changed);
+        ProfilesScreen.showContent((nc.l) this.onProfileSelected, profilesViewModel, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ProfilesScreen {
                     factoryBlock = new ProfileParametersFactory();
                     restartComposer.F(factoryBlock);
                 }
-                nc.a_2 parameters = (nc.a_2) factoryBlock;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) factoryBlock;
                 restartComposer.V(false);
                 restartComposer.f(667488325);
                 W_2 viewModelStoreOwner = k2.a_2.a(restartComposer);
@@ -104,10 +104,9 @@ public final class ProfilesScreen {
             restartComposer.W();
             restartComposer.M(-145852559);
             Object stateBlock = restartComposer.g();
-            // The state holder has no key, so it is created once and the same holder survives
-            // recompositions.
+            // The state holder is the view model's, so the chosen profile survives the PIN sheet.
             if (stateBlock == empty) {
-                stateBlock = Y1_2.r(null, p1_2.a);
+                stateBlock = resolvedViewModel.selectedProfile;
                 restartComposer.F(stateBlock);
             }
             k0_2 mutableState = (k0_2) stateBlock;
@@ -125,7 +124,7 @@ public final class ProfilesScreen {
                     effectBlock = new PinResultCoroutine(selectProfile, savedStateHandle, mutableState, null);
                     restartComposer.F(effectBlock);
                 }
-                nc.p_2 pinResultEffect = (nc.p_2) effectBlock;
+                kotlin.jvm.functions.Function2 pinResultEffect = (kotlin.jvm.functions.Function2) effectBlock;
                 restartComposer.V(false);
                 N_2.f(savedStateHandle, selectProfile, pinResultEffect, restartComposer);
             }
@@ -140,7 +139,7 @@ public final class ProfilesScreen {
         // original changed and defaults.
         A0_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfilesScreenRestart(savedStateHandle, navigateToPin, selectProfile, resolvedModifier,
+            recomposeScope.d = new ChangeProfileScreenLambda(savedStateHandle, navigateToPin, selectProfile, (androidx.compose.ui.Modifier) resolvedModifier,
                     resolvedOnRetry, resolvedViewModel, changed, defaults);
         }
     }
@@ -167,7 +166,7 @@ public final class ProfilesScreen {
         }
         A0_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfilesContentRestart(selectProfile, viewModel, resolvedModifier, changed);
+            recomposeScope.d = new ProfileSelectorLambda(selectProfile, viewModel, (androidx.compose.ui.Modifier.Companion) resolvedModifier, changed);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ProfilesScreenContent implements Function3 {
             }
             Function1 function13 = (Function1) remembered;
             composer.D();
-            ProfilesScreen.showContent(function13, this.viewModel, null, composer, 0);
+            ProfilesScreen.showContent(function13::invoke, this.viewModel, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

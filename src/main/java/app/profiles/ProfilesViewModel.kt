@@ -3,6 +3,7 @@ package app.profiles
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.SyncRunner
+import app.repository.findAll
 import app.ui.toProfileCardModel
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +26,12 @@ class ProfilesViewModel(profiles: List<Profile>?, private val repository: SyncRu
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val selectedProfiles: MutableStateFlow<List<Profile>> =
         MutableStateFlow(profiles ?: emptyList())
+    @JvmField
     val state = MutableStateFlow(ProfilesScreenState())
+
+    /** The profile the sheet chose, kept while its PIN is asked on another sheet. */
+    @JvmField
+    val selectedProfile = androidx.compose.runtime.mutableStateOf<Profile?>(null)
 
     init {
         viewModelScope.launch(dispatcher) {

@@ -34,6 +34,6 @@ class ProfileCreateOrUpdate(
 
         repository.profileRepository.create(body)
         // Sync is signalled only after create returns; a failed create throws before this.
-        repository.syncChannel.send(Unit)
+        repository.syncChannel.emit(Unit)
     }
 }

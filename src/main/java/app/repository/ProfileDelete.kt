@@ -13,6 +13,6 @@ class ProfileDelete(
         repository.profileRepository.delete(body)
         // Sync is signalled only after delete and waitDelay both return.
         repository.profileSync.waitDelay(profileId)
-        repository.syncChannel.send(Unit)
+        repository.syncChannel.emit(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.core.model.Profile
 import java.io.IOException
 
 class ProfileFindAll(

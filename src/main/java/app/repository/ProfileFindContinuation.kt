@@ -7,7 +7,7 @@ public suspend fun ProfileFindContinuation(repository: ProfileRepository, profil
   with(mapOf(Pair("profilesId", profileID))) {
     val response = repository.remoteApi.getProfile(MwRequestBody(this))
     // Always fetched remotely; the local copy is refreshed before returning.
-    repository.localSource.insert(response)
+    repository.localSource.updateProfile(response)
     return response
   }
 }

@@ -1,23 +1,24 @@
 package app.repository;
 
+import app.api.ProfileRepository;
 import app.database.dao.ProfileSync;
-import device.SyncRepository;
+import app.network.NetworkMonitor;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import profile.ProfileRepository;
 
 /**
- * Runs a profile sync by handing it to the remote source; only remoteSource is used by sync.
+ * The profile repository: localStore is the profiles API, remoteSource the stored profiles (the
+ * names are swapped); clear (Cache2) empties the stored profiles.
  */
 public final class SyncRunner implements Cache2 {
     public final Gc.b_2 ioDispatcher;
     public final ProfileRepository localStore;
     public final ProfileSync remoteSource;
     public final Cc.X_2 syncChannel;
-    public final SyncRepository syncRepository;
+    public final NetworkMonitor syncRepository;
 
-    public SyncRunner(SyncRepository syncRepository, ProfileSync profileSync, ProfileRepository localStore, Gc.b_2 ioDispatcher) {
+    public SyncRunner(NetworkMonitor syncRepository, ProfileSync profileSync, ProfileRepository localStore, Gc.b_2 ioDispatcher) {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.syncRepository = syncRepository;
         this.remoteSource = profileSync;
@@ -27,8 +28,8 @@ public final class SyncRunner implements Cache2 {
     }
 
     @Override
-    public final Object sync(ec.c_2 continuation) {
-        Object result = this.remoteSource.sync(continuation);
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        Object result = this.remoteSource.prepare(continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
