@@ -1,10 +1,10 @@
 package internal;
 
 /**
- * Stand-in: an adapted reference to a mutable member (kotlin.jvm.internal.AdaptedFunctionReference)
- * under an invented name; the same as oc.a_2.
+ * Stand-in: a bound reference to a member function under an invented name; its callers use it as a
+ * KFunction, so it is a kotlin.jvm.internal.FunctionReferenceImpl (receiver is the bound receiver).
  */
-public class AdaptedMutableFunctionReference extends AdaptedFunctionReference {
+public class AdaptedMutableFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
     public AdaptedMutableFunctionReference(int arity, Object receiver, Class owner, String name, String signature,
             int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -184,15 +184,18 @@ class ReplacementServer(
         "mw/profiles" -> profiles(customer)
         "mw/profile" -> profiles(customer).firstOrNull { long(it["id"]) == long(data["profilesId"]) }
             ?: fail(404, "UnknownProfile", "No such profile")
+        // profiles area: create, or update the profile named by profilesId (an image left out keeps its image)
         "mw/profile/create" -> {
             val values = data["values"] as Map<*, *>
-            profiles(customer) += mutableMapOf(
-                "id" to nextId++, "name" to values["profiles_name"], "image" to values["image"], "age" to values["profiles_age"],
+            val profile = if (data["profilesId"] == null) mutableMapOf<String, Any?>("id" to nextId++).also { profiles(customer) += it }
+                else profiles(customer).firstOrNull { long(it["id"]) == long(data["profilesId"]) } ?: fail(404, "UnknownProfile", "No such profile")
+            profile += mapOf("name" to values["profiles_name"], "age" to values["profiles_age"],
                 "isProtected" to values["profiles_protect"], "isLocked" to values["profiles_pin_enabled"],
-                "pin" to values["profiles_pin"], "channelsWhitelisting" to values["channels_whitelisting"],
-            )
+                "pin" to values["profiles_pin"], "channelsWhitelisting" to values["channels_whitelisting"])
+            if (values["image"] != null || data["profilesId"] == null) profile["image"] = values["image"]
             null
         }
+        "mw/ratings" -> list("ratings")
         "mw/profile/delete" -> {
             if (!profiles(customer).removeAll { long(it["id"]) == long(data["profilesId"]) }) {
                 fail(404, "UnknownProfile", "No such profile")

@@ -3,6 +3,7 @@ package app.api
 import eu.obvano.core.model.CategoryResponse
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
+import eu.obvano.core.model.RatingOption
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -41,4 +42,8 @@ interface ContentApi {
     /** - (the home page's rows) */
     @POST("mw/recommendations")
     suspend fun getRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
+
+    /** - (the age ratings a profile may be limited to) */
+    @POST("mw/ratings")
+    suspend fun getRatings(@Body body: MwRequestBody): List<RatingOption>
 }

@@ -56,12 +56,12 @@ public final class PlaybackDefinitions implements nc.p_2 {
                 return new ListViewModel(id, logoutUseCase, vodRepository, ContentType.Podcast, defaultDispatcher);
             default:
                 Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
-                DeviceInfo deviceInfo = (DeviceInfo) viewModelScope4.a(null, null, app.collections.A_2.a(DeviceInfo.class));
+                app.network.NetworkMonitor networkMonitor = (app.network.NetworkMonitor) viewModelScope4.a(null, null, app.collections.A_2.a(app.network.NetworkMonitor.class));
                 ProfileSync profileSync = (ProfileSync) viewModelScope4.a(null, null, app.collections.A_2.a(ProfileSync.class));
                 ProfileRepository profileRepository = (ProfileRepository) viewModelScope4.a(null, null, app.collections.A_2.a(ProfileRepository.class));
                 Gc.c_2 ioDispatcherSource = P_2.a;
                 // Default branch: any id other than 0 to 3 ends up here.
-                return new SyncRunner(deviceInfo, profileSync, profileRepository, Gc.b_2.z);
+                return new SyncRunner(networkMonitor, profileSync, profileRepository, Gc.b_2.z);
         }
     }
 }

@@ -48,10 +48,10 @@ public final class SubscriptionDefinitions implements Function2 {
                 Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
                 Cd.a_2 parametersHolder = (Cd.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
-                // The List comes from the caller's parameters, not from the graph. Requesting this
-                // view model without a List parameter cannot satisfy this lookup.
+                // The List comes from the caller's parameters, not from the graph; the profiles
+                // sheet passes none (null), and the view model then loads the profiles.
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                List list = (List) parametersHolder.a(Reflection.getOrCreateKotlinClass(List.class));
+                List list = (List) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
                 return new ProfilesViewModel(list, (SyncRunner) viewModelScope2.a(null, null, Reflection.getOrCreateKotlinClass(SyncRunner.class)));
         }
     }

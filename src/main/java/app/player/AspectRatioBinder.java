@@ -62,8 +62,8 @@ public final class AspectRatioBinder implements nc.l {
                 ((EditProfileViewModel) this.first).getClass();
                 String it2 = (String) this.second;
                 // The new text is stored together with validateField's result for it. The valid
-                // flag also depends on the existing state.email being non-empty.
-                return EditProfileState.copy(state, null, false, false, EditProfileViewModel.validateField(it2) == null && (state.email.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null) == null, false, null, it2, EditProfileViewModel.validateField(it2), null, null, null, null, 511743);
+                // flag also depends on the existing state.name being non-empty.
+                return EditProfileState.copy(state, null, false, false, EditProfileViewModel.validateField(it2) == null && (state.name.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null) == null, false, null, it2, EditProfileViewModel.validateField(it2), null, null, null, null, 511743);
         }
     }
 }

@@ -36,9 +36,9 @@ public final class ComposeCallbackWrapper implements nc.l {
                 EditProfileState state = (EditProfileState) obj;
                 oc.l.g(state, "it");
                 ((EditProfileViewModel) this.first).getClass();
-                FieldValidation.Error validateField = EditProfileViewModel.validateField(state.name);
+                FieldValidation.Error validateField = EditProfileViewModel.validateField(state.pin);
                 String it = (String) this.second;
-                // The form counts as valid only when validateField finds no error for name and the
+                // The form counts as valid only when validateField finds no error for the pin and the
                 // new text is non-empty. A lone space counts as non-empty. Empty text stores
                 // RequiredFieldError.
                 return EditProfileState.copy(state, null, false, false, validateField == null && (it.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null) == null, false, null, null, null, it, it.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null, null, null, 474879);

@@ -39,7 +39,7 @@ open class ProfilesTestBase {
     protected val context = RuntimeEnvironment.getApplication()
     private val server = ReplacementServer()
     protected lateinit var koin: Koin
-    private lateinit var database: AppDatabase
+    protected lateinit var database: AppDatabase
 
     @Before
     fun start() {
@@ -84,9 +84,19 @@ open class ProfilesTestBase {
     }
 
     protected fun click(activity: ComponentActivity, text: String) {
+        clickTarget(activity, text)!!.performClick()
+        idle(activity)
+    }
+
+    /** The view a click on the text reaches (the text or the nearest clickable around it), if any. */
+    protected fun clickTarget(activity: ComponentActivity, text: String): View? {
         var view: View? = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        return view
+    }
+
+    protected fun type(activity: ComponentActivity, hint: String, text: String) {
+        views(activity.window.decorView).filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == hint }.setText(text)
         idle(activity)
     }
 

@@ -126,7 +126,7 @@ public final class EditProfileContent implements Function3 {
                 boolean parentalControlChanged = composer.changedInstance(viewModel);
                 Object parentalControlReference = composer.rememberedValue();
                 if (parentalControlChanged || parentalControlReference == empty) {
-                    ParentalControlReference reference = new ParentalControlReference(1, viewModel, EditProfileViewModel.class, "updateParentalControl",
+                    FormOptionSelector reference = new FormOptionSelector(1, viewModel, EditProfileViewModel.class, "updateParentalControl",
                             "updateParentalControl(Lcom/example/core/model/FormOption;)V", 0);
                     composer.updateRememberedValue(reference);
                     parentalControlReference = reference;
@@ -173,7 +173,7 @@ public final class EditProfileContent implements Function3 {
                 boolean invalid = profileChanged | composer.changed(onChannelsChanged);
                 Object channelsAction = composer.rememberedValue();
                 if (invalid || channelsAction == empty) {
-                    channelsAction = new ChannelsChangedAction(0, profile, onChannelsChanged);
+                    channelsAction = new DelegatingAction(0, profile, onChannelsChanged);
                     composer.updateRememberedValue(channelsAction);
                 }
                 Function0 onChannelsClick = (Function0) channelsAction;

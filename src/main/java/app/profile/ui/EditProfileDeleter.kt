@@ -1,28 +1,32 @@
 package app.profile.ui
 
 import app.state.AdBannersState.AdBannersSuccess
+import app.repository.deleteProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class EditProfileDeleter(private val viewModel: EditProfileViewModel) {
+internal class EditProfileDeleter(private val viewModel: EditProfileViewModel, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Only the flag changes; if there is no data, it stays null.
         viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = true)) }
         delay(100)
         try {
-            // A null id throws here and is recorded as deleteError below.
+            // A null id throws here and is recorded as the error below.
             val profileId = viewModel.profileId!!
             withContext(viewModel.repository.ioDispatcher) {
                 viewModel.repository.deleteProfile(profileId)
             }
-            // The flag is cleared only if the state is still Success after the delete.
+            // The profile is marked deleted only if the state is still Success after the delete.
             if (viewModel.state.value is AdBannersSuccess<*>) {
-                viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false)) }
+                viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, deleted = true)) }
             }
         } catch (ex: Throwable) {
             Logger.d(ex, "Failed to delete profile")
-            viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, deleteError = ex)) }
+            viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, error = ex)) }
         }
     }
 }

@@ -8,6 +8,8 @@ import eu.obvano.core.model.Customer
 import eu.obvano.core.model.FormOption
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.RatingOption
+import app.repository.findPredefinedImages
+import app.repository.findProfile
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,18 +21,18 @@ internal class EditProfileLoader(private val viewModel: EditProfileViewModel) {
         delay(100)
         try {
             val customer: Customer = viewModel.customerRepository.getCustomer()
-            val currentProfile: Profile? = viewModel.profileStore.current()
-            // Only true when a current profile exists and its x equals customer B.
-            val isActive = currentProfile != null && currentProfile.x == customer.B
+            val currentProfile: Profile? = viewModel.profileStore.getProfile()
+            // Only true when a current profile exists and it is the main profile.
+            val isActive = currentProfile != null && currentProfile.isMain
             val ratings = withContext(viewModel.ratingRepository.ioDispatcher) {
                 viewModel.ratingRepository.getRatings()
             }
-            // Each option key is b as text. The label falls back to that key when a is null or
-            // empty: with a = "" and b = 12, both key and label are "12".
+            // Each option value is the age as text. The label falls back to that value when the
+            // label is null or empty: with label "" and age 12, both are "12".
             val ratingOptions = ratings.map { rating: RatingOption ->
                 FormOption(
-                    key = rating.b.toString(),
-                    label = rating.a?.takeUnless(String::isEmpty) ?: rating.b.toString()
+                    value = rating.value.toString(),
+                    label = rating.label?.takeUnless(String::isEmpty) ?: rating.value.toString()
                 )
             }
             // A non-null profileId edits an existing profile; null opens the create form.
@@ -42,18 +44,18 @@ internal class EditProfileLoader(private val viewModel: EditProfileViewModel) {
                 }
                 viewModel.state.value = AdBannersSuccess<EditProfileState>(
                     EditProfileState(
-                        imageUri = Uri.parse(profile.z),
-                        isMainProfile = profile.y,
-                        loading =
-                            (isActive && viewModel.profileId != customer.B),
+                        imageUri = profile.image?.let(Uri::parse),
+                        isMainProfile = profile.isMain,
+                        isDeletable =
+                            (isActive && !profile.isMain),
                         isActiveProfile = isActive,
                         isDeleting = false,
-                        isImageLoaded = profile.A,
+                        pinForAdultChannels = profile.isProtected,
                         allRatings = ratingOptions,
-                        currentRating = profile.D?.toString(),
-                        name = profile.E ?: "",
-                        pin = profile.C,
-                        selectedIds = profile.F,
+                        currentRating = profile.age?.toString(),
+                        name = profile.name ?: "",
+                        pin = profile.pin,
+                        channelIds = profile.channelsWhitelisting,
                     )
                 )
             } else {
@@ -61,16 +63,16 @@ internal class EditProfileLoader(private val viewModel: EditProfileViewModel) {
                     viewModel.repository.findPredefinedImages()
                 }
                 // Uses the first predefined image; an empty list leaves no image, and
-                // isImageLoaded becomes false.
+                // isImageChanged becomes false.
                 val imageUri: Uri? = images.firstOrNull()?.let(Uri::parse)
                 viewModel.state.value = AdBannersSuccess<EditProfileState>(
                     EditProfileState(
                         imageUri = imageUri,
                         isMainProfile = false,
-                        loading = false,
+                        isDeletable = false,
                         isActiveProfile = true,
                         isDeleting = false,
-                        isImageLoaded = (imageUri != null),
+                        isImageChanged = (imageUri != null),
                         isCreating = true,
                         allRatings = ratingOptions,
                     )

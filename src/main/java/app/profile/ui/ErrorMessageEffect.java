@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileState profile;
-    public final oc.a_2 onMessage;
+    public final Function1 onMessage;
     public final Context context;
     public final Long channelId;
     public final Function0<Unit> onDone;
@@ -36,7 +36,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             EditProfileViewModel editProfileViewModel, Continuation<? super ErrorMessageEffect> continuation) {
         super(2, (Continuation) continuation);
         this.profile = editProfileState;
-        this.onMessage = (oc.a_2) function1;
+        this.onMessage = function1;
         this.context = context;
         this.channelId = l;
         this.onDone = onDone;
@@ -60,7 +60,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         EditProfileState editProfileState = this.profile;
-        oc.a_2 function1 = this.onMessage;
+        Function1 function1 = this.onMessage;
         boolean saved = editProfileState.saved;
         Function0<Unit> onDone = this.onDone;
         Context context = this.context;

@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import app.profile.state.FormOptionReducer;
 
 import eu.obvano.core.model.FormOption;
 
@@ -15,7 +14,7 @@ public final class FormOptionSelector extends oc.j_2 implements nc.l {
         // If the view model is null, getClass() throws NullPointerException before any state
         // update happens.
         editProfileViewModel.getClass();
-        editProfileViewModel.updateState(new FormOptionReducer(option, 2));
+        editProfileViewModel.updateState(new app.player.SwitchLambda(option, 2));
         return Yb.y_2.a;
     }
 

@@ -32,20 +32,19 @@ class SubmitProfileCoroutine(private val viewModel: EditProfileViewModel) {
 
             // Create or update profile
             val syncRunner = viewModel.syncRunner
-            withContext(
-                syncRunner.ioDispatcher,
+            withContext(syncRunner.ioDispatcher) {
                 ProfileCreateOrUpdate(
                     syncRunner,
                     imageUrl,
-                    state1.ageLimit?.toIntOrNull(),
-                    state1.isAdult,
+                    state1.currentRating?.toIntOrNull(),
+                    state1.pinForAdultChannels,
                     state1.name,
                     state1.pin,
-                    state1.isPinProtected,
+                    !state1.pin.isNullOrEmpty(),
                     state1.channelIds,
                     viewModel.profileId,
-                ),
-            )
+                )()
+            }
 
             // Reload the current profile if it is the one that was edited
             val profileStore = viewModel.profileStore
@@ -53,30 +52,29 @@ class SubmitProfileCoroutine(private val viewModel: EditProfileViewModel) {
             // Only an edit of the current profile refreshes the stored copy and channels. A null
             // id never matches.
             if (profileId != null &&
-                profileId == profileStore.currentProfile()?.id
+                profileId == profileStore.getProfile()?.id
             ) {
-                val updatedProfile = withContext(
-                    viewModel.syncRunner.ioDispatcher,
+                val updatedProfile = withContext(viewModel.syncRunner.ioDispatcher) {
                     ProfileFindContinuation(
-                        syncRunner = viewModel.syncRunner,
-                        profileId = profileId,
-                    ),
-                )
-                profileStore.updateCurrentProfile(updatedProfile)
+                        repository = viewModel.syncRunner,
+                        profileID = profileId,
+                    )
+                }
+                profileStore.saveProfile(updatedProfile)
 
                 if (state1.channelsChanged) {
                     viewModel.channelRepository.refresh()
                 }
             }
 
-            // Clears the flags only if the state is still Success after the suspending calls.
+            // Marks the form saved only if the state is still Success after the suspending calls.
             if (state.value is ViewState.Success<*>) {
-                state.update { ViewState.Success(it.getOrNull()?.copy(isModified = false, isLoading = false)) }
+                state.update { ViewState.Success(it.getOrNull()?.copy(saved = true, isLoading = false)) }
             }
         }.onFailure { e ->
             Logger.error(e, "Failed to submit profile form")
-            // Keeps the form values and isModified so the submission can be retried.
-            state.update { ViewState.Success(it.getOrNull()?.copy(isLoading = false, submitError = e)) }
+            // Keeps the form values so the submission can be retried.
+            state.update { ViewState.Success(it.getOrNull()?.copy(isLoading = false, error = e)) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
-/** A profile's new values (the create/update call's body) and when the profile was last changed. */
+/** A profile's new values (the create/update call's body) and the profile they update (none: create one). */
 data class ProfileUpdateBody(
     @JvmField val values: Map<String, Any?>,
-    @JvmField val lastUpdated: Long?,
+    @JvmField val profilesId: Long?,
 )
