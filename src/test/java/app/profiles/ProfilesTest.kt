@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import app.repository.ProfileCreateOrUpdate
 import app.repository.SyncRunner
+import app.repository.deleteProfile
 import app.repository.findAll
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +29,13 @@ class ProfilesTest : ProfilesTestBase() {
         ProfileCreateOrUpdate(profiles, null, 12, true, "Guest", "2468", true, listOf(2L), null)()
         val guest = profiles.findAll().single { it.name == "Guest" }
         assertEquals(listOf(12, true, true, "2468", listOf(2L)), listOf(guest.age, guest.isProtected, guest.isLocked, guest.pin, guest.channelsWhitelisting))
+    }
+
+    @Test
+    fun editedProfileIsUpdatedAndADeletedOneIsGone() = runBlocking {
+        val profiles = koin.get<SyncRunner>()
+        ProfileCreateOrUpdate(profiles, null, 8, true, "Kiddo", null, false, listOf(2L), 12)()
+        profiles.deleteProfile(11)
+        assertEquals(listOf("Kiddo" to "{base}images/profile/2"), profiles.findAll().map { it.name to it.image!!.replace(Regex("^http://[^/]+/"), "{base}") })
     }
 }

@@ -51,4 +51,36 @@ class EditProfileScreenTest : ProfilesTestBase() {
         val guest = runBlocking { koin.get<SyncRunner>().findAll() }.single { it.name == "Guest" }
         assertEquals(listOf(12, "1234", true), listOf(guest.age, guest.pin, guest.isLocked))
     }
+
+    @Test
+    fun profileIsEditedThenDeletedByTheMainProfile() {
+        val session = koin.get<TokenProvider>()
+        val profiles = koin.get<SyncRunner>()
+        session.saveProfile(runBlocking { profiles.findAll() }.single { it.isMain })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val messages = mutableListOf<String>()
+        val handle = SavedStateHandle()
+        var left = 0
+        val screen = androidx.compose.runtime.mutableStateOf(viewModel(11))
+        activity.setContent {
+            EditProfileScreen(handle, { left++ }, {}, { _, _ -> }, { handle["confirmation_result"] = true }, { messages += it }, screen.value)
+        }
+        idle(activity)
+        assertEquals(false, texts(activity).contains("Delete profile"))
+
+        screen.value = viewModel(12)
+        idle(activity)
+        type(activity, "Name", "Kiddo")
+        click(activity, "CONFIRM")
+        assertEquals(listOf("Profile updated"), messages)
+        assertEquals(1, left)
+        assertEquals("Kiddo", runBlocking { profiles.findAll() }.single { it.id == 12L }.name)
+
+        screen.value = viewModel(12)
+        idle(activity)
+        click(activity, "Delete profile")
+        assertEquals("Profile deleted", messages.last())
+        assertEquals(2, left)
+        assertEquals(listOf("Alice"), runBlocking { profiles.findAll() }.map { it.name })
+    }
 }
