@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.activity.compose.setContent
 import app.repository.ProfileCreateOrUpdate
 import app.repository.SyncRunner
 import app.repository.deleteProfile
@@ -37,5 +38,20 @@ class ProfilesTest : ProfilesTestBase() {
         ProfileCreateOrUpdate(profiles, null, 8, true, "Kiddo", null, false, listOf(2L), 12)()
         profiles.deleteProfile(11)
         assertEquals(listOf("Kiddo" to "{base}images/profile/2"), profiles.findAll().map { it.name to it.image!!.replace(Regex("^http://[^/]+/"), "{base}") })
+    }
+
+    @Test
+    fun predefinedImagesScreenShowsTheServersImagesAndHandsOnTheChosenOne() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val chosen = mutableListOf<String>()
+        activity.setContent {
+            app.profile.ui.ProfileImagesKt.ProfileImagesScreen(nc.a_2<Any?> { chosen += "back" }, nc.l<android.net.Uri, Any?> { chosen += it.toString() },
+                null, null, androidx.compose.runtime.currentComposer as Z.i_2, 0)
+        }
+        idle(activity)
+        val images = texts(activity).filter { it.contains("images/profile/") }
+        assertEquals(3, images.size)
+        click(activity, images[2])
+        assertEquals(listOf(images[2], "back"), chosen)
     }
 }

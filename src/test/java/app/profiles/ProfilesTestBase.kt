@@ -57,6 +57,7 @@ open class ProfilesTestBase {
                     single { tokens }
                     single { SyncRunner(network, ProfileStore(), get(), Gc.b_2.z) }
                     factory { ProfilesViewModel(null, get()) }
+                    factory { app.profile.ui.ImagesViewModel(get()) }
                 },
             )
         }.koin

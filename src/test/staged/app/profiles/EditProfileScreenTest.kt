@@ -83,4 +83,27 @@ class EditProfileScreenTest : ProfilesTestBase() {
         assertEquals(2, left)
         assertEquals(listOf("Alice"), runBlocking { profiles.findAll() }.map { it.name })
     }
+
+    @Test
+    fun predefinedImageIsChosenForTheProfile() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val handle = SavedStateHandle()
+        val images = androidx.compose.runtime.mutableStateOf(false)
+        val viewModel = viewModel(12)
+        activity.setContent {
+            if (images.value) {
+                app.profile.ui.ProfileImagesKt.ProfileImagesScreen(nc.a_2<Any?> { images.value = false }, nc.l<android.net.Uri, Any?> { handle["image_url"] = it.toString() },
+                    null, null, androidx.compose.runtime.currentComposer as Z.i_2, 0)
+            } else {
+                EditProfileScreen(handle, {}, { images.value = true }, { _, _ -> }, {}, {}, viewModel)
+            }
+        }
+        idle(activity)
+        click(activity, "Profile image")
+        val third = texts(activity).single { it.endsWith("images/profile/3") }
+        click(activity, third)
+        type(activity, "Name", "Kids")
+        click(activity, "CONFIRM")
+        assertEquals(third, runBlocking { koin.get<SyncRunner>().findAll() }.single { it.id == 12L }.image)
+    }
 }

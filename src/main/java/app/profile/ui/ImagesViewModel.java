@@ -22,4 +22,12 @@ public final class ImagesViewModel extends androidx.lifecycle.S_2 {
         // until a load begins.
         this.state = Cc.i0_2.a(LoadState.Idle.INSTANCE);
     }
+
+    /** Loads the predefined images (PredefinedImagesLoader) in place of a load still running. */
+    public final void load() {
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+        }
+        this.loadJob = J.g_2.p(androidx.lifecycle.T_2.a(this), this.dispatcher, null, new PredefinedImagesLoader(this, null), 2);
+    }
 }
