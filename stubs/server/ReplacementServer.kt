@@ -67,6 +67,9 @@ class ReplacementServer(
 
     fun shutdown() = server.shutdown()
 
+    /** What the server holds under key for the customer with this login (for tests). */
+    fun held(login: String, key: String): Any? = list("customers").first { it["login"] == login }[key]
+
     /** An answer that ends a call: status, and the JSON body. */
     private class Answer(val status: Int, val body: Any?) : Exception()
 

@@ -54,4 +54,17 @@ class ProfilesTest : ProfilesTestBase() {
         click(activity, images[2])
         assertEquals(listOf(images[2], "back"), chosen)
     }
+
+    @Test
+    fun audioTrackChosenInThePlayerIsToldForTheProfile() = runBlocking {
+        fun worker(data: androidx.work.Data) = eu.obvano.core.analytics.TrackSelectionWorker(context, androidx.work.WorkerParameters(
+            java.util.UUID.randomUUID(), data, emptyList(), androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, java.util.concurrent.Executors.newSingleThreadExecutor(),
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()),
+            androidx.work.WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }), koin.get())
+        val noItem = worker(androidx.work.Data.Builder().putString("language", "deu").build()).doWork()
+        assertEquals(listOf(androidx.work.ListenableWorker.Result.failure(), null), listOf(noItem, server.held("alice", "audioTrack")))
+        val chosen = worker(androidx.work.Data.Builder().putString("language", "deu").putLong("channel_id", 2).build()).doWork()
+        assertEquals(androidx.work.ListenableWorker.Result.success(), chosen)
+        assertEquals(mapOf("language" to "deu", "channels_id" to 2L), server.held("alice", "audioTrack"))
+    }
 }

@@ -37,7 +37,7 @@ import java.time.Clock
  */
 open class ProfilesTestBase {
     protected val context = RuntimeEnvironment.getApplication()
-    private val server = ReplacementServer()
+    protected val server = ReplacementServer()
     protected lateinit var koin: Koin
     protected lateinit var database: AppDatabase
 
