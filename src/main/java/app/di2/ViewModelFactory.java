@@ -36,8 +36,8 @@ public final class ViewModelFactory implements nc.p_2 {
             default:
                 oc.l.g(single, "$this$viewModel");
                 oc.l.g(it, "it");
-                // ProfileRepository and SavedStateHandle are resolved by type alone.
-                return new ChannelsWhitelistingViewModel((ProfileRepository) single.a(null, null, A_2.a(ProfileRepository.class)), (SavedStateHandle) single.a(null, null, A_2.a(SavedStateHandle.class)));
+                // ChannelRepository and SavedStateHandle are resolved by type alone.
+                return new ChannelsWhitelistingViewModel((app.repository.ChannelRepository) single.a(null, null, A_2.a(app.repository.ChannelRepository.class)), (SavedStateHandle) single.a(null, null, A_2.a(SavedStateHandle.class)));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class EffectOrGridContent implements nc.l {
                     k0_2 containerState = (k0_2) this.$containerState;
 
                     List<ChannelItem> whitelistedChannels =
-                            ((WhitelistScreenState) containerState.getValue()).whitelistedChannels;
+                            ((WhitelistScreenState) containerState.getValue()).cardModels;
                     // The count comes from the same list handed to the content type and the card
                     // list, so item indices stay inside it. An empty list adds no cards.
                     int size = whitelistedChannels.size();

@@ -6,19 +6,19 @@ package app.profile.ui;
  */
 public final class ChannelCardClick implements nc.a_2 {
     public final ChannelsWhitelistingViewModel $viewModel;
-    public final Ua.f_2 $model;
+    public final app.ui.filter.ChannelItem $model;
 
-    public ChannelCardClick(ChannelsWhitelistingViewModel viewModel, Ua.f_2 model) {
+    public ChannelCardClick(ChannelsWhitelistingViewModel viewModel, app.ui.filter.ChannelItem model) {
         this.$viewModel = viewModel;
         this.$model = model;
     }
 
     @Override
     public final Object d() {
-        Ua.f_2 model = this.$model;
-        long id = model.a;
+        app.ui.filter.ChannelItem model = this.$model;
+        long id = model.id;
         // Flips the channel's current selection.
-        boolean selected = !model.j;
+        boolean selected = !model.selected;
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.$viewModel;
         l2.a_2 scope = androidx.lifecycle.T_2.a(channelsWhitelistingViewModel);
         ChannelsUpdateSelectionJob channelsUpdateSelectionJob = new ChannelsUpdateSelectionJob(channelsWhitelistingViewModel, id, selected, null);

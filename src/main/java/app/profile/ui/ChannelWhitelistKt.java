@@ -89,14 +89,14 @@ public final class ChannelWhitelistKt {
                 defaultFlags = flags & -7169;
             }
             restartComposer.W();
-            Z.k0_2 screenState = i2.b_2.a(viewModel.state, restartComposer);
+            Z.k0_2 screenState = i2.b_2.a(viewModel.uiStateFlow, restartComposer);
             restartComposer.M(2076059651);
             Object cached = restartComposer.g();
             i_2$a_2$a empty = Z.i_2.a_2.a;
-            // The toggle state is seeded only once, from initialToggleState. Later changes to that
+            // The toggle state is seeded only once, from isFilterEnabled. Later changes to that
             // field do not reach an existing slot.
             if (cached == empty) {
-                cached = Y1_2.r(viewModel.initialToggleState, p1_2.a);
+                cached = Y1_2.r(viewModel.isFilterEnabled, p1_2.a);
                 restartComposer.F(cached);
             }
             Z.k0_2 toggleState = (Z.k0_2) cached;

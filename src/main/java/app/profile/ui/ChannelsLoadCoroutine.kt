@@ -3,13 +3,16 @@ package app.profile.ui
 import app.cards.toCardModel
 import app.logging.Logger
 import app.repository.FetchChannels
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ChannelsLoadCoroutine(private val viewModel: ChannelsWhitelistingViewModel) {
+class ChannelsLoadCoroutine(private val viewModel: ChannelsWhitelistingViewModel, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears earlier results so a failed load shows no stale channels.
-        viewModel.channelsFlow.value = emptyList()
+        viewModel.channelsFlow.value = emptyList<Any>()
         viewModel.selectedProfile.value = null
         viewModel.isSaving.value = true
 
@@ -19,7 +22,7 @@ class ChannelsLoadCoroutine(private val viewModel: ChannelsWhitelistingViewModel
             // A single timestamp is shared by all cards built from this fetch.
             val now = System.currentTimeMillis()
             val repository = viewModel.repository
-            viewModel.channelsFlow.value = withContext(repository.ioDispatcher, FetchChannels(repository))
+            viewModel.channelsFlow.value = withContext(repository.ioDispatcher) { FetchChannels(repository)() }
                 .map { channel ->
                     channel.toCardModel(
                         now = now,

@@ -52,7 +52,7 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
 
         this.selectedProfile = StateFlowKt.MutableStateFlow(null);
 
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(new LoadingState(0));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new WhitelistScreenState(0));
 
         this.isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

@@ -61,7 +61,7 @@ public final class WhitelistHeaderItem implements nc.q_2 {
             N3_2.b(E0.u_2.v(2131821390, composer), weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             Z.k0_2<Boolean> checkedState = this.$showLoading;
             boolean checked = ChannelWhitelistKt.readFlag(checkedState);
-            T.x0_2 switchColors = Wa.k_2.a(composer);
+            T.x0_2 switchColors = app.ui.theme.SwitchColorsKt.switchColors(composer);
             // The handler is created only while the slot is empty. It is then reused on every
             // later pass, and checkedState is never compared.
             composer.M(1596028571);

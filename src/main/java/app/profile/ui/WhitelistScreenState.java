@@ -7,7 +7,7 @@ import java.util.List;
  * loading flag.
  */
 public final class WhitelistScreenState {
-    public final List<Ua.f_2> cardModels;
+    public final List<app.ui.filter.ChannelItem> cardModels;
     public final Throwable error;
     public final boolean isLoading;
 
