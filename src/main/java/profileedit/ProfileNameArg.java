@@ -1,8 +1,8 @@
 package profileedit;
 
 /**
- * Merged navArgument blocks of string arguments: kind 1 the profile PIN sheet's "profile_name",
- * kind 3 the date range picker's "date" (an ISO date). Both are nullable strings.
+ * Merged navArgument blocks of string arguments: kind 1 the profile PIN sheet's "profile_name"
+ * (none: null), kind 3 the date range picker's "date" (an ISO date). Both are nullable strings.
  */
 public final class ProfileNameArg implements nc.l {
     public final int kind;
@@ -17,6 +17,9 @@ public final class ProfileNameArg implements nc.l {
         oc.l.g(navArgument, "$this$navArgument");
         navArgument.a.a = (N3.T_2) N3.T_2.j;
         navArgument.a.b = true;
+        if (kind == 1) {
+            navArgument.a(null);
+        }
         return Yb.y_2.a;
     }
 }

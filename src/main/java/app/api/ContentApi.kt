@@ -4,6 +4,7 @@ import eu.obvano.core.model.CategoryResponse
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
+import eu.obvano.core.model.RatingOption
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -74,4 +75,7 @@ interface ContentApi {
     /** id, type: what plays after an item (the player's up-next cards) */
     @POST("mw/up-next")
     suspend fun getUpNext(@Body body: MwRequestBody): List<eu.obvano.core.model.Recommendation>
+    /** - (the age ratings a profile may be limited to) */
+    @POST("mw/ratings")
+    suspend fun getRatings(@Body body: MwRequestBody): List<RatingOption>
 }
