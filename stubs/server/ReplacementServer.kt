@@ -143,6 +143,12 @@ class ReplacementServer(
             mapOf("type" to "Text", "name" to name, "text" to "Subscribe to ${vendor["name"]} to watch $name.",
                 "url" to "${url}purchase/${data["type"]}/${data["id"]}")
         }
+        // account (area-account): the portal's log-in token of a customer
+        "sms/customer-token" -> {
+            list("customers").firstOrNull { it["email"] == data["email"] && long(it["vendorsId"]) == long(data["vendors_id"]) }
+                ?: fail(404, "UnknownCustomer", "No such customer")
+            mapOf("token" to "p-" + UUID.randomUUID(), "expiry" to System.currentTimeMillis() + 86_400_000)
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
         "provider/customer" -> {

@@ -2,6 +2,7 @@ package app.api
 
 import eu.obvano.core.model.FormSection
 import eu.obvano.core.model.LoginResponse
+import eu.obvano.core.model.LoginToken
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
 import eu.obvano.core.model.Vendor
@@ -42,6 +43,10 @@ interface SmsService {
     /** vendorsId */
     @POST("sms/vendor")
     suspend fun getVendor(@Body body: MwRequestBody): Vendor
+
+    /** email, vendors_id: the customer's log-in token for the portal's web pages */
+    @POST("sms/customer-token")
+    suspend fun getLoginToken(@Body body: MwRequestBody): LoginToken
 
     /** vendorsId, type ("vod" or "channel"), id */
     @POST("sms/placeholder")

@@ -2,9 +2,10 @@ package eu.obvano.core.model
 
 /**
  * The provider's portal settings: section and web-page URLs, which account features are on, and
- * the log-in options. One row of the Room table Portal.
+ * the log-in options. One row of the Room table Portal. token is the portal's token log-in for its
+ * web pages (null: none); the table does not keep it.
  */
-data class Portal(
+data class Portal @JvmOverloads constructor(
     @JvmField val channelsSectionUrl: String?,
     @JvmField val forgotPasswordCloseUrl: String?,
     @JvmField val forgotPasswordUrl: String?,
@@ -24,4 +25,5 @@ data class Portal(
     @JvmField val sections: List<String>,
     @JvmField val socialSites: List<String>,
     @JvmField val vodSectionUrl: String?,
+    @JvmField val token: String? = null,
 )

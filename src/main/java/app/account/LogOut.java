@@ -1,0 +1,25 @@
+package app.account;
+
+/**
+ * Log out from the account sheet: the session's token and profile are dropped and the app returns
+ * to the auth graph (its log-in screen), with nothing of the logged-in graphs left to go back to.
+ */
+public final class LogOut implements nc.a_2 {
+    public final N3.O_2 navController;
+
+    public LogOut(N3.O_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        app.device.TokenProvider session = (app.device.TokenProvider) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(app.collections.A_2.a(app.device.TokenProvider.class), null, null);
+        session.saveToken(null);
+        session.saveProfile(null);
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
+                .setPopUpTo(navController.getGraph().getId(), true).build();
+        navController.navigate(app.navigation.Route.Auth.INSTANCE.route, options);
+        return Yb.y_2.a;
+    }
+}

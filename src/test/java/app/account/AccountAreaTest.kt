@@ -1,0 +1,180 @@
+package app.account
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.room.Room
+import app.account.load.AccountLoader
+import app.device.TokenProvider
+import app.di2.DefinitionFactory
+import app.navigation.AccountContent
+import app.navigation.Route
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.repository.CustomerRepository
+import app.repository.SmsRepository
+import app.repository.VendorRepository
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Kind
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import standin.navigation.Nav
+import java.time.Clock
+import java.time.Duration
+
+/**
+ * The account area's sheets and screens, each composed from its destination content under an
+ * activity, with its view model from Koin (the given definitions) over the real repositories
+ * against the replacement server, as alice (logged in, profile Alice) would use them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountAreaTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = ReplacementServer()
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+    private lateinit var tokens: TokenProvider
+    private lateinit var sms: SmsRepository
+
+    @Before
+    fun start() {
+        System.clearProperty("obvano.provider.url")
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        tokens = TokenProvider(context.getSharedPreferences("account-test", Context.MODE_PRIVATE))
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val viewModels = Bd.a_2(0)
+        viewModels.a(zd.a_2<AccountLoader>(xd.a_2<AccountLoader>(Ed.b_2.e, app.collections.A_2.a(AccountLoader::class.java), null, DefinitionFactory(0), Kind.Factory)))
+        koin = startKoin {
+            modules(
+                module {
+                    single { provider }
+                    single { tokens }
+                    single { SmsRepository(get(), database.portalDao(), NetworkMonitor(connectivity), Clock.systemUTC(), provider.config) }
+                    single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
+                    single { VendorRepository(get(), provider.config) }
+                },
+                NetworkModuleHolder.module.real(),
+                viewModels.real(),
+            )
+        }.koin
+        sms = koin.get()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        database.close()
+        server.shutdown()
+    }
+
+    private fun logIn(login: String, password: String, profile: Profile) = runBlocking {
+        tokens.saveToken(sms.login(login, password).token)
+        tokens.saveProfile(profile)
+    }
+
+    private val alice = Profile(11, "Alice", null, null, false, true, emptyList())
+
+    private val empty = nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }
+
+    /** A host showing an empty start screen, with the given sheets and screens, on a controller. */
+    private fun host(vararg destinations: Pair<String, (N3.O_2) -> Any>): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: N3.O_2
+        activity.setContent {
+            val nav = remember { N3.O_2(activity) }
+            controller = nav
+            Nav.NavHost(nav, "start", null, nc.l<Any?, Any?> { builder ->
+                O3.t_2.a(builder as N3.M_2, "start", null, null, empty, 254)
+                for ((route, content) in destinations) {
+                    X5.h_2.a(builder, route, null, h0.a_2(route.hashCode(), content(nav), true), 6)
+                }
+                Yb.y_2.a
+            }, currentComposer)
+        }
+        settle()
+        return activity to controller
+    }
+
+    /** Lets the main looper and the background calls run until the views show what is expected. */
+    private fun settleUntil(activity: ComponentActivity, expected: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val shown = texts(activity)
+            if (expected(shown) || System.currentTimeMillis() > end) return shown
+            Thread.sleep(20)
+        }
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) found += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun click(activity: ComponentActivity, text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i))?.let { return it } }
+            return null
+        }
+        var view = find(activity.window.decorView) ?: error("nothing shows \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    @Test
+    fun accountSheetShowsTheAccountAndOpensALegalPage() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }, Route.InfoSheet.INSTANCE.route to { _ -> empty })
+        nav.navigate(Route.Account.INSTANCE.route)
+        val shown = settleUntil(activity) { "Terms of use" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("alice", "alice@example.org", "Profile: Alice", "Obvano TV",
+            "Edit your details", "Change password", "Data protection", "Terms of use", "Log out")))
+        click(activity, "Terms of use")
+        assertEquals("Terms of use", nav.currentBackStackEntry!!.arguments!!.getString("title"))
+    }
+
+    @Test
+    fun accountSheetShowsTheErrorWithoutASession() {
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
+        nav.navigate(Route.Account.INSTANCE.route)
+        val shown = settleUntil(activity) { "Not logged in" in it }
+        assertTrue(shown.toString(), "Not logged in" in shown)
+    }
+}
