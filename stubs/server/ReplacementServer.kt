@@ -149,6 +149,14 @@ class ReplacementServer(
                 ?: fail(404, "UnknownCustomer", "No such customer")
             mapOf("token" to "p-" + UUID.randomUUID(), "expiry" to System.currentTimeMillis() + 86_400_000)
         }
+        // account (area-account): deleting a customer's account, named by one of its profiles
+        "sms/delete-account" -> {
+            val customer = tokens[data["customers_token"]] ?: fail(401, "InvalidToken", "Unknown token")
+            if (profiles(customer).none { long(it["id"]) == long(data["account_id"]) }) fail(404, "UnknownAccount", "No such account")
+            (state["customers"] as MutableList<*>).remove(customer)
+            tokens.values.removeAll { it === customer }
+            null
+        }
         "provider/by-name" -> (list("providers").firstOrNull { it["name"] == body }
             ?: fail(404, "UnknownProvider", "No such provider")) + ("baseUrl" to url)
         "provider/customer" -> {

@@ -66,7 +66,7 @@ public final class ConfirmationResultCollector extends SuspendLambda implements 
             }
         }
         // Runs even when token or profile is missing, so the result is handled once either way.
-        this.$savedStateHandle.set(null, "confirmation_result");
+        this.$savedStateHandle.set("confirmation_result", null);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package Qa
 
 import android.content.Context
-import app.R
+import eu.obvano.mobile.R
 import app.navigation.ShowSnackbarRef2
 import app.util.errorMessage
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ internal class DeleteAccountEffect(
      * Suspends while resultFlow keeps emitting. It returns only when the flow completes or the
      * calling coroutine is cancelled.
      */
-    suspend fun execute() =
+    suspend fun execute(): Nothing =
         viewModel.resultFlow.collect(
             DeleteAccountResultCollector(
                 context = context,
@@ -37,7 +37,7 @@ internal class DeleteAccountEffect(
     ) : FlowCollector<DeleteAccountResult> {
         override suspend fun emit(value: DeleteAccountResult) {
             when (value) {
-                DeleteAccountResult.AccountDeleted -> {
+                DeleteAccountResult.AccountDeleted.INSTANCE -> {
                     onResult(context.getString(R.string.account_deleted))
                     onFinished()
                 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class DeleteAccountJob(
+internal class DeleteAccountJob(
     private val viewModel: DeleteAccountViewModel,
     private val accountId: Long,
     private val password: String,
@@ -22,7 +22,7 @@ private class DeleteAccountJob(
             current = viewModel.stateStore.value
         } while (!viewModel.stateStore.compareAndSet(
                 expect = current,
-                update = DeleteAccountState(isDeleting = true),
+                update = DeleteAccountState(true),
             )
         )
 
@@ -39,7 +39,7 @@ private class DeleteAccountJob(
                     repository = viewModel.userSession,
                 ),
             )
-            viewModel.resultChannel.emit(DeleteAccountResult.AccountDeleted)
+            viewModel.resultChannel.emit(DeleteAccountResult.AccountDeleted.INSTANCE)
         } catch (ignored: CancellationException) {
         } catch (e: Exception) {
             Logger.d(e, "Failed to delete account")
@@ -50,7 +50,7 @@ private class DeleteAccountJob(
                 current = viewModel.stateStore.value
             } while (!viewModel.stateStore.compareAndSet(
                     expect = current,
-                    update = DeleteAccountState(isDeleting = false),
+                    update = DeleteAccountState(false),
                 )
             )
         }

@@ -33,7 +33,7 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final X_2 resultChannel;
     public final T_2 resultFlow;
-    public final h0_2 stateStore;
+    public final h0_2<DeleteAccountState> stateStore;
     public final U_2 state;
 
     public DeleteAccountViewModel(TokenProvider tokenProvider, SmsRepository smsRepository) {

@@ -28,7 +28,7 @@ public final class TopBarContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             AppBarState rememberAppBarState = TopBarKt.rememberToolbarMetrics(0, $composer);
-            TopBarKt.BackTopBar("", $navigateBack, null, null, 0L, null, rememberAppBarState, $composer, 6, 60);
+            TopBarKt.BackTopBar("", (nc.a_2) $navigateBack::invoke, null, null, 0L, null, rememberAppBarState, $composer, 6, 60);
         }
         return Unit.INSTANCE;
     }

@@ -48,6 +48,10 @@ interface SmsService {
     @POST("sms/customer-token")
     suspend fun getLoginToken(@Body body: MwRequestBody): LoginToken
 
+    /** customers_token, account_id: deletes the customer's account */
+    @POST("sms/delete-account")
+    suspend fun deleteAccount(@Body body: MwRequestBody)
+
     /** vendorsId, type ("vod" or "channel"), id */
     @POST("sms/placeholder")
     suspend fun getPlaceholder(@Body body: MwRequestBody): eu.obvano.core.model.LockedAssetPlaceholder

@@ -18,13 +18,13 @@ import java.util.Date
  * day). remoteApi and smsService are the one SmsService; context is dispatcher.
  */
 class SmsRepository(
-    val smsService: SmsService,
+    override val smsService: SmsService,
     val portalDao: PortalDao,
     val settings: NetworkMonitor,
     val clock: Clock,
     config: ProviderConfig,
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : Cache {
+    override val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : Cache, data.SmsRepository {
     val remoteApi: SmsService get() = smsService
     val context: CoroutineDispatcher get() = dispatcher
     val portalId: Long = config.portalsId

@@ -22,3 +22,6 @@ object ErrorMessages {
     @JvmStatic
     fun errorMessage(error: Throwable?, context: Context, detailed: Boolean): String? = util.ErrorMessages.getMessage(error, context, detailed)
 }
+
+/** The error's text (see util.ErrorMessages) as an extension, as the delete-account effect calls it. */
+fun Throwable.errorMessage(context: Context, detailed: Boolean): String? = util.ErrorMessages.getMessage(this, context, detailed)

@@ -8,12 +8,12 @@ import Va.N1_2;
  */
 public final class DownloadScreenScaffold implements nc.q_2 {
     public final Object first;
-    public final nc.a_2 second;
+    public final kotlin.jvm.functions.Function0 second;
 
     /**
-     * first must be the Qa.j_2 that is handed to the form content.
+     * first must be the Qa.DeleteAccountState that is handed to the form content.
      */
-    public DownloadScreenScaffold(Qa.j_2 obj, nc.a_2 a_2) {
+    public DownloadScreenScaffold(Qa.DeleteAccountState obj, kotlin.jvm.functions.Function0 a_2) {
         this.index = 1;
         this.first = obj;
         this.second = a_2;
@@ -58,7 +58,7 @@ public final class DownloadScreenScaffold implements nc.q_2 {
                     G.r0_2 padding = K0.I_2.f(scaffoldScope.b(), androidx.compose.foundation.layout.g_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer2);
                     float e = scaffoldScope.e();
                     String message = E0.u_2.v(2131821343, composer2);
-                    N1_2.a(painter, padding, e, null, E0.u_2.v(2131821342, composer2), null, message, h0.b_2.c(1670936345, new Qa.FormContainerContent((Qa.j_2) this.first, this.second), composer2), composer2, 12585984, 32);
+                    N1_2.a(painter, padding, e, null, E0.u_2.v(2131821342, composer2), null, message, h0.b_2.c(1670936345, new Qa.FormContainerContent((Qa.DeleteAccountState) this.first, this.second), composer2), composer2, 12585984, 32);
                     break;
                 } else {
                     composer2.z();

@@ -14,6 +14,12 @@ import androidx.room.Room
 import app.account.load.AccountLoader
 import app.device.TokenProvider
 import app.di2.DefinitionFactory
+import app.di2.DeleteAccountFactory
+import Qa.DeleteAccountViewModel
+import app.navigation.AccountDestinations
+import eu.obvano.core.common.exceptions.SmsException
+import org.junit.Assert.assertThrows
+import snackbar.SnackbarState
 import app.navigation.AccountContent
 import app.navigation.Route
 import app.network.NetworkModuleHolder
@@ -71,6 +77,7 @@ class AccountAreaTest {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val viewModels = Bd.a_2(0)
         viewModels.a(zd.a_2<AccountLoader>(xd.a_2<AccountLoader>(Ed.b_2.e, app.collections.A_2.a(AccountLoader::class.java), null, DefinitionFactory(0), Kind.Factory)))
+        viewModels.a(zd.a_2<DeleteAccountViewModel>(xd.a_2<DeleteAccountViewModel>(Ed.b_2.e, app.collections.A_2.a(DeleteAccountViewModel::class.java), null, DeleteAccountFactory(1), Kind.Factory)))
         koin = startKoin {
             modules(
                 module {
@@ -103,8 +110,8 @@ class AccountAreaTest {
 
     private val empty = nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }
 
-    /** A host showing an empty start screen, with the given sheets and screens, on a controller. */
-    private fun host(vararg destinations: Pair<String, (N3.O_2) -> Any>): Pair<ComponentActivity, N3.O_2> {
+    /** A host showing an empty start screen (and an empty auth graph), with the given sheets and screens, on a controller. */
+    private fun host(vararg sheets: Pair<String, (N3.O_2) -> Any>, screens: (N3.M_2, N3.O_2) -> Unit = { _, _ -> }): Pair<ComponentActivity, N3.O_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var controller: N3.O_2
         activity.setContent {
@@ -112,9 +119,11 @@ class AccountAreaTest {
             controller = nav
             Nav.NavHost(nav, "start", null, nc.l<Any?, Any?> { builder ->
                 O3.t_2.a(builder as N3.M_2, "start", null, null, empty, 254)
-                for ((route, content) in destinations) {
+                O3.t_2.a(builder, Route.Auth.INSTANCE.route, null, null, empty, 254)
+                for ((route, content) in sheets) {
                     X5.h_2.a(builder, route, null, h0.a_2(route.hashCode(), content(nav), true), 6)
                 }
+                screens(builder, nav)
                 Yb.y_2.a
             }, currentComposer)
         }
@@ -176,5 +185,39 @@ class AccountAreaTest {
         nav.navigate(Route.Account.INSTANCE.route)
         val shown = settleUntil(activity) { "Not logged in" in it }
         assertTrue(shown.toString(), "Not logged in" in shown)
+    }
+
+    @Test
+    fun deleteAccountDeletesTheCustomerAndLogsOut() {
+        logIn("alice", "secret1", alice)
+        val snackbar = SnackbarState()
+        val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(AccountRoutes.DELETE_ACCOUNT)
+        settleUntil(activity) { "DELETE" in it }
+        click(activity, "DELETE")
+        click(activity, "Confirm")
+        settleUntil(activity) { snackbar.message.value != null }
+        assertEquals("Your account has been deleted.", snackbar.message.value)
+        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
+        assertEquals(null, tokens.getToken())
+        val gone = assertThrows(SmsException::class.java) { runBlocking { sms.login("alice", "secret1") } }
+        assertEquals("InvalidCredentials", gone.code)
+    }
+
+    @Test
+    fun deleteAccountWithAWrongCredentialShowsTheServersError() {
+        logIn("bob", "hunter22", Profile(21, "Bob", null, null, false, false, emptyList()))
+        tokens.saveToken("t-stale")
+        val snackbar = SnackbarState()
+        val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(AccountRoutes.DELETE_ACCOUNT)
+        settleUntil(activity) { "DELETE" in it }
+        click(activity, "DELETE")
+        click(activity, "Confirm")
+        val shown = settleUntil(activity) { snackbar.message.value != null }
+        assertEquals("Unknown token", snackbar.message.value)
+        assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
+        assertTrue(shown.toString(), "DELETE" in shown)
+        runBlocking { sms.login("bob", "hunter22") }
     }
 }

@@ -68,7 +68,7 @@ public final class ScreenScaffoldKt {
         composer.D();
     }
 
-    /** An information page: an image, the title, the text, then the button content. */
+    /** An information page: an image, the title, the text, then the button content (in a ColumnScope). */
     public static void ScreenScaffold(x0.b_2 painter, G.r0_2 padding, float size, Object modifier, String title, Object subtitle,
             String text, h0.a_2 button, Object composer, int changed, int defaults) {
         Z.i_2 c = (Z.i_2) composer;
@@ -82,7 +82,7 @@ public final class ScreenScaffoldKt {
         if (text != null) {
             Material.text(c, text, null);
         }
-        Material.content(button, c);
+        Material.content(button, standin.compose.ColumnScope.INSTANCE, c);
         composition.endContainer();
         c.D();
     }

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 /** The scaffold's scope under the name ScreenScaffoldScope; ScaffoldScope.DEFAULT is the one instance. */
-public final class ScreenScaffoldScope implements ScaffoldScope, app.ui.ScreenScaffoldScope {
+public final class ScreenScaffoldScope implements ScaffoldScope, app.ui.ScreenScaffoldScope, Va.g1_2 {
     private static final G.r0_2 NONE = new G.r0_2(0, 0, 0, 0);
 
     ScreenScaffoldScope() {
@@ -65,5 +65,15 @@ public final class ScreenScaffoldScope implements ScaffoldScope, app.ui.ScreenSc
     @Override
     public float getSize() {
         return 120;
+    }
+
+    @Override
+    public G.r0_2 b() {
+        return NONE;
+    }
+
+    @Override
+    public float e() {
+        return getSize();
     }
 }
