@@ -1,6 +1,6 @@
 package I0;
 
-/** Stand-in: Compose AlphaKt (d = alpha) under its obfuscated name: no behaviour. */
+/** Stand-in: Compose AlphaKt (d = alpha) under its obfuscated name: no behaviour; n = kotlin setOf(element) (an R8-merged helper). */
 public final class l0_2 {
     private l0_2() {
     }
@@ -9,4 +9,7 @@ public final class l0_2 {
         return standin.compose.Mod.then(modifier, null);
     }
 
+    public static <T> java.util.Set<T> n(T element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -2,8 +2,9 @@ package T;
 
 /**
  * Stand-in: Material DismissState (a SwipeableState) at its real simple name: c current value, e
- * offset, h animation target, m thresholds, b() anchors. The views cannot be swiped, so it stays
- * at its initial value.
+ * offset, h animation target, m thresholds, b() anchors. The views cannot be swiped; dismiss (a
+ * swipe to a value, as SwipeToDismiss's click stands for) takes the value when confirmValueChange
+ * allows it.
  */
 public final class DismissState {
     public final Z.a1_2<Object> c;
@@ -21,5 +22,12 @@ public final class DismissState {
     /** anchors: offset to value */
     public java.util.Map<Float, Object> b() {
         return java.util.Collections.singletonMap(0f, DismissValue.Default);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void dismiss(DismissValue value) {
+        if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) confirmValueChange).invoke(value))) {
+            c.setValue(value);
+        }
     }
 }

@@ -27,7 +27,7 @@ import java.util.UUID
  * gives a DASH manifest URL that this server serves (GET media/...), as it serves images/...
  * My list and likes change per customer; the home page's rows and banners are the seed's item
  * references made into recommendations (cards) from the EPG, VODs and channels.
- * Not here: the chat socket (Pusher); the seed's devices wait for the calls of the jobs that use them.
+ * Not here: the chat socket (Pusher).
  *
  * The setting: the system property obvano.provider.url is the backend's address (this server's
  * url, e.g. "http://127.0.0.1:40123/"; no fixed address of the code is called). MotvApp builds the
@@ -193,6 +193,12 @@ class ReplacementServer(
             val messages = rooms().getOrPut(room) { ArrayList() } as MutableList<Any?>
             messages += mapOf("id" to nextId++, "room" to room, "author" to customer["login"], "message" to data["message"],
                 "date" to System.currentTimeMillis())
+            null
+        }
+        // devices (area-account): the customer's devices, and removing one
+        "mw/devices" -> devices(customer)
+        "mw/devices/remove" -> {
+            if (!devices(customer).removeAll { long(it["id"]) == long(data["devicesId"]) }) fail(404, "UnknownDevice", "No such device")
             null
         }
         "mw/profiles" -> profiles(customer)
@@ -364,6 +370,9 @@ class ReplacementServer(
 
     @Suppress("UNCHECKED_CAST")
     private fun profiles(customer: Map<String, Any?>) = customer["profiles"] as MutableList<MutableMap<String, Any?>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun devices(customer: Map<String, Any?>) = customer["devices"] as MutableList<MutableMap<String, Any?>>
 
     @Suppress("UNCHECKED_CAST")
     private fun rooms() = state["chatRooms"] as MutableMap<String, List<Any?>>

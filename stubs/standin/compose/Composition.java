@@ -169,12 +169,15 @@ public final class Composition {
         groups.add(group);
         group = group.child(key);
         group.begin();
+        // a read of the group left behind does not make the next write an update of it
+        lastReadExisting = false;
         composer.sync();
     }
 
     public void endGroup() {
         finish(group);
         group = groups.remove(groups.size() - 1);
+        lastReadExisting = false;
         composer.sync();
     }
 

@@ -9,11 +9,19 @@ import timber.log.Timber
 class DevicesRemoveJob(private val viewModel: DevicesViewModel) {
 
     /**
-     * The device is dropped before the request and is not put back if removal fails. Only an error
-     * event is emitted then.
+     * The device is dropped from the shown list once the removal succeeded. If removal fails it
+     * stays, and an error event is emitted.
      */
     suspend fun run(deviceId: Long) {
-        // Drop the device from the shown list before the removal request is made
+        try {
+            viewModel.repository.removeDevice(id = deviceId)
+        } catch (e: Exception) {
+            Timber.e(e, "Failed to remove device")
+            viewModel.events.emit(LoadResult.Error(e))
+            return
+        }
+
+        // Drop the removed device from the shown list
         viewModel.state.update { state ->
             when (state) {
                 is AdBannersState.AdBannersSuccess -> state.data?.let { devices ->
@@ -27,13 +35,6 @@ class DevicesRemoveJob(private val viewModel: DevicesViewModel) {
                 } ?: state
                 else -> state
             }
-        }
-
-        try {
-            viewModel.repository.removeDevice(id = deviceId)
-        } catch (e: Exception) {
-            Timber.e(e, "Failed to remove device")
-            viewModel.events.emit(LoadResult.Error(e))
         }
     }
 }

@@ -2,8 +2,6 @@ package app.devices;
 
 import A.AnimateAsStateKt;
 
-import Ab.T0_2;
-
 import G.RowScope;
 
 import T.DismissDirection;
@@ -52,7 +50,7 @@ public final class DismissContent implements Function3
             float elevation = dismissDirection != null ? (float) 4 : 0;
 
             // The card body is built from the device this row represents.
-            i3_2.a(null, null, 0L, 0L, ((f1.e_2) AnimateAsStateKt.a(elevation, null, composer, 0, 14).getValue()).x, h0.b_2.c(766565684, new T0_2(device, 1), composer), composer, 1572864, 31);
+            i3_2.a(null, null, 0L, 0L, ((f1.e_2) AnimateAsStateKt.a(elevation, null, composer, 0, 14).getValue()).x, h0.b_2.c(766565684, new ui.player.content.ButtonOrDeviceContent(device, 1), composer), composer, 1572864, 31);
         }
         return Unit.INSTANCE;
     }

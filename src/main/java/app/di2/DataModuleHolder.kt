@@ -4,12 +4,14 @@ import android.net.ConnectivityManager
 import app.device.DeviceCapabilities
 import app.network.NetworkMonitor
 import app.notifications.NotificationStore
+import app.repository.DevicesRepository
 import installation.RegistrationHandler
 import org.koin.android.ext.koin.androidContext
 
 /**
  * The data module that AppModules includes: the device and notification classes MainActivity
- * injects and the installation id (RegistrationHandler). The database definitions (app.navigation.SetupBlocks(1): AppDatabase and its DAOs, and
+ * injects, the installation id (RegistrationHandler) and the customer's devices (DevicesRepository,
+ * which no given definition declares). The database definitions (app.navigation.SetupBlocks(1): AppDatabase and its DAOs, and
  * the common module app.di.CommonModuleKt) join it when they compile.
  */
 object DataModuleHolder {
@@ -21,5 +23,6 @@ object DataModuleHolder {
         single { NotificationStore() }
         single { RegistrationHandler(androidContext()) }
         single { NetworkMonitor(androidContext().getSystemService(ConnectivityManager::class.java)!!) }
+        single { DevicesRepository(get()) }
     }
 }

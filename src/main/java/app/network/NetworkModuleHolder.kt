@@ -67,6 +67,7 @@ object NetworkModuleHolder {
         single { mw().b(Da.a_2::class.java) } withOptions { bind<BannerApi>() }
         single { mw().b(app.api.VodApi::class.java) }
         single { mw().b(app.api.SettingsRepository::class.java) }
+        single { mw().b(app.api.DevicesApi::class.java) }
         single { get<Kd.J_2>(named(Backend.Sms)).b(SmsService::class.java) }
         single { get<Kd.J_2>(named(Backend.Provider)).b(ProviderApi::class.java) }
     }

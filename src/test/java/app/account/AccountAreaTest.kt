@@ -8,7 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import app.ui.formatting.DateFormatters
+import app.ui.formatting.LocalDateFormatters
+import java.text.DateFormat
+import java.text.SimpleDateFormat
 import androidx.compose.runtime.remember
 import androidx.room.Room
 import app.account.load.AccountLoader
@@ -27,6 +32,9 @@ import app.network.NetworkMonitor
 import app.repository.CustomerRepository
 import app.repository.SmsRepository
 import app.repository.VendorRepository
+import app.repository.DevicesRepository
+import app.devices.DevicesViewModel
+import app.navigation.DevicesContent
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -86,6 +94,9 @@ class AccountAreaTest {
                     single { SmsRepository(get(), database.portalDao(), NetworkMonitor(connectivity), Clock.systemUTC(), provider.config) }
                     single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
                     single { VendorRepository(get(), provider.config) }
+                    single { DevicesRepository(get()) }
+                    // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
+                    factory { DevicesViewModel(get()) }
                 },
                 NetworkModuleHolder.module.real(),
                 viewModels.real(),
@@ -114,10 +125,12 @@ class AccountAreaTest {
     private fun host(vararg sheets: Pair<String, (N3.O_2) -> Any>, screens: (N3.M_2, N3.O_2) -> Unit = { _, _ -> }): Pair<ComponentActivity, N3.O_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var controller: N3.O_2
+        // as MainActivity provides them
+        val formats = DateFormatters(SimpleDateFormat("MMMd"), SimpleDateFormat("d.M.yyyy"), DateFormat.getTimeInstance(DateFormat.SHORT))
         activity.setContent {
             val nav = remember { N3.O_2(activity) }
             controller = nav
-            Nav.NavHost(nav, "start", null, nc.l<Any?, Any?> { builder ->
+            CompositionLocalProvider(LocalDateFormatters provides formats) { Nav.NavHost(nav, "start", null, nc.l<Any?, Any?> { builder ->
                 O3.t_2.a(builder as N3.M_2, "start", null, null, empty, 254)
                 O3.t_2.a(builder, Route.Auth.INSTANCE.route, null, null, empty, 254)
                 for ((route, content) in sheets) {
@@ -125,7 +138,7 @@ class AccountAreaTest {
                 }
                 screens(builder, nav)
                 Yb.y_2.a
-            }, currentComposer)
+            }, currentComposer) }
         }
         settle()
         return activity to controller
@@ -157,7 +170,7 @@ class AccountAreaTest {
 
     private fun click(activity: ComponentActivity, text: String) {
         fun find(view: View): View? {
-            if (view is TextView && view.text.toString() == text) return view
+            if (view is TextView && (view.text.toString() == text || (view.isClickable && text in view.text.toString()))) return view
             if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i))?.let { return it } }
             return null
         }
@@ -219,5 +232,34 @@ class AccountAreaTest {
         assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
         assertTrue(shown.toString(), "DELETE" in shown)
         runBlocking { sms.login("bob", "hunter22") }
+    }
+
+    @Test
+    fun devicesSheetListsTheDevicesAndRemovesOne() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Devices.INSTANCE.route to { n -> DevicesContent(n) })
+        nav.navigate(Route.Devices.INSTANCE.route)
+        // each device is one row (a button of its texts): type, name, description, last active, added
+        val shown = settleUntil(activity) { it.any { text -> "Phone" in text } }.joinToString("|")
+        assertTrue(shown, "Devices|Android TV Living room TV Sony Bravia Last active: 1.1.2025" in shown)
+        assertTrue(shown, "|Android Phone Pixel 8  Added: 1.6.2024" in shown && "Swipe a device aside to remove it." in shown)
+        // a click on the row stands for the swipe
+        click(activity, "Living room TV")
+        val after = settleUntil(activity) { it.none { text -> "Living room TV" in text } }.joinToString("|")
+        assertTrue(after, "Living room TV" !in after && "Phone" in after)
+        assertEquals(listOf(102L), runBlocking { koin.get<DevicesRepository>().fetchDevices() }.map { it.id })
+    }
+
+    @Test
+    fun aFailedRemovalKeepsTheDeviceInTheList() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Devices.INSTANCE.route to { n -> DevicesContent(n) })
+        nav.navigate(Route.Devices.INSTANCE.route)
+        settleUntil(activity) { it.any { text -> "Phone" in text } }
+        // another device of the customer removes the phone first
+        runBlocking { koin.get<DevicesRepository>().removeDevice(102) }
+        click(activity, "Phone")
+        val shown = settleUntil(activity) { "No such device" in it }.joinToString("|")
+        assertTrue(shown, "No such device" in shown && "Android Phone Pixel 8" in shown)
     }
 }

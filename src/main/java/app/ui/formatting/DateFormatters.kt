@@ -5,12 +5,15 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The date and time formats of the device's locale that the screens use (short: "MMMd"). */
+/**
+ * The date and time formats of the device's locale that the screens use (short: "MMMd"); Ja.a_2
+ * is its obfuscated name (fields a, b, c).
+ */
 class DateFormatters(
     @JvmField val shortFormat: SimpleDateFormat,
     @JvmField val dateFormat: SimpleDateFormat,
     @JvmField val timeFormat: DateFormat,
-)
+) : Ja.a_2(shortFormat, dateFormat, timeFormat)
 
 @JvmField
 val LocalDateFormatters: ProvidableCompositionLocal<DateFormatters> =

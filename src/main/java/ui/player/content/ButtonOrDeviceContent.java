@@ -40,7 +40,7 @@ public final class ButtonOrDeviceContent implements Function2 {
             default:
                 Composer deviceComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !deviceComposer.getSkipping()) {
-                    DeviceSheetKt.DeviceDetails((Device) this.target, null, deviceComposer, 0);
+                    DeviceSheetKt.DeviceDetails((Device) this.target, null, (Z.Composer) deviceComposer, 0);
                 } else {
                     deviceComposer.skipToGroupEnd();
                 }
