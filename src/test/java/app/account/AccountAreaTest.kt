@@ -117,7 +117,7 @@ class AccountAreaTest {
         tokens.saveProfile(profile)
     }
 
-    private val alice = Profile(11, "Alice", null, null, false, true, emptyList())
+    private val alice = Profile(11, "Alice", null, null, false, true, "1111", emptyList(), true)
 
     private val empty = nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }
 
@@ -219,7 +219,7 @@ class AccountAreaTest {
 
     @Test
     fun deleteAccountWithAWrongCredentialShowsTheServersError() {
-        logIn("bob", "hunter22", Profile(21, "Bob", null, null, false, false, emptyList()))
+        logIn("bob", "hunter22", Profile(21, "Bob", null, null, false, false, null, emptyList(), true))
         tokens.saveToken("t-stale")
         val snackbar = SnackbarState()
         val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
