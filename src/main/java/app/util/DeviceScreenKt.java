@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Screen helpers under the name DeviceScreenKt: applyDefaults (a screen's default insets padding:
- * nothing here) and errorText (an error's text, util.ErrorMessages).
+ * nothing here), the padding a form keeps from the screen's edges (screenPadding) and an error's
+ * text (errorText, errorMessage: util.ErrorMessages).
  */
 public final class DeviceScreenKt {
     private DeviceScreenKt() {
@@ -14,7 +15,15 @@ public final class DeviceScreenKt {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
+    public static androidx.compose.ui.e_2 screenPadding(androidx.compose.ui.e_2 modifier) {
+        return androidx.compose.foundation.layout.g_2.h(modifier, 16, 0.0F, 2);
+    }
+
     public static String errorText(Throwable error, Context context, boolean detailed) {
         return util.ErrorMessages.getMessage(error, context, detailed);
+    }
+
+    public static String errorMessage(Throwable error, Context context, boolean detailed) {
+        return ErrorMessages.getMessage(error, context, detailed);
     }
 }
