@@ -1,7 +1,7 @@
 package B;
 
-/** Stand-in: ScrollState under its obfuscated name (views here are not scrolled, so it stays at 0). */
-public final class G0_2 {
+/** Stand-in: ScrollState under its obfuscated name (views here are not scrolled, so it stays at 0); app.tabs.TabRowState is it. */
+public class G0_2 {
     public final int initial;
 
     public G0_2(int initial) {

@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Reflection;
 
 public final class HelpScreenKt {
     /**
-     * Entry composable for the help screen. It resolves a DetailState view model when none is
+     * Entry composable for the help screen. It resolves a HelpViewModel when none is
      * supplied, reacts to a Boolean stored under "pin_result", reports AnalyticsScreen.Help and
      * renders HelpContent. The trailing int carries the caller's change and default flags.
      */
-    public static final void HelpScreen(SavedStateHandle savedStateHandle, Function0<Unit> function0, Function0<Unit> function02, Function3 function3, Function1 function1, Modifier.Companion companion, DetailState detailState, Composer composer, int i) {
-        DetailState helpState;
+    public static final void HelpScreen(SavedStateHandle savedStateHandle, Function0<Unit> function0, Function0<Unit> function02, Function3 function3, Function1 function1, Modifier.Companion companion, HelpViewModel detailState, Composer composer, int i) {
+        HelpViewModel helpState;
         Modifier.Companion companion2;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(function0, "navigateBack");
@@ -59,10 +59,10 @@ public final class HelpScreenKt {
                     j2.a_2 defaultExtras = nd.a_2.a(current, startRestartGroup);
                     Fd.b_2 scope = sd.a_2.a(startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1614864554);
-                    ViewModel viewModel = od.a_2.a(Reflection.getOrCreateKotlinClass(DetailState.class), current.getViewModelStore(), null, defaultExtras, scope, null);
+                    ViewModel viewModel = od.a_2.a(Reflection.getOrCreateKotlinClass(HelpViewModel.class), current.getViewModelStore(), null, defaultExtras, scope, null);
                     startRestartGroup.endReplaceableGroup();
                     startRestartGroup.endReplaceableGroup();
-                    helpState = (DetailState) viewModel;
+                    helpState = (HelpViewModel) viewModel;
                     // Clears the change bits of the view-model argument (bits 19–21), because its
                     // value was resolved here rather than passed in.
                     i3 &= -3670017;
@@ -105,7 +105,7 @@ public final class HelpScreenKt {
             if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // The retry callback is remembered per helpState. HelpContent then gets a stable
                 // reference that calls "load" and can skip when nothing else changed.
-                rememberedValue3 = new ViewModelLoadReference(0, helpState, DetailState.class, "load", "load()V", 0);
+                rememberedValue3 = new ViewModelLoadReference(0, helpState, HelpViewModel.class, "load", "load()V", 0);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function0 function03 = (Function0) rememberedValue3;

@@ -20,6 +20,9 @@ import app.account.load.AccountLoader
 import app.device.TokenProvider
 import app.di2.DefinitionFactory
 import app.di2.DeleteAccountFactory
+import app.support.HelpViewModelFactory
+import app.help.HelpViewModel
+import app.navigation.HelpContent
 import Qa.DeleteAccountViewModel
 import app.navigation.AccountDestinations
 import eu.obvano.core.common.exceptions.SmsException
@@ -85,6 +88,7 @@ class AccountAreaTest {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val viewModels = Bd.a_2(0)
         viewModels.a(zd.a_2<AccountLoader>(xd.a_2<AccountLoader>(Ed.b_2.e, app.collections.A_2.a(AccountLoader::class.java), null, DefinitionFactory(0), Kind.Factory)))
+        viewModels.a(zd.a_2<HelpViewModel>(xd.a_2<HelpViewModel>(Ed.b_2.e, app.collections.A_2.a(HelpViewModel::class.java), null, HelpViewModelFactory(1), Kind.Factory)))
         viewModels.a(zd.a_2<DeleteAccountViewModel>(xd.a_2<DeleteAccountViewModel>(Ed.b_2.e, app.collections.A_2.a(DeleteAccountViewModel::class.java), null, DeleteAccountFactory(1), Kind.Factory)))
         koin = startKoin {
             modules(
@@ -261,5 +265,36 @@ class AccountAreaTest {
         click(activity, "Phone")
         val shown = settleUntil(activity) { "No such device" in it }.joinToString("|")
         assertTrue(shown, "No such device" in shown && "Android Phone Pixel 8" in shown)
+    }
+
+    @Test
+    fun helpSheetOpensAPageAndDeletingTheAccountAfterThePin() {
+        logIn("alice", "secret1", alice)
+        val snackbar = SnackbarState()
+        val (activity, nav) = host(
+            Route.Help.INSTANCE.route to { n -> HelpContent(n, 0) },
+            Route.InfoSheet.INSTANCE.route to { _ -> empty },
+            Route.ProfilePin.INSTANCE.route to { _ -> empty },
+        ) { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(Route.Help.INSTANCE.route)
+        val shown = settleUntil(activity) { "Delete your account" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Help", "Data protection", "Terms of use", "Delete your account")))
+        click(activity, "Data protection")
+        assertEquals("Data protection", nav.currentBackStackEntry!!.arguments!!.getString("title"))
+        nav.navigateUp()
+        settle()
+        // alice's profile has a PIN: the PIN sheet (profiles area) is asked first, and answers as it does
+        fun answerPin(right: Boolean) {
+            click(activity, "Delete your account")
+            assertEquals("1111", nav.currentBackStackEntry!!.arguments!!.getString("pin"))
+            nav.previousBackStackEntry!!.savedStateHandle["pin_result"] = right
+            nav.navigateUp()
+        }
+        answerPin(false)
+        settleUntil(activity) { "Delete your account" in it }
+        assertEquals(Route.Help.INSTANCE.route, nav.currentDestination!!.route)
+        answerPin(true)
+        settleUntil(activity) { "DELETE" in it }
+        assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
     }
 }

@@ -47,7 +47,7 @@ public final class HelpTitleContent implements Function2<Composer, Integer, Unit
                 if ((num.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The title text is empty; only the back action and the scroll state holder
                     // drive this bar.
-                    TopBarKt.BackTopBar("", this.action, null, null, 0L, null, TopBarKt.rememberScrollToolbarMetrics((TabRowState) this.value, composer2), composer2, 6, 60);
+                    TopBarKt.BackTopBar("", (nc.a_2) this.action::invoke, null, null, 0L, null, TopBarKt.rememberScrollToolbarMetrics((TabRowState) this.value, composer2), composer2, 6, 60);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

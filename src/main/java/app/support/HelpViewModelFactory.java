@@ -1,0 +1,31 @@
+package app.support;
+
+import app.device.TokenProvider;
+import app.help.HelpViewModel;
+import app.repository.SmsRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Koin definition lambda of the help sheet's view model (ModuleConfigurator registers it with kind
+ * 1): the SmsRepository and the session's TokenProvider from the scope.
+ */
+public final class HelpViewModelFactory implements Function2 {
+    public final int kind;
+
+    public HelpViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Fd.b_2 scope = (Fd.b_2) p1;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((Cd.a_2) p2, "it");
+        return new HelpViewModel(
+                (SmsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class)),
+                (TokenProvider) scope.a(null, null, Reflection.getOrCreateKotlinClass(TokenProvider.class)));
+    }
+}
