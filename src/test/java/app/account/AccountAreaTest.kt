@@ -23,6 +23,9 @@ import app.di2.DeleteAccountFactory
 import app.support.HelpViewModelFactory
 import app.help.HelpViewModel
 import app.navigation.HelpContent
+import app.navigation.SettingsContent
+import app.navigation.AboutContent
+import app.navigation.NavEntryContent
 import Qa.DeleteAccountViewModel
 import app.navigation.AccountDestinations
 import eu.obvano.core.common.exceptions.SmsException
@@ -296,5 +299,26 @@ class AccountAreaTest {
         answerPin(true)
         settleUntil(activity) { "DELETE" in it }
         assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun settingsOpenAboutAndItsVersionInTheInfoSheet() {
+        val (activity, nav) = host(
+            Route.Settings.INSTANCE.route to { n -> SettingsContent(n) },
+            Route.About.INSTANCE.route to { n -> AboutContent(n) },
+            Route.InfoSheet.INSTANCE.route to { n -> NavEntryContent(n, 0) },
+        )
+        nav.navigate(Route.Settings.INSTANCE.route)
+        val settings = settleUntil(activity) { "About" in it }
+        assertTrue(settings.toString(), settings.containsAll(listOf("Settings", "Account", "Profiles", "Devices", "Notifications", "Help", "About")))
+        click(activity, "About")
+        val about = settleUntil(activity) { "Version" in it }
+        assertTrue(about.toString(), about.containsAll(listOf("About", "Obvano", "Version")))
+        click(activity, "Version")
+        val info = settleUntil(activity) { "OK" in it }
+        assertEquals(Route.InfoSheet.INSTANCE.route, nav.currentDestination!!.route)
+        assertTrue(info.toString(), "Version" in info)
+        click(activity, "OK")
+        assertEquals(Route.About.INSTANCE.route, nav.currentDestination!!.route)
     }
 }
