@@ -23,6 +23,12 @@ import app.di2.DeleteAccountFactory
 import app.support.HelpViewModelFactory
 import app.help.HelpViewModel
 import app.navigation.HelpContent
+import app.navigation.NotificationsContent
+import app.notifications.NotificationsViewModel
+import app.di.ReminderViewModelFactory
+import app.repository.NotificationRepository
+import eu.obvano.core.model.Notification
+import java.util.Date
 import app.navigation.SettingsContent
 import app.navigation.AboutContent
 import app.navigation.NavEntryContent
@@ -91,6 +97,7 @@ class AccountAreaTest {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val viewModels = Bd.a_2(0)
         viewModels.a(zd.a_2<AccountLoader>(xd.a_2<AccountLoader>(Ed.b_2.e, app.collections.A_2.a(AccountLoader::class.java), null, DefinitionFactory(0), Kind.Factory)))
+        viewModels.a(zd.a_2<NotificationsViewModel>(xd.a_2<NotificationsViewModel>(Ed.b_2.e, app.collections.A_2.a(NotificationsViewModel::class.java), null, ReminderViewModelFactory(2), Kind.Factory)))
         viewModels.a(zd.a_2<HelpViewModel>(xd.a_2<HelpViewModel>(Ed.b_2.e, app.collections.A_2.a(HelpViewModel::class.java), null, HelpViewModelFactory(1), Kind.Factory)))
         viewModels.a(zd.a_2<DeleteAccountViewModel>(xd.a_2<DeleteAccountViewModel>(Ed.b_2.e, app.collections.A_2.a(DeleteAccountViewModel::class.java), null, DeleteAccountFactory(1), Kind.Factory)))
         koin = startKoin {
@@ -102,6 +109,7 @@ class AccountAreaTest {
                     single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
                     single { VendorRepository(get(), provider.config) }
                     single { DevicesRepository(get()) }
+                    single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
                     // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
                     factory { DevicesViewModel(get()) }
                 },
@@ -320,5 +328,27 @@ class AccountAreaTest {
         assertTrue(info.toString(), "Version" in info)
         click(activity, "OK")
         assertEquals(Route.About.INSTANCE.route, nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun notificationsSheetShowsTheStoredOnesMarksReadAndDeletesOldOnes() {
+        val notifications = koin.get<NotificationRepository>()
+        val day = 86_400_000L
+        fun stored(title: String, message: String, daysAgo: Int) = Notification(0, null, Date(System.currentTimeMillis() - daysAgo * day), null,
+            null, true, null, message, null, null, null, null, null, null, title, null, null, null)
+        runBlocking {
+            notifications.insert(stored("Maintenance", "Short downtime on Sunday night.", 1))
+            notifications.insert(stored("New channels", "Two new channels this month.", 3))
+            notifications.insert(stored("Old news", "From long ago.", 45))
+        }
+        val (activity, nav) = host(Route.Notifications.INSTANCE.route to { n -> NotificationsContent(n, SnackbarState()) })
+        nav.navigate(Route.Notifications.INSTANCE.route)
+        val shown = settleUntil(activity) { it.any { text -> "Maintenance" in text } }
+        assertEquals(listOf("Notifications", "New: Maintenance\nShort downtime on Sunday night.", "New: New channels\nTwo new channels this month."),
+            shown.dropLast(1))
+        click(activity, "New channels")
+        val after = settleUntil(activity) { "New channels\nTwo new channels this month." in it }
+        assertTrue(after.toString(), "New channels\nTwo new channels this month." in after)
+        assertEquals(listOf(false, true), runBlocking { notifications.findAll() }.map { it.isRead })
     }
 }

@@ -4,7 +4,8 @@ import java.util.Date
 
 /**
  * A stored notification: one row of the Room table Notification. id 0 lets SQLite assign the row
- * id. The texts come either as they are or as a resource key with its arguments.
+ * id. The texts come either as they are or as a resource key with its arguments. isRead: the user
+ * opened it in the notifications sheet (a new row is unread).
  */
 data class Notification(
     @JvmField val id: Long,
@@ -25,4 +26,5 @@ data class Notification(
     @JvmField val titleArgs: List<String>?,
     @JvmField val titleKey: String?,
     @JvmField val type: NotificationType?,
+    @JvmField val isRead: Boolean = false,
 )
