@@ -23,6 +23,10 @@ import app.di2.DeleteAccountFactory
 import app.support.HelpViewModelFactory
 import app.help.HelpViewModel
 import app.navigation.HelpContent
+import app.navigation.MessageArg
+import app.navigation.MessageContent
+import app.navigation.NavGraphScreens
+import androidx.core.os.bundleOf
 import app.navigation.NotificationsContent
 import app.notifications.NotificationsViewModel
 import app.di.ReminderViewModelFactory
@@ -350,5 +354,30 @@ class AccountAreaTest {
         val after = settleUntil(activity) { "New channels\nTwo new channels this month." in it }
         assertTrue(after.toString(), "New channels\nTwo new channels this month." in after)
         assertEquals(listOf(false, true), runBlocking { notifications.findAll() }.map { it.isRead })
+    }
+
+    @Test
+    fun messageAndInfoGraphsShowTheirScreens() {
+        var closed = 0
+        val (activity, nav) = host { builder, _ ->
+            // as AppNavGraph builds the two single-screen graphs
+            val message = N3.M_2(builder.g, "message/message", "message")
+            O3.t_2.a(message, "message/message", listOf(K0.I_2.e("message", MessageArg(0))), null,
+                h0.a_2(959527168, MessageContent(nc.a_2<Any?> { closed++; Yb.y_2.a }), true), 252)
+            builder.i.add(message.a())
+            val info = N3.M_2(builder.g, "info/info", "info")
+            O3.t_2.a(info, "info/info", null, null, NavGraphScreens.infoScreen, 254)
+            builder.i.add(info.a())
+        }
+        nav.navigate(nav.graph.findNode("message")!!.id, bundleOf("message" to "Service resumes at 6:00."))
+        val message = settleUntil(activity) { "Service resumes at 6:00." in it }
+        assertTrue(message.toString(), "OK" in message)
+        click(activity, "OK")
+        assertEquals(1, closed)
+        nav.navigate("info")
+        val info = settleUntil(activity) { "Info" in it }
+        assertTrue(info.toString(), info.any { it.startsWith("Obvano") })
+        click(activity, "OK")
+        assertEquals("message/message", nav.currentDestination!!.route)
     }
 }
