@@ -1,6 +1,9 @@
 package server
 
 import com.squareup.moshi.Moshi
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -27,7 +30,7 @@ import java.util.UUID
  * gives a DASH manifest URL that this server serves (GET media/...), as it serves images/...
  * My list and likes change per customer; the home page's rows and banners are the seed's item
  * references made into recommendations (cards) from the EPG, VODs and channels.
- * Not here: the chat socket (Pusher).
+ * The chat socket (GET chat/socket?key=...) is a websocket that relays the messages sent to a room.
  *
  * The setting: the system property obvano.provider.url is the backend's address (this server's
  * url, e.g. "http://127.0.0.1:40123/"; no fixed address of the code is called). MotvApp builds the
@@ -80,6 +83,8 @@ class ReplacementServer(
                 .setHeader("Content-Type", "application/dash+xml").setBody(MANIFEST)
             request.method == "GET" && path.startsWith("images/") -> MockResponse()
                 .setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(PNG))
+            // chat (area-account): the chat socket, with the key of mw/chat/key
+            request.method == "GET" && path == "chat/socket" -> chatSocket(request.requestUrl!!.queryParameter("key"))
             request.method != "POST" -> fail(404, "NotFound", "No such resource")
             else -> {
                 val text = request.body.readUtf8()
@@ -202,8 +207,10 @@ class ReplacementServer(
         "mw/chat/send" -> {
             val room = data["room"] as String
             val messages = rooms().getOrPut(room) { ArrayList() } as MutableList<Any?>
-            messages += mapOf("id" to nextId++, "room" to room, "author" to customer["login"], "message" to data["message"],
+            val message = mapOf("id" to nextId++, "room" to room, "author" to customer["login"], "message" to data["message"],
                 "date" to System.currentTimeMillis())
+            messages += message
+            relay(room, message)
             null
         }
         // devices (area-account): the customer's devices, and removing one
@@ -329,6 +336,49 @@ class ReplacementServer(
             null
         }
         else -> fail(404, "NotFound", "No such call")
+    }
+
+    /** The open chat sockets and the rooms each subscribed to. */
+    private val sockets = HashMap<WebSocket, MutableSet<String>>()
+
+    /**
+     * The chat socket (a plain stand-in of the Pusher service, only what the chat uses): with a
+     * customer's chat key it opens, says "pusher:connection_established", takes
+     * "pusher:subscribe" for a room, and relays each message sent to a room (mw/chat/send) to the
+     * sockets subscribed to it as a "message" frame whose data is the message's JSON text.
+     */
+    private fun chatSocket(key: String?): MockResponse {
+        list("customers").firstOrNull { key == "pusher-key-${it["id"]}" } ?: fail(401, "InvalidKey", "Unknown chat key")
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                synchronized(sockets) { sockets[webSocket] = HashSet() }
+                webSocket.send(json.toJson(mapOf("event" to "pusher:connection_established",
+                    "data" to json.toJson(mapOf("socket_id" to "1.${nextId++}", "activity_timeout" to 120)))))
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val frame = json.fromJson(text) as? Map<*, *> ?: return
+                if (frame["event"] == "pusher:subscribe") {
+                    val room = (frame["data"] as? Map<*, *>)?.get("channel") as? String ?: return
+                    synchronized(sockets) { sockets[webSocket]?.add(room) }
+                    webSocket.send(json.toJson(mapOf("event" to "pusher_internal:subscription_succeeded", "channel" to room, "data" to "{}")))
+                }
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                synchronized(sockets) { sockets.remove(webSocket) }
+                webSocket.close(1000, null)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                synchronized(sockets) { sockets.remove(webSocket) }
+            }
+        })
+    }
+
+    private fun relay(room: String, message: Map<String, Any?>) {
+        val frame = json.toJson(mapOf("event" to "message", "channel" to room, "data" to json.toJson(message)))
+        synchronized(sockets) { sockets.filterValues { room in it }.keys.toList() }.forEach { it.send(frame) }
     }
 
     /**

@@ -23,6 +23,15 @@ import app.di2.DeleteAccountFactory
 import app.support.HelpViewModelFactory
 import app.help.HelpViewModel
 import app.navigation.HelpContent
+import app.chat.ChatRepositories
+import app.chat.ChatScreenKt
+import app.chat.ChatViewModel
+import app.chat.ProviderHolder
+import app.repository.ChatRepository
+import app.usecase.ChatMessageUseCase
+import android.widget.EditText
+import app.repository.ChatMessagesContinuation
+import org.koin.core.parameter.parametersOf
 import app.navigation.MessageArg
 import app.navigation.MessageContent
 import app.navigation.NavGraphScreens
@@ -114,6 +123,13 @@ class AccountAreaTest {
                     single { VendorRepository(get(), provider.config) }
                     single { DevicesRepository(get()) }
                     single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
+                    single { ChatRepository(get()) }
+                    single { ea.D_2(get()) }
+                    single { ProviderHolder(provider) }
+                    single { ChatRepositories(get(), get()) }
+                    single { ChatMessageUseCase(get(), get()) }
+                    // as app.di.ServiceDefinitions(3) declares it, the room given as a parameter
+                    factory { params -> ChatViewModel(null, get(), params.get(), get()) }
                     // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
                     factory { DevicesViewModel(get()) }
                 },
@@ -379,5 +395,26 @@ class AccountAreaTest {
         assertTrue(info.toString(), info.any { it.startsWith("Obvano") })
         click(activity, "OK")
         assertEquals("message/message", nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun chatShowsTheRoomAndASentMessageComesBackOverTheSocket() {
+        logIn("alice", "secret1", alice)
+        val viewModel = koin.get<ChatViewModel> { parametersOf("channel-1") }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ChatScreenKt.ChatScreen(viewModel, currentComposer as Z.i_2, 0) }
+        settleUntil(activity) { "bob: Hello everyone" in it }
+        // an empty message is not sent
+        click(activity, "Send")
+        val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
+        field.setText("Hi Bob")
+        settle()
+        click(activity, "Send")
+        val shown = settleUntil(activity) { "alice: Hi Bob" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("bob: Hello everyone", "alice: Hi Bob")))
+        // the views are made anew on each pass: the field shows the emptied draft
+        assertEquals("", activity.window.decorView.findViewWithTag<EditText>("chat:message").text.toString())
+        assertEquals(listOf("Hello everyone", "Hi Bob"),
+            runBlocking { ChatMessagesContinuation("channel-1", koin.get()) }.map { it.message })
     }
 }
