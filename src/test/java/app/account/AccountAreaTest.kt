@@ -417,4 +417,18 @@ class AccountAreaTest {
         assertEquals(listOf("Hello everyone", "Hi Bob"),
             runBlocking { ChatMessagesContinuation("channel-1", koin.get()) }.map { it.message })
     }
+
+    @Test
+    fun logOutFromTheAccountSheetEndsTheSessionAndReturnsToTheAuthGraph() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
+        nav.navigate(Route.Account.INSTANCE.route)
+        settleUntil(activity) { "Log out" in it }
+        click(activity, "Log out")
+        assertEquals(null, tokens.getToken())
+        assertEquals(null, tokens.getProfile())
+        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
+        // nothing of the logged-in graph is left to go back to
+        assertEquals(listOf(Route.Auth.INSTANCE.route), nav.currentBackStack.value.mapNotNull { it.destination.route })
+    }
 }
