@@ -431,4 +431,17 @@ class AccountAreaTest {
         // nothing of the logged-in graph is left to go back to
         assertEquals(listOf(Route.Auth.INSTANCE.route), nav.currentBackStack.value.mapNotNull { it.destination.route })
     }
+
+    @Test
+    fun changePasswordOpensThePasswordResetWithTheCustomersLogin() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }) { builder, _ ->
+            O3.t_2.a(builder, app.navigation.AuthScreen.PasswordReset.INSTANCE.route, null, null, empty, 254)
+        }
+        nav.navigate(Route.Account.INSTANCE.route)
+        settleUntil(activity) { "Change password" in it }
+        click(activity, "Change password")
+        assertEquals(app.navigation.AuthScreen.PasswordReset.INSTANCE.route, nav.currentDestination!!.route)
+        assertEquals("alice", nav.currentBackStackEntry!!.arguments!!.getString("login"))
+    }
 }
