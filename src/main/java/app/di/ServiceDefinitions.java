@@ -60,8 +60,8 @@ public final class ServiceDefinitions implements nc.p_2 {
                 Fd.b_2 viewModelScope3 = (Fd.b_2) obj;
                 RowRepository rowRepository = (RowRepository) viewModelScope3.a(null, null, app.collections.A_2.a(RowRepository.class));
                 ChatMessageUseCase chatMessageUseCase = (ChatMessageUseCase) viewModelScope3.a(null, null, app.collections.A_2.a(ChatMessageUseCase.class));
-                // The String argument is resolved by type alone, with no qualifier.
-                return new ChatViewModel(rowRepository, chatMessageUseCase, (String) viewModelScope3.a(null, null, app.collections.A_2.a(String.class)), (TokenProvider) viewModelScope3.a(null, null, app.collections.A_2.a(TokenProvider.class)));
+                // The String argument (the room) comes from the caller's parameters.
+                return new ChatViewModel(rowRepository, chatMessageUseCase, (String) ((Cd.a_2) obj2).a(app.collections.A_2.a(String.class)), (TokenProvider) viewModelScope3.a(null, null, app.collections.A_2.a(TokenProvider.class)));
             case 4:
                 Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
                 ProgramRepository programRepository = (ProgramRepository) viewModelScope4.a(null, null, app.collections.A_2.a(ProgramRepository.class));

@@ -318,6 +318,7 @@ public final class AppNavGraph implements nc.l {
       String helpRoute = Route.Help.INSTANCE.route;
       HelpContent helpContent = new HelpContent(nav, 0);
       X5.h_2.a(navHost, helpRoute, null, new h0.a_2(-2036280698, helpContent, true), 6);
+      AccountDestinations.add(navHost, nav, snackbar);
       String profilePinRoute = Route.ProfilePin.INSTANCE.route;
       // All four values reach the pin screen only through these declared argument names.
       List profilePinArguments = Zb.p_2.B(new N3.d_2[]{K0.I_2.e("is_in_player", new PlayerFlagArg(1)), K0.I_2.e("pin", new PinArg()),
