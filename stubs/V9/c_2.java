@@ -5,9 +5,10 @@ import java.util.Map;
 /**
  * Stand-in: pusher-java-client's PusherEvent under its obfuscated name: one frame of the chat
  * socket ({"event", "channel", "data"}); a() is its data (getData), a JSON text. events.SocketEvent
- * is the same class under the name the frame handler (app.glue.DispatchTask) uses.
+ * is the same class under the frame handler's name (app.glue.DispatchTask), and it is the
+ * app.payload.EventData of the channel dispatch (app.connection.DispatchTask).
  */
-public class c_2 {
+public class c_2 implements app.payload.EventData {
     /** The frame's JSON object. */
     public json.JsonTree payload;
 
