@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in: ScrollState under its obfuscated name (views here are not scrolled, so it stays at 0). */
+/** Stand-in: ScrollState under its obfuscated name (views here are not scrolled, so it stays at 0); app.tabs.TabRowState is it. */
 public class G0_2 {
     public final int initial;
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Merged navArgument blocks of string arguments: kind 0 the message graph's "message", kind 1 the
- * date range picker's "from" (an ISO date). Both are nullable strings.
+ * Merged navArgument blocks of string arguments: kind 0 the message graph's "message" (none: null),
+ * kind 1 the date range picker's "from" (an ISO date). Both are nullable strings.
  */
 public final class MessageArg implements nc.l {
     public final int kind;
@@ -17,6 +17,9 @@ public final class MessageArg implements nc.l {
         oc.l.g(navArgument, "$this$navArgument");
         navArgument.a.a = (N3.T_2) N3.T_2.j;
         navArgument.a.b = true;
+        if (kind == 0) {
+            navArgument.a(null);
+        }
         return Yb.y_2.a;
     }
 }

@@ -15,15 +15,15 @@ public final class DeviceScreenKt {
         return androidx.compose.foundation.layout.g_2.h(modifier, 16, 0.0F, 2);
     }
 
+    public static String errorText(Throwable error, Context context, boolean detailed) {
+        return util.ErrorMessages.getMessage(error, context, detailed);
+    }
+
     public static String errorMessage(Throwable error, Context context, boolean detailed) {
         return ErrorMessages.getMessage(error, context, detailed);
     }
 
     public static androidx.compose.ui.Modifier applyDefaults(androidx.compose.ui.e_2 modifier) {
         return (androidx.compose.ui.Modifier) modifier;
-    }
-
-    public static String errorText(Throwable error, Context context, boolean detailed) {
-        return util.ErrorMessages.getMessage(error, context, detailed);
     }
 }

@@ -8,12 +8,12 @@ import Va.N1_2;
  */
 public final class DownloadScreenScaffold implements nc.q_2 {
     public final Object first;
-    public final nc.a_2 second;
+    public final kotlin.jvm.functions.Function0 second;
 
     /**
      * first must be the Qa.DeleteAccountState that is handed to the form content.
      */
-    public DownloadScreenScaffold(Qa.DeleteAccountState obj, nc.a_2 a_2) {
+    public DownloadScreenScaffold(Qa.DeleteAccountState obj, kotlin.jvm.functions.Function0 a_2) {
         this.index = 1;
         this.first = obj;
         this.second = a_2;

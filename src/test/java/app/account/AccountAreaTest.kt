@@ -1,0 +1,447 @@
+package app.account
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import app.ui.formatting.DateFormatters
+import app.ui.formatting.LocalDateFormatters
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import androidx.compose.runtime.remember
+import androidx.room.Room
+import app.account.load.AccountLoader
+import app.device.TokenProvider
+import app.di2.DefinitionFactory
+import app.di2.DeleteAccountFactory
+import app.support.HelpViewModelFactory
+import app.help.HelpViewModel
+import app.navigation.HelpContent
+import app.chat.ChatRepositories
+import app.chat.ChatScreenKt
+import app.chat.ChatViewModel
+import app.chat.ProviderHolder
+import app.repository.ChatRepository
+import app.usecase.ChatMessageUseCase
+import android.widget.EditText
+import app.repository.ChatMessagesContinuation
+import org.koin.core.parameter.parametersOf
+import app.navigation.MessageArg
+import app.navigation.MessageContent
+import app.navigation.NavGraphScreens
+import androidx.core.os.bundleOf
+import app.navigation.NotificationsContent
+import app.notifications.NotificationsViewModel
+import app.di.ReminderViewModelFactory
+import app.repository.NotificationRepository
+import eu.obvano.core.model.Notification
+import java.util.Date
+import app.navigation.SettingsContent
+import app.navigation.AboutContent
+import app.navigation.NavEntryContent
+import Qa.DeleteAccountViewModel
+import app.navigation.AccountDestinations
+import eu.obvano.core.common.exceptions.SmsException
+import org.junit.Assert.assertThrows
+import snackbar.SnackbarState
+import app.navigation.AccountContent
+import app.navigation.Route
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.repository.CustomerRepository
+import app.repository.SmsRepository
+import app.repository.VendorRepository
+import app.repository.DevicesRepository
+import app.devices.DevicesViewModel
+import app.navigation.DevicesContent
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Kind
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import standin.navigation.Nav
+import java.time.Clock
+import java.time.Duration
+
+/**
+ * The account area's sheets and screens, each composed from its destination content under an
+ * activity, with its view model from Koin (the given definitions) over the real repositories
+ * against the replacement server, as alice (logged in, profile Alice) would use them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountAreaTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = ReplacementServer()
+    private lateinit var koin: Koin
+    private lateinit var database: AppDatabase
+    private lateinit var tokens: TokenProvider
+    private lateinit var sms: SmsRepository
+
+    @Before
+    fun start() {
+        System.clearProperty("obvano.provider.url")
+        server.start()
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        tokens = TokenProvider(context.getSharedPreferences("account-test", Context.MODE_PRIVATE))
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val viewModels = Bd.a_2(0)
+        viewModels.a(zd.a_2<AccountLoader>(xd.a_2<AccountLoader>(Ed.b_2.e, app.collections.A_2.a(AccountLoader::class.java), null, DefinitionFactory(0), Kind.Factory)))
+        viewModels.a(zd.a_2<NotificationsViewModel>(xd.a_2<NotificationsViewModel>(Ed.b_2.e, app.collections.A_2.a(NotificationsViewModel::class.java), null, ReminderViewModelFactory(2), Kind.Factory)))
+        viewModels.a(zd.a_2<HelpViewModel>(xd.a_2<HelpViewModel>(Ed.b_2.e, app.collections.A_2.a(HelpViewModel::class.java), null, HelpViewModelFactory(1), Kind.Factory)))
+        viewModels.a(zd.a_2<DeleteAccountViewModel>(xd.a_2<DeleteAccountViewModel>(Ed.b_2.e, app.collections.A_2.a(DeleteAccountViewModel::class.java), null, DeleteAccountFactory(1), Kind.Factory)))
+        koin = startKoin {
+            modules(
+                module {
+                    single { provider }
+                    single { tokens }
+                    single { SmsRepository(get(), database.portalDao(), NetworkMonitor(connectivity), Clock.systemUTC(), provider.config) }
+                    single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
+                    single { VendorRepository(get(), provider.config) }
+                    single { DevicesRepository(get()) }
+                    single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
+                    single { ChatRepository(get()) }
+                    single { ea.D_2(get()) }
+                    single { ProviderHolder(provider) }
+                    single { ChatRepositories(get(), get()) }
+                    single { ChatMessageUseCase(get(), get()) }
+                    // as app.di.ServiceDefinitions(3) declares it, the room given as a parameter
+                    factory { params -> ChatViewModel(null, get(), params.get(), get()) }
+                    // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
+                    factory { DevicesViewModel(get()) }
+                },
+                NetworkModuleHolder.module.real(),
+                viewModels.real(),
+            )
+        }.koin
+        sms = koin.get()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        database.close()
+        server.shutdown()
+    }
+
+    private fun logIn(login: String, password: String, profile: Profile) = runBlocking {
+        tokens.saveToken(sms.login(login, password).token)
+        tokens.saveProfile(profile)
+    }
+
+    private val alice = Profile(11, "Alice", null, null, false, true, "1111", emptyList(), true)
+
+    private val empty = nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a }
+
+    /** A host showing an empty start screen (and an empty auth graph), with the given sheets and screens, on a controller. */
+    private fun host(vararg sheets: Pair<String, (N3.O_2) -> Any>, screens: (N3.M_2, N3.O_2) -> Unit = { _, _ -> }): Pair<ComponentActivity, N3.O_2> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var controller: N3.O_2
+        // as MainActivity provides them
+        val formats = DateFormatters(SimpleDateFormat("MMMd"), SimpleDateFormat("d.M.yyyy"), DateFormat.getTimeInstance(DateFormat.SHORT))
+        activity.setContent {
+            val nav = remember { N3.O_2(activity) }
+            controller = nav
+            CompositionLocalProvider(LocalDateFormatters provides formats) { Nav.NavHost(nav, "start", null, nc.l<Any?, Any?> { builder ->
+                O3.t_2.a(builder as N3.M_2, "start", null, null, empty, 254)
+                O3.t_2.a(builder, Route.Auth.INSTANCE.route, null, null, empty, 254)
+                for ((route, content) in sheets) {
+                    X5.h_2.a(builder, route, null, h0.a_2(route.hashCode(), content(nav), true), 6)
+                }
+                screens(builder, nav)
+                Yb.y_2.a
+            }, currentComposer) }
+        }
+        settle()
+        return activity to controller
+    }
+
+    /** Lets the main looper and the background calls run until the views show what is expected. */
+    private fun settleUntil(activity: ComponentActivity, expected: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val shown = texts(activity)
+            if (expected(shown) || System.currentTimeMillis() > end) return shown
+            Thread.sleep(20)
+        }
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun texts(activity: ComponentActivity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) found += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun click(activity: ComponentActivity, text: String) {
+        fun find(view: View): View? {
+            if (view is TextView && (view.text.toString() == text || (view.isClickable && text in view.text.toString()))) return view
+            if (view is ViewGroup) (0 until view.childCount).forEach { i -> find(view.getChildAt(i))?.let { return it } }
+            return null
+        }
+        var view = find(activity.window.decorView) ?: error("nothing shows \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    @Test
+    fun accountSheetShowsTheAccountAndOpensALegalPage() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }, Route.InfoSheet.INSTANCE.route to { _ -> empty })
+        nav.navigate(Route.Account.INSTANCE.route)
+        val shown = settleUntil(activity) { "Terms of use" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("alice", "alice@example.org", "Profile: Alice", "Obvano TV",
+            "Edit your details", "Change password", "Data protection", "Terms of use", "Log out")))
+        click(activity, "Terms of use")
+        assertEquals("Terms of use", nav.currentBackStackEntry!!.arguments!!.getString("title"))
+    }
+
+    @Test
+    fun accountSheetShowsTheErrorWithoutASession() {
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
+        nav.navigate(Route.Account.INSTANCE.route)
+        val shown = settleUntil(activity) { "Not logged in" in it }
+        assertTrue(shown.toString(), "Not logged in" in shown)
+    }
+
+    @Test
+    fun deleteAccountDeletesTheCustomerAndLogsOut() {
+        logIn("alice", "secret1", alice)
+        val snackbar = SnackbarState()
+        val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(AccountRoutes.DELETE_ACCOUNT)
+        settleUntil(activity) { "DELETE" in it }
+        click(activity, "DELETE")
+        click(activity, "Confirm")
+        settleUntil(activity) { snackbar.message.value != null }
+        assertEquals("Your account has been deleted.", snackbar.message.value)
+        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
+        assertEquals(null, tokens.getToken())
+        val gone = assertThrows(SmsException::class.java) { runBlocking { sms.login("alice", "secret1") } }
+        assertEquals("InvalidCredentials", gone.code)
+    }
+
+    @Test
+    fun deleteAccountWithAWrongCredentialShowsTheServersError() {
+        logIn("bob", "hunter22", Profile(21, "Bob", null, null, false, false, null, emptyList(), true))
+        tokens.saveToken("t-stale")
+        val snackbar = SnackbarState()
+        val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(AccountRoutes.DELETE_ACCOUNT)
+        settleUntil(activity) { "DELETE" in it }
+        click(activity, "DELETE")
+        click(activity, "Confirm")
+        val shown = settleUntil(activity) { snackbar.message.value != null }
+        assertEquals("Unknown token", snackbar.message.value)
+        assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
+        assertTrue(shown.toString(), "DELETE" in shown)
+        runBlocking { sms.login("bob", "hunter22") }
+    }
+
+    @Test
+    fun devicesSheetListsTheDevicesAndRemovesOne() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Devices.INSTANCE.route to { n -> DevicesContent(n) })
+        nav.navigate(Route.Devices.INSTANCE.route)
+        // each device is one row (a button of its texts): type, name, description, last active, added
+        val shown = settleUntil(activity) { it.any { text -> "Phone" in text } }.joinToString("|")
+        assertTrue(shown, "Devices|Android TV Living room TV Sony Bravia Last active: 1.1.2025" in shown)
+        assertTrue(shown, "|Android Phone Pixel 8  Added: 1.6.2024" in shown && "Swipe a device aside to remove it." in shown)
+        // a click on the row stands for the swipe
+        click(activity, "Living room TV")
+        val after = settleUntil(activity) { it.none { text -> "Living room TV" in text } }.joinToString("|")
+        assertTrue(after, "Living room TV" !in after && "Phone" in after)
+        assertEquals(listOf(102L), runBlocking { koin.get<DevicesRepository>().fetchDevices() }.map { it.id })
+    }
+
+    @Test
+    fun aFailedRemovalKeepsTheDeviceInTheList() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Devices.INSTANCE.route to { n -> DevicesContent(n) })
+        nav.navigate(Route.Devices.INSTANCE.route)
+        settleUntil(activity) { it.any { text -> "Phone" in text } }
+        // another device of the customer removes the phone first
+        runBlocking { koin.get<DevicesRepository>().removeDevice(102) }
+        click(activity, "Phone")
+        val shown = settleUntil(activity) { "No such device" in it }.joinToString("|")
+        assertTrue(shown, "No such device" in shown && "Android Phone Pixel 8" in shown)
+    }
+
+    @Test
+    fun helpSheetOpensAPageAndDeletingTheAccountAfterThePin() {
+        logIn("alice", "secret1", alice)
+        val snackbar = SnackbarState()
+        val (activity, nav) = host(
+            Route.Help.INSTANCE.route to { n -> HelpContent(n, 0) },
+            Route.InfoSheet.INSTANCE.route to { _ -> empty },
+            Route.ProfilePin.INSTANCE.route to { _ -> empty },
+        ) { builder, n -> AccountDestinations.add(builder, n, snackbar) }
+        nav.navigate(Route.Help.INSTANCE.route)
+        val shown = settleUntil(activity) { "Delete your account" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Help", "Data protection", "Terms of use", "Delete your account")))
+        click(activity, "Data protection")
+        assertEquals("Data protection", nav.currentBackStackEntry!!.arguments!!.getString("title"))
+        nav.navigateUp()
+        settle()
+        // alice's profile has a PIN: the PIN sheet (profiles area) is asked first, and answers as it does
+        fun answerPin(right: Boolean) {
+            click(activity, "Delete your account")
+            assertEquals("1111", nav.currentBackStackEntry!!.arguments!!.getString("pin"))
+            nav.previousBackStackEntry!!.savedStateHandle["pin_result"] = right
+            nav.navigateUp()
+        }
+        answerPin(false)
+        settleUntil(activity) { "Delete your account" in it }
+        assertEquals(Route.Help.INSTANCE.route, nav.currentDestination!!.route)
+        answerPin(true)
+        settleUntil(activity) { "DELETE" in it }
+        assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun settingsOpenAboutAndItsVersionInTheInfoSheet() {
+        val (activity, nav) = host(
+            Route.Settings.INSTANCE.route to { n -> SettingsContent(n) },
+            Route.About.INSTANCE.route to { n -> AboutContent(n) },
+            Route.InfoSheet.INSTANCE.route to { n -> NavEntryContent(n, 0) },
+        )
+        nav.navigate(Route.Settings.INSTANCE.route)
+        val settings = settleUntil(activity) { "About" in it }
+        assertTrue(settings.toString(), settings.containsAll(listOf("Settings", "Account", "Profiles", "Devices", "Notifications", "Help", "About")))
+        click(activity, "About")
+        val about = settleUntil(activity) { "Version" in it }
+        assertTrue(about.toString(), about.containsAll(listOf("About", "Obvano", "Version")))
+        click(activity, "Version")
+        val info = settleUntil(activity) { "OK" in it }
+        assertEquals(Route.InfoSheet.INSTANCE.route, nav.currentDestination!!.route)
+        assertTrue(info.toString(), "Version" in info)
+        click(activity, "OK")
+        assertEquals(Route.About.INSTANCE.route, nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun notificationsSheetShowsTheStoredOnesMarksReadAndDeletesOldOnes() {
+        val notifications = koin.get<NotificationRepository>()
+        val day = 86_400_000L
+        fun stored(title: String, message: String, daysAgo: Int) = Notification(0, null, Date(System.currentTimeMillis() - daysAgo * day), null,
+            null, true, null, message, null, null, null, null, null, null, title, null, null, null)
+        runBlocking {
+            notifications.insert(stored("Maintenance", "Short downtime on Sunday night.", 1))
+            notifications.insert(stored("New channels", "Two new channels this month.", 3))
+            notifications.insert(stored("Old news", "From long ago.", 45))
+        }
+        val (activity, nav) = host(Route.Notifications.INSTANCE.route to { n -> NotificationsContent(n, SnackbarState()) })
+        nav.navigate(Route.Notifications.INSTANCE.route)
+        val shown = settleUntil(activity) { it.any { text -> "Maintenance" in text } }
+        assertEquals(listOf("Notifications", "New: Maintenance\nShort downtime on Sunday night.", "New: New channels\nTwo new channels this month."),
+            shown.dropLast(1))
+        click(activity, "New channels")
+        val after = settleUntil(activity) { "New channels\nTwo new channels this month." in it }
+        assertTrue(after.toString(), "New channels\nTwo new channels this month." in after)
+        assertEquals(listOf(false, true), runBlocking { notifications.findAll() }.map { it.isRead })
+    }
+
+    @Test
+    fun messageAndInfoGraphsShowTheirScreens() {
+        var closed = 0
+        val (activity, nav) = host { builder, _ ->
+            // as AppNavGraph builds the two single-screen graphs
+            val message = N3.M_2(builder.g, "message/message", "message")
+            O3.t_2.a(message, "message/message", listOf(K0.I_2.e("message", MessageArg(0))), null,
+                h0.a_2(959527168, MessageContent(nc.a_2<Any?> { closed++; Yb.y_2.a }), true), 252)
+            builder.i.add(message.a())
+            val info = N3.M_2(builder.g, "info/info", "info")
+            O3.t_2.a(info, "info/info", null, null, NavGraphScreens.infoScreen, 254)
+            builder.i.add(info.a())
+        }
+        nav.navigate(nav.graph.findNode("message")!!.id, bundleOf("message" to "Service resumes at 6:00."))
+        val message = settleUntil(activity) { "Service resumes at 6:00." in it }
+        assertTrue(message.toString(), "OK" in message)
+        click(activity, "OK")
+        assertEquals(1, closed)
+        nav.navigate("info")
+        val info = settleUntil(activity) { "Info" in it }
+        assertTrue(info.toString(), info.any { it.startsWith("Obvano") })
+        click(activity, "OK")
+        assertEquals("message/message", nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun chatShowsTheRoomAndASentMessageComesBackOverTheSocket() {
+        logIn("alice", "secret1", alice)
+        val viewModel = koin.get<ChatViewModel> { parametersOf("channel-1") }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ChatScreenKt.ChatScreen(viewModel, currentComposer as Z.i_2, 0) }
+        settleUntil(activity) { "bob: Hello everyone" in it }
+        // an empty message is not sent
+        click(activity, "Send")
+        val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
+        field.setText("Hi Bob")
+        settle()
+        click(activity, "Send")
+        val shown = settleUntil(activity) { "alice: Hi Bob" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("bob: Hello everyone", "alice: Hi Bob")))
+        // the views are made anew on each pass: the field shows the emptied draft
+        assertEquals("", activity.window.decorView.findViewWithTag<EditText>("chat:message").text.toString())
+        assertEquals(listOf("Hello everyone", "Hi Bob"),
+            runBlocking { ChatMessagesContinuation("channel-1", koin.get()) }.map { it.message })
+    }
+
+    @Test
+    fun logOutFromTheAccountSheetEndsTheSessionAndReturnsToTheAuthGraph() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
+        nav.navigate(Route.Account.INSTANCE.route)
+        settleUntil(activity) { "Log out" in it }
+        click(activity, "Log out")
+        assertEquals(null, tokens.getToken())
+        assertEquals(null, tokens.getProfile())
+        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
+        // nothing of the logged-in graph is left to go back to
+        assertEquals(listOf(Route.Auth.INSTANCE.route), nav.currentBackStack.value.mapNotNull { it.destination.route })
+    }
+
+    @Test
+    fun changePasswordOpensThePasswordResetWithTheCustomersLogin() {
+        logIn("alice", "secret1", alice)
+        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }) { builder, _ ->
+            O3.t_2.a(builder, app.navigation.AuthScreen.PasswordReset.INSTANCE.route, null, null, empty, 254)
+        }
+        nav.navigate(Route.Account.INSTANCE.route)
+        settleUntil(activity) { "Change password" in it }
+        click(activity, "Change password")
+        assertEquals(app.navigation.AuthScreen.PasswordReset.INSTANCE.route, nav.currentDestination!!.route)
+        assertEquals("alice", nav.currentBackStackEntry!!.arguments!!.getString("login"))
+    }
+}
