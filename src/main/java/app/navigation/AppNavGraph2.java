@@ -17,4 +17,9 @@ public final class AppNavGraph2 {
     public static void navigateToDeepLink(androidx.navigation.NavController navController, String link) {
         navigateViaDeepLinkInCurrentTab(navController, link);
     }
+
+    /** The screen a destination shows, as the shell keeps it: the destination's route. */
+    public static Object screenForDestination(androidx.navigation.NavDestination destination) {
+        return destination.getRoute();
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.cards.MediaCardViewModel;
+import app.ui.cards.AdBannersViewModel;
 import zalvilio.ZalviLioViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class NavigateActionHandler implements nc.a_2 {
                 }
             // loadBanners runs before load, so if it throws, load is skipped.
             default:
-                ((MediaCardViewModel) receiver).loadBanners();
+                ((AdBannersViewModel) receiver).load();
                 ((ZalviLioViewModel) argument).load();
                 return Yb.y_2.a;
         }

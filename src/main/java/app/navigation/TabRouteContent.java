@@ -8,7 +8,7 @@ import ui.player.content.NavigationActions;
 import app.compose.ComposerGroups;
 import app.detail.DetailScreen;
 import app.home.HomeScreen;
-import app.model.Program;
+import app.model.ItemType;
 import app.search.SearchActionHandler;
 import tvguide.TvGuideActions;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TabRouteContent implements Function4 {
 
     public final Screen.Tab tab;
 
-    public final Function3<Long, Program, Date, Unit> onProgramSelected;
+    public final Function3<Long, ItemType, Date, Unit> onProgramSelected;
 
     public final HandleActionReference handleAction;
 

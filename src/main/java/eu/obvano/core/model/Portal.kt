@@ -30,4 +30,16 @@ data class Portal @JvmOverloads constructor(
     /** What the portal offers on the Saved screen (the backend sends no list: all of it). */
     @JvmField
     val features: List<media.PortalFeature> = media.PortalFeature.entries
+
+    /** The home tab's web page (the portal's homepage section), its placeholders unfilled. */
+    @JvmField
+    val homeUrl: String? = homepageSectionUrl
+
+    /** The live tab's web page (the channels section). */
+    @JvmField
+    val liveUrl: String? = channelsSectionUrl
+
+    /** The library tab's web page (the recordings section). */
+    @JvmField
+    val libraryUrl: String? = recordingsSectionUrl
 }
