@@ -10,7 +10,7 @@ import app.model.ItemType;
 import app.navigation.NavigationLambda;
 import app.navigation.Screen;
 
-import app.player.PlayerController;
+import playback.PlayerController;
 
 import app.tvguide.TvGuideController;
 import tvguide.TvGuideLazyBuilder;

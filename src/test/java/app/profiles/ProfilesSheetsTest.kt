@@ -16,11 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import snackbar.SnackbarState
 import standin.navigation.Nav
 
-/**
- * The Profiles and ProfilePin sheets (their contents as AppNavGraph registers them). Waits for
- * FactoryLambda and ProfileSelectionEffect (other kinds: guide, player) and the PIN keypad's lambdas
- * (login) to compile; then it goes to src/test/java.
- */
+/** The Profiles and ProfilePin sheets (their contents as AppNavGraph registers them): switch, and a locked profile's PIN. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesSheetsTest : ProfilesTestBase() {
     @Test
