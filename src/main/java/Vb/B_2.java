@@ -146,6 +146,9 @@ public interface B_2 {
 
             public static void s(B_2 adapter) {
             }
+
+            public static void t(B_2 adapter) {
+            }
         }
     }
 }

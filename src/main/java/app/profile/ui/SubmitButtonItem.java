@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.ui.cards.ButtonsKt;
+import app.ui.cards.PrimaryButtonKt;
 
 /**
  * Submit row: a 320x48 primary button tagged "button_submit".
@@ -30,7 +30,7 @@ public final class SubmitButtonItem implements nc.q_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.i_2.a(androidx.compose.ui.e_2.a_2.x, 320, 48), "button_submit");
             // The label is a shared instance, so it is not rebuilt for each item.
             h0.a_2 label = ScreenSingletons.primaryButton;
-            ButtonsKt.PrimaryButton(this.onClick, modifier, null, null, enabled, label, composer, 196608, 12);
+            PrimaryButtonKt.PrimaryButton(this.onClick, modifier, null, null, enabled, label, composer, 196608, 12);
         }
         return Yb.y_2.a;
     }

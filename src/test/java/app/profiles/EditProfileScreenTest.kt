@@ -19,11 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The edit-profile screen with its real view model against the replacement server. Waits for the
- * other areas' kinds of AspectRatioBinder, ComposeCallbackWrapper, SwitchLambda (player),
- * DelegatingAction (detail), StringOrToggleLambda (navigation) and for TopBarKt / ButtonsKt (home).
- */
+/** The edit-profile screen with its real view model against the replacement server: create, edit, delete, a predefined image. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileScreenTest : ProfilesTestBase() {
     private fun viewModel(profileId: Long?) = EditProfileViewModel(profileId, koin.get(), koin.get<TokenProvider>(),
