@@ -1,19 +1,46 @@
 package app.di2
 
+import android.content.Context
 import android.net.ConnectivityManager
+import androidx.room.Room
+import analytics.AppAnalytics
+import app.database.dao.ProfileStore
 import app.device.DeviceCapabilities
+import app.device.TokenProvider
 import app.network.NetworkMonitor
 import app.notifications.NotificationStore
+import app.repository.AnalyticsRepository
+import app.repository.BannerRepository
+import app.repository.ChannelRepository
+import app.repository.ContentRepository
+import app.repository.CustomerRepository
 import app.repository.DevicesRepository
+import app.repository.NewsRepository
+import app.repository.OnboardingPagesRepository
+import app.repository.ProviderRepository
+import app.repository.RecordingRepository
+import app.repository.RecordingRepository2
+import app.repository.SmsRepository
+import app.repository.SyncRunner
+import app.repository.VendorRepository
+import app.repository.VodRepository
+import app.state.UriHolder
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Provider
 import installation.RegistrationHandler
+import java.time.Clock
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 
 /**
  * The data module that AppModules includes: the device and notification classes MainActivity
  * injects, the installation id (RegistrationHandler) and the customer's devices (DevicesRepository,
- * which no given definition declares). The database definitions (app.navigation.SetupBlocks(1): AppDatabase and its DAOs, and
- * the common module app.di.CommonModuleKt) join it when they compile.
+ * which no given definition declares); the session's token store, the stored deep link, the
+ * database ("database") and the repositories the sign-in and home screens use, built as the areas
+ * build them. The given database definitions (app.navigation.SetupBlocks(1): AppDatabase and its
+ * DAOs, and the common module app.di.CommonModuleKt) take their place when they compile.
  */
 object DataModuleHolder {
     @JvmField
@@ -25,5 +52,26 @@ object DataModuleHolder {
         single { RegistrationHandler(androidContext()) }
         single { NetworkMonitor(androidContext().getSystemService(ConnectivityManager::class.java)!!) } bind device.TargetDeviceInfoProvider::class
         single { DevicesRepository(get()) }
+
+        single { UriHolder() }
+        single<Clock> { Clock.systemUTC() }
+        single { TokenProvider(androidContext().getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
+        single { androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE) }
+        single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "database").fallbackToDestructiveMigration().build() }
+        single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
+        single { SmsRepository(get(), get<AppDatabase>().portalDao(), get(), get(), get<Provider>().config) }
+        single { VendorRepository(get(), get<Provider>().config) }
+        single { OnboardingPagesRepository(get(), get<Provider>().id, Dispatchers.IO) }
+        single { ProviderRepository(get(), Dispatchers.IO) }
+        single { CustomerRepository(get<Provider>().config, get(), Dispatchers.IO) }
+        single { SyncRunner(get(), ProfileStore(), get(), Gc.b_2.z) }
+        single { BannerRepository(get()) }
+        single { ChannelRepository(get(), get<AppDatabase>().s()) }
+        single { RecordingRepository(null, null, get()) }
+        single { RecordingRepository2(get(), null, null) }
+        single { ContentRepository(get()) }
+        single { VodRepository(get()) }
+        single { NewsRepository(get(), Dispatchers.IO) }
+        single { app.usecase.LogoutUseCase(get()) }
     }
 }
