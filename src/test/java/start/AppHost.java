@@ -97,7 +97,7 @@ public class AppHost {
                 String field = parts[1];
                 String text = parts.length > 2 ? parts[2] : "";
                 View view = find(root(activity), v -> v instanceof EditText
-                        && (field.equals(String.valueOf(((EditText) v).getHint())) || field.equals(String.valueOf(v.getTag()))));
+                        && (field.equals(String.valueOf(((EditText) v).getHint())) || field.equals(String.valueOf(v.getTag())) || labelled(v, field)));
                 if (view == null) {
                     throw new IllegalStateException("no text field with the hint or tag \"" + field + "\"");
                 }
@@ -154,6 +154,21 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Whether a text beside the field (in its parent) shows label: the field's label. */
+    private static boolean labelled(View field, String label) {
+        if (!(field.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup parent = (ViewGroup) field.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (!(child instanceof EditText) && label.equals(textOf(child))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String textOf(View view) {

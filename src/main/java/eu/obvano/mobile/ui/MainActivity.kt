@@ -70,12 +70,12 @@ class MainActivity : ComponentActivity() {
 
   @JvmField
   val serviceConnection = object : ServiceConnection {
-    override fun onServiceConnected(name: ComponentName, binder: IBinder) {
+    override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
       // A binder of another type gives null instead of throwing.
       playerService = (binder as? PlayerService.LocalBinder)?.service
     }
 
-    override fun onServiceDisconnected(name: ComponentName) {
+    override fun onServiceDisconnected(name: ComponentName?) {
       playerService = null
     }
   }
