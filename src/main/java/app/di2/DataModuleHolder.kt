@@ -9,7 +9,13 @@ import app.device.DeviceCapabilities
 import app.device.TokenProvider
 import app.network.NetworkMonitor
 import app.notifications.NotificationStore
+import app.chat.ChatRepositories
+import app.chat.ProviderHolder
 import app.repository.AnalyticsRepository
+import app.repository.ChatRepository
+import app.repository.NotificationRepository
+import app.usecase.ChatMessageUseCase
+import org.koin.core.definition.Kind
 import app.repository.BannerRepository
 import app.repository.ChannelRepository
 import app.repository.ContentRepository
@@ -47,6 +53,7 @@ object DataModuleHolder {
     val module: Bd.a_2 = Bd.a_2(0).also { declare(it) }
 
     private fun declare(holder: Bd.a_2) = holder.real().apply {
+        fun a(factory: zd.d_2<*>) = holder.a(factory)
         single { DeviceCapabilities(androidContext()) } bind device.AppInfo::class
         single { NotificationStore() }
         single { RegistrationHandler(androidContext()) }
@@ -63,7 +70,7 @@ object DataModuleHolder {
         single { VendorRepository(get(), get<Provider>().config) }
         single { OnboardingPagesRepository(get(), get<Provider>().id, Dispatchers.IO) }
         single { ProviderRepository(get(), Dispatchers.IO) }
-        single { CustomerRepository(get<Provider>().config, get(), Dispatchers.IO) }
+        a(zd.d_2(xd.a_2<CustomerRepository>(Ed.b_2.e, app.collections.A_2.a(CustomerRepository::class.java), null, ProviderDefinition(1), Kind.Singleton)))
         single { SyncRunner(get(), ProfileStore(), get(), Gc.b_2.z) }
         single { BannerRepository(get()) }
         single { ChannelRepository(get(), get<AppDatabase>().s()) }
@@ -73,5 +80,10 @@ object DataModuleHolder {
         single { VodRepository(get()) }
         single { NewsRepository(get(), Dispatchers.IO) }
         single { app.usecase.LogoutUseCase(get()) }
+        single { NotificationRepository(get<AppDatabase>().eventDao(), Dispatchers.IO) }
+        single { ChatRepository(get()) }
+        single { ProviderHolder(get()) }
+        single { ChatRepositories(get(), get()) }
+        single { ChatMessageUseCase(get(), get()) }
     }
 }

@@ -1,6 +1,13 @@
 package app.di2
 
+import Qa.DeleteAccountViewModel
+import app.account.load.AccountLoader
+import app.chat.ChatViewModel
+import app.devices.DevicesViewModel
+import app.help.HelpViewModel
 import app.login.ForgotPasswordStep2ViewModel
+import app.notifications.NotificationsViewModel
+import app.support.HelpViewModelFactory
 import app.login.ForgotPasswordViewModel
 import app.login.ProviderViewModel
 import app.login.ProviderViewModel2
@@ -17,19 +24,34 @@ import ui.player.content.PlayerContentViewModel
 
 /**
  * The view-model module that AppModules includes: the shell's (ApiClient: the session,
- * MainViewModel), the sign-in screens' (ProviderViewModel by the given ProviderDefinition(0)) and
- * the home tab's, built as the areas build them. The given definitions (ModuleConfigurator(0) with
+ * MainViewModel), the sign-in screens', the home tab's and the account sheets', by the given
+ * definitions that compile (ProviderDefinition(0), DefinitionFactory(0), ReminderViewModelFactory(2),
+ * HelpViewModelFactory(1), DeleteAccountFactory(1)) and the others as the areas build them. The given definitions (ModuleConfigurator(0) with
  * the CoreModule, DataModule and AppModule declarations) take their place when they compile.
  */
 object ViewModelModuleHolder {
     @JvmField
     val module: Bd.a_2 = Bd.a_2(0).also { declare(it) }
 
+    /** A given definition (a merged definition lambda) as a factory of kclass. */
+    private fun <T : Any> Bd.a_2.given(kclass: Class<T>, definition: Any) {
+        @Suppress("UNCHECKED_CAST")
+        a(zd.a_2(xd.a_2<T>(Ed.b_2.e, Reflection.getOrCreateKotlinClass(kclass), null, definition as Function2<Any?, Any?, Any?>, Kind.Factory)))
+    }
+
     private fun declare(holder: Bd.a_2) {
-        holder.a(zd.a_2(xd.a_2<ProviderViewModel>(Ed.b_2.e, Reflection.getOrCreateKotlinClass(ProviderViewModel::class.java), null, ProviderDefinition(0), Kind.Factory)))
+        holder.given(ProviderViewModel::class.java, ProviderDefinition(0))
+        holder.given(AccountLoader::class.java, DefinitionFactory(0))
+        holder.given(NotificationsViewModel::class.java, app.di.ReminderViewModelFactory(2))
+        holder.given(HelpViewModel::class.java, HelpViewModelFactory(1))
+        holder.given(DeleteAccountViewModel::class.java, DeleteAccountFactory(1))
         holder.real().apply {
             factory { ApiClient(get(), get()) }
             factory { MainViewModel() }
+            // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
+            factory { DevicesViewModel(get()) }
+            // as app.di.ServiceDefinitions(3) declares it, the room given as a parameter
+            factory { params -> ChatViewModel(null, get(), params.get(), get()) }
             factory { SocialLoginViewModel(get()) }
             factory { ProviderViewModel2(get()) }
             factory { QrLoginViewModel(get()) }
