@@ -13,6 +13,7 @@ import app.navigation.AppNavGraph
 import app.navigation.AppRoutes
 import app.navigation.CurrentScreenListener
 import app.navigation.DeepLinkHandler
+import app.navigation.PlayerDownloadAction
 import app.navigation.PlayerHistoryAction
 import app.navigation.Urls
 import app.navigation.PlaybackState
@@ -70,7 +71,8 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         nc.p_2<Any?, Any?, Any?> { id, type -> navigate(Urls.ItemUrls.build(Route.Home.INSTANCE, id as Long, type)) },
         nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
         nc.l<Any?, Any?> { route -> navigate(route as String) },
-        nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> PlayerHistoryAction(activity.playerService, viewModel).invoke(id, type, date) },
+        // onPlay: a download (its id, the item id and type) plays its downloaded copy
+        nc.q_2<Any?, Any?, Any?, Any?> { downloadId, id, type -> PlayerDownloadAction(activity.playerService, viewModel).invoke(downloadId, id, type) },
         nc.a_2<Any?> { navController.navigateUp() },
         nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
         navigationState as Z.k0_2<*>,
