@@ -2,6 +2,15 @@ package app.di2
 
 import app.device.PlayerController
 import app.download.DownloadManager
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.ExoPlayer
+import java.io.File
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 
 /**
  * The player module that AppModules includes: the player's lifecycle controller and the download
@@ -17,5 +26,14 @@ object PlayerModuleHolder {
     private fun declare(holder: Bd.a_2) = holder.real().apply {
         single { PlayerController() }
         single { DownloadManager() }
+        // media3's download manager (its "downloads" cache) and the preview player, as the
+        // detail and saved areas build them
+        single {
+            Q2.h_2(androidContext(), StandaloneDatabaseProvider(androidContext()),
+                SimpleCache(File(androidContext().cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(androidContext())),
+                DefaultHttpDataSource.Factory(), Runnable::run)
+        }
+        single { app.download.DownloadTracker(get(), get()) }
+        single(named("preview")) { ExoPlayer.Builder(androidContext()).build() } bind ExoPlayer::class
     }
 }

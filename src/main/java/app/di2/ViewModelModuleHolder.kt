@@ -59,6 +59,11 @@ object ViewModelModuleHolder {
             factory { params -> ForgotPasswordStep2ViewModel(params.get(), get(), get()) }
             factory { RegistrationViewModel(get(), get(), get()) }
             factory { RegistrationConfirmationViewModel(get(), get()) }
+            factory {
+                app.detail.DetailViewModel(get(), java.time.Clock.systemUTC(), get(), app.usecase.FavoriteUseCase(get()), app.usecase.ImageUseCase(get(), get()), get(),
+                    app.usecase.ChatUseCases(get(), get(), get<app.repository.RecordingRepository2>(), get(), get(), get(), get(), get()),
+                    app.usecase.AccountUseCase(get(), get()), app.usecase.PlaybackUseCase(get()), app.usecase.SessionUseCase(get()), get(), get(), get(), get())
+            }
             factory { PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
             factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, Dispatchers.Default) }
             factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }

@@ -7,7 +7,7 @@ import snackbar.SnackbarState;
 /**
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
- * build) and its reminder sheet "<graph>/reminder"; the auth graph's extra destinations
+ * build), its reminder sheet "<graph>/reminder" and a row's "more" page (MoreScreenContent); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
  */
@@ -31,6 +31,7 @@ public final class NavigationExtensions {
         O3.t_2.a(builder, graph.route + "/item/{item_id}?item_type={item_type}&genre_id={genre_id}", detailArguments, null,
                 new h0.a_2(-1730291504, detailContent, true), 252);
         X5.h_2.a(builder, graph.route + "/reminder", null, new h0.a_2(-1730291505, new ReminderTimeContent(nav), true), 6);
+        O3.t_2.a(builder, MoreScreenContent.route(graph), null, null, new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
     }
 
     /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */
