@@ -15,8 +15,10 @@ public final class LogOut implements nc.a_2 {
     public final Object d() {
         app.device.TokenProvider session = (app.device.TokenProvider) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(app.collections.A_2.a(app.device.TokenProvider.class), null, null);
-        session.saveToken(null);
         session.saveProfile(null);
+        // the app's session (ApiClient) ends: its token is dropped and the app shows the auth graph
+        ((app.navigation.ApiClient) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(app.collections.A_2.a(app.navigation.ApiClient.class), null, null)).logout();
         androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
                 .setPopUpTo(navController.getGraph().getId(), true).build();
         navController.navigate(app.navigation.Route.Auth.INSTANCE.route, options);

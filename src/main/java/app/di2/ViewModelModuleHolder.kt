@@ -46,7 +46,8 @@ object ViewModelModuleHolder {
         holder.given(HelpViewModel::class.java, HelpViewModelFactory(1))
         holder.given(DeleteAccountViewModel::class.java, DeleteAccountFactory(1))
         holder.real().apply {
-            factory { ApiClient(get(), get()) }
+            // one session for the app: the shell reads it, the account sheet's log-out ends it
+            single { ApiClient(get(), get()) }
             factory { MainViewModel() }
             // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
             factory { DevicesViewModel(get()) }

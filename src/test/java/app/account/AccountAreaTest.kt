@@ -122,6 +122,8 @@ class AccountAreaTest {
                     single { CustomerRepository(provider.config, get(), Dispatchers.IO) }
                     single { VendorRepository(get(), provider.config) }
                     single { DevicesRepository(get()) }
+                    // the app's session, which the account sheet's log-out ends
+                    single { app.navigation.ApiClient(get(), get()) }
                     single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
                     single { ChatRepository(get()) }
                     single { ea.D_2(get()) }
