@@ -65,7 +65,7 @@ object DataModuleHolder {
         single { TokenProvider(androidContext().getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
         single { androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE) }
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "database").fallbackToDestructiveMigration().build() }
-        single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class, app.analytics.AnalyticsClient::class)
+        single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class, app.analytics.AnalyticsClient::class, app.service.TvGuideService::class)
         single { SmsRepository(get(), get<AppDatabase>().portalDao(), get(), get(), get<Provider>().config) }
         single { VendorRepository(get(), get<Provider>().config) }
         single { OnboardingPagesRepository(get(), get<Provider>().id, Dispatchers.IO) }
@@ -85,6 +85,7 @@ object DataModuleHolder {
         single { ProviderHolder(get()) }
         single { ChatRepositories(get(), get()) }
         single { ChatMessageUseCase(get(), get()) }
+        single { app.usecase.TimestampUseCase(get(), get(), get()) }
         // the item detail's
         single { app.repository.EpgRepository(get()) }
         single { app.repository.RatingRepository(get()) }

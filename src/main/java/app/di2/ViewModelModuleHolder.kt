@@ -26,7 +26,7 @@ import ui.player.content.PlayerContentViewModel
  * The view-model module that AppModules includes: the shell's (ApiClient: the session,
  * MainViewModel), the sign-in screens', the home tab's and the account sheets', by the given
  * definitions that compile (ProviderDefinition(0), DefinitionFactory(0), ReminderViewModelFactory(2),
- * HelpViewModelFactory(1), DeleteAccountFactory(1)) and the others as the areas build them. The given definitions (ModuleConfigurator(0) with
+ * HelpViewModelFactory(1), DeleteAccountFactory(1), DefinitionBlockH(2)) and the others as the areas build them. The given definitions (ModuleConfigurator(0) with
  * the CoreModule, DataModule and AppModule declarations) take their place when they compile.
  */
 object ViewModelModuleHolder {
@@ -45,6 +45,7 @@ object ViewModelModuleHolder {
         holder.given(NotificationsViewModel::class.java, app.di.ReminderViewModelFactory(2))
         holder.given(HelpViewModel::class.java, HelpViewModelFactory(1))
         holder.given(DeleteAccountViewModel::class.java, DeleteAccountFactory(1))
+        holder.given(zalvilio.ZalviLioViewModel::class.java, app.di.DefinitionBlockH(2))
         holder.real().apply {
             // one session for the app: the shell reads it, the account sheet's log-out ends it
             single { ApiClient(get(), get()) }
@@ -65,6 +66,10 @@ object ViewModelModuleHolder {
                     app.usecase.ChatUseCases(get(), get(), get<app.repository.RecordingRepository2>(), get(), get(), get(), get(), get()),
                     app.usecase.AccountUseCase(get(), get()), app.usecase.PlaybackUseCase(get()), app.usecase.SessionUseCase(get()), get(), get(), get(), get())
             }
+            // the channels tab's (TV guide, sort channels, schedule)
+            factory { app.tvguide.TvGuideViewModel(get(), get(), get(), get()) }
+            factory { app.ui.BralaZoViewModel(get()) }
+            factory { app.schedule.ScheduleViewModel(get(), get()) }
             factory { PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
             factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, Dispatchers.Default) }
             factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
