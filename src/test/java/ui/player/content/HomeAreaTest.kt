@@ -96,7 +96,7 @@ class HomeAreaTest {
     @Before
     fun start() {
         // the server places the programmes around the real time: in a zone where it is noon they all fall on today
-        if (name.methodName.startsWith("home")) java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((43_200 - now.epochSecond % 86_400).toInt() / 60 * 60)))
+        if (!name.methodName.startsWith("news")) java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((43_200 - now.epochSecond % 86_400).toInt() / 60 * 60)))
         System.clearProperty("obvano.provider.url")
         server = if (name.methodName.startsWith("catalog")) ReplacementServer(bigCatalogue()) else ReplacementServer()
         server.start()
