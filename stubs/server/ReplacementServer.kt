@@ -543,6 +543,9 @@ class ReplacementServer(
         })
     }
 
+    /** Whether a chat socket has subscribed to room (its messages are relayed from then on). */
+    fun subscribed(room: String) = synchronized(sockets) { sockets.values.any { room in it } }
+
     private fun relay(room: String, message: Map<String, Any?>) {
         val frame = json.toJson(mapOf("event" to "message", "channel" to room, "data" to json.toJson(message)))
         synchronized(sockets) { sockets.filterValues { room in it }.keys.toList() }.forEach { it.send(frame) }

@@ -406,6 +406,9 @@ class AccountAreaTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ChatScreenKt.ChatScreen(viewModel, currentComposer as Z.i_2, 0) }
         settleUntil(activity) { "bob: Hello everyone" in it }
+        // the held messages can show before the socket has subscribed to the room: wait for it
+        val subscribing = System.currentTimeMillis() + 5000
+        while (!server.subscribed("channel-1") && System.currentTimeMillis() < subscribing) Thread.sleep(20)
         // an empty message is not sent
         click(activity, "Send")
         val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
