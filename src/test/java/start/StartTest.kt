@@ -22,15 +22,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppHost.Runner::class)
 class StartTest {
+    private val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, launch)
+
     @After
     fun stop() {
+        controller.pause().stop().destroy()
         stopKoin()
     }
 
     @Test
     fun startShowsTheLoginScreenAndLoggingInShowsTheHomeTab() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val activity = controller.setup().get()
         settle(activity) { "Continue" in texts(activity) }
         assertTrue(texts(activity).contains("Welcome to Obvano TV"))
         click(activity, "Continue")

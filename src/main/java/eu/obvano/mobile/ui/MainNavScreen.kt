@@ -39,7 +39,7 @@ import standin.navigation.Nav
  */
 fun AppContent(uri: Uri?, activity: MainActivity) {
     val composer = currentComposer
-    val koin = GlobalContext.get()
+    val koin = remember { GlobalContext.get() }
     val navController = remember { N3.O_2(activity) }
     val apiClient = remember { koin.get<ApiClient>() }
     val uriHolder = remember { koin.get<UriHolder>() }
@@ -77,7 +77,7 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
         navigationState as Z.k0_2<*>,
         // the chosen track is the player's; an audio language is the customer's preference
-        TrackSelectionAction(activity.playerService, AudioTrackPreference(koin.get(), activity.lifecycleScope)),
+        TrackSelectionAction(activity.playerService, remember { AudioTrackPreference(koin.get(), activity.lifecycleScope) }),
         registrationHandler,
     )
     Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
