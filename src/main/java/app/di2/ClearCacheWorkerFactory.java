@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a ClearCacheWorker from the scope's Context, WorkerParameters and CacheCoordinator.
  * Nothing is read from the parameters holder.
  */
-public final class ClearCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearCacheWorker> {
+public final class ClearCacheWorkerFactory extends Lambda<ClearCacheWorker> implements Function2<Scope, ParametersHolder, ClearCacheWorker> {
     @Override
     @NotNull
     public final ClearCacheWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a ClearMyListCacheWorker from the scope's Context, WorkerParameters and
  * ContentRepository. Nothing is read from the parameters holder.
  */
-public final class ClearMyListCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearMyListCacheWorker> {
+public final class ClearMyListCacheWorkerFactory extends Lambda<ClearMyListCacheWorker> implements Function2<Scope, ParametersHolder, ClearMyListCacheWorker> {
     @Override
     @NotNull
     public final ClearMyListCacheWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

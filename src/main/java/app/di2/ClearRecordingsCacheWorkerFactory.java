@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Creates a ClearRecordingsCacheWorker from the scope's Context and WorkerParameters plus both the
  * content and recording repositories. Nothing is read from the parameters holder.
  */
-public final class ClearRecordingsCacheWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, ClearRecordingsCacheWorker> {
+public final class ClearRecordingsCacheWorkerFactory extends Lambda<ClearRecordingsCacheWorker> implements Function2<Scope, ParametersHolder, ClearRecordingsCacheWorker> {
     @Override
     @NotNull
     public final ClearRecordingsCacheWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

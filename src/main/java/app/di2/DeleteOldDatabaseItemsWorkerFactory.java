@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Creates a DeleteOldDatabaseItemsWorker from the scope's Context and WorkerParameters plus the
  * recording and notification repositories. Nothing is read from the parameters holder.
  */
-public final class DeleteOldDatabaseItemsWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteOldDatabaseItemsWorker> {
+public final class DeleteOldDatabaseItemsWorkerFactory extends Lambda<DeleteOldDatabaseItemsWorker> implements Function2<Scope, ParametersHolder, DeleteOldDatabaseItemsWorker> {
     @Override
     @NotNull
     public final DeleteOldDatabaseItemsWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

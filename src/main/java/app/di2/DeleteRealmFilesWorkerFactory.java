@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Creates a DeleteRealmFilesWorker from the scope's Context, WorkerParameters and
  * SharedPreferences. Nothing is read from the parameters holder.
  */
-public final class DeleteRealmFilesWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeleteRealmFilesWorker> {
+public final class DeleteRealmFilesWorkerFactory extends Lambda<DeleteRealmFilesWorker> implements Function2<Scope, ParametersHolder, DeleteRealmFilesWorker> {
     @Override
     @NotNull
     public final DeleteRealmFilesWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a MotvAnalyticsWorker from the scope's Context, WorkerParameters and
  * AnalyticsRepository. Nothing is read from the parameters holder.
  */
-public final class MotvAnalyticsWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, MotvAnalyticsWorker> {
+public final class MotvAnalyticsWorkerFactory extends Lambda<MotvAnalyticsWorker> implements Function2<Scope, ParametersHolder, MotvAnalyticsWorker> {
     @Override
     @NotNull
     public final MotvAnalyticsWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a NotificationAnalyticsWorker from the scope's Context, WorkerParameters and
  * AnalyticsRepository. Nothing is read from the parameters holder.
  */
-public final class NotificationAnalyticsWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, NotificationAnalyticsWorker> {
+public final class NotificationAnalyticsWorkerFactory extends Lambda<NotificationAnalyticsWorker> implements Function2<Scope, ParametersHolder, NotificationAnalyticsWorker> {
     @Override
     @NotNull
     public final NotificationAnalyticsWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a PlaybackStatisticsWorker from the scope's Context, WorkerParameters and
  * AnalyticsRepository. Nothing is read from the parameters holder.
  */
-public final class PlaybackStatisticsWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, PlaybackStatisticsWorker> {
+public final class PlaybackStatisticsWorkerFactory extends Lambda<PlaybackStatisticsWorker> implements Function2<Scope, ParametersHolder, PlaybackStatisticsWorker> {
     @Override
     @NotNull
     public final PlaybackStatisticsWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

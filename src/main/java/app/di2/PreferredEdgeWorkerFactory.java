@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
  * Creates a PreferredEdgeWorker from the scope's Context and WorkerParameters plus the provider,
  * device and edge repositories. Nothing is read from the parameters holder.
  */
-public final class PreferredEdgeWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, PreferredEdgeWorker> {
+public final class PreferredEdgeWorkerFactory extends Lambda<PreferredEdgeWorker> implements Function2<Scope, ParametersHolder, PreferredEdgeWorker> {
     @Override
     @NotNull
     public final PreferredEdgeWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Creates a TrackSelectionWorker from the scope's Context, WorkerParameters and SyncRunner.
  * Nothing is read from the parameters holder.
  */
-public final class TrackSelectionWorkerFactory extends Lambda implements Function2<Scope, ParametersHolder, TrackSelectionWorker> {
+public final class TrackSelectionWorkerFactory extends Lambda<TrackSelectionWorker> implements Function2<Scope, ParametersHolder, TrackSelectionWorker> {
     @Override
     @NotNull
     public final TrackSelectionWorker invoke(@NotNull Scope viewModelScope, @NotNull ParametersHolder parametersHolder) {

@@ -29,4 +29,8 @@ class AnalyticsRepository {
     /** Takes every kept event, leaving none. */
     @Synchronized
     fun take(): List<Record> = records.toList().also { records.clear() }
+
+    /** Takes the kept events that match, leaving the others. */
+    @Synchronized
+    fun take(matches: (Record) -> Boolean): List<Record> = records.filter(matches).also { records.removeAll(it) }
 }
