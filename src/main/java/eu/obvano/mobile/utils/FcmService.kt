@@ -105,7 +105,7 @@ class FcmService : FirebaseMessagingService() {
                     }
                 }
 
-                val builder = NotificationCompat.Builder(this, "777").apply {
+                val builder = NotificationCompat.Builder(this, getString(R.string.notification_channel_id)).apply {
                     setContentTitle(resolveLocalized(data.title, data.titleResourceName, data.titleArgs))
                     setContentText(resolveLocalized(data.body, data.bodyResourceName, data.bodyArgs))
                     // FLAG_UPDATE_CURRENT makes an existing matching PendingIntent take this
@@ -127,7 +127,7 @@ class FcmService : FirebaseMessagingService() {
                 // shown only as the large icon.
                 if (!data.bigText.isNullOrEmpty()) {
                     builder.setStyle(
-                        NotificationCompat.BigTextStyle().apply {
+                        NotificationCompat.BigTextStyle().run {
                             bigText(resolveLocalized(data.bigText, data.bigTextResourceName, data.bigTextArgs))
                         }
                     )
