@@ -69,8 +69,8 @@ public final class DeepLinkHandler implements Function1<Intent, Unit> {
             // The link is stored after the refresh. A later link with the same token skips this
             // branch.
             this.uriHolder.uri = data;
-         } else if (this.playbackState instanceof PlaybackState.Active) {
-            DeepLinkNavigate navigate = new DeepLinkNavigate(1, this.navController, AppNavGraph2.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
+         } else if (this.stateHolder.getValue() instanceof PlaybackState.Active) {
+            DeepLinkInCurrentTabReference navigate = new DeepLinkInCurrentTabReference(1, this.navController, AppNavGraph2.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             DeepLinkCallback callback = new DeepLinkCallback(this.playerService, this.messageHandler);
             DeepLinkRouter.route(data, navigate, callback);
          } else {

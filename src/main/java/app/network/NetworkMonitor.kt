@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Whether the device is online, from the system's connectivity service; while MainActivity is
  * started, callback keeps connected up to date.
  */
-class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.TargetDeviceInfoProvider {
+class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.TargetDeviceInfoProvider, ConnectivityMonitor {
     private val online = MutableStateFlow(false)
 
     val connected: StateFlow<Boolean> = online
@@ -26,6 +26,8 @@ class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.Targ
     }
 
     override fun isConnected(): Boolean = isOnline()
+
+    override fun isMetered(): Boolean = connectivityManager.isActiveNetworkMetered
 
     fun isOnline(): Boolean {
         val network = connectivityManager.activeNetwork ?: return false

@@ -9,6 +9,11 @@ public interface PlayerAdapter extends playback.PlayerAdapter, playback.IPlayer,
     @Override
     boolean isPlaying();
 
+    /** isPlaying under media3's obfuscated name (PlaybackTokenCheck). */
+    default boolean m0() {
+        return isPlaying();
+    }
+
     @Override
     void play();
 

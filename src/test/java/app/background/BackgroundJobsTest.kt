@@ -1,6 +1,39 @@
 package app.background
 
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavArgument
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavType
+import app.device.DeviceStarter
+import app.device.TokenProvider
+import app.navigation.ApiClient
+import app.navigation.DeepLinkHandler
+import app.navigation.PlaybackEventEffect
+import app.navigation.PlaybackState
+import app.navigation.PlaybackTokenCheck
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.review.PromptSettings
+import app.review.ReviewManager
+import app.shared.PlaybackEvent
+import app.state.UriHolder
+import app.repository.SmsRepository
+import app.work.WorkScheduler
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.time.Clock
 import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -45,6 +78,75 @@ class BackgroundJobsTest {
     fun stop() {
         stopKoin()
         database.close()
+        server?.shutdown()
+    }
+
+    private var server: ReplacementServer? = null
+    private val tokens by lazy { TokenProvider(context.getSharedPreferences("background-test", Context.MODE_PRIVATE)) }
+
+    /** The replacement server, and Koin with the network module and the SMS repository on it. */
+    private fun backend(): SmsRepository {
+        System.clearProperty("obvano.provider.url")
+        server = ReplacementServer().also { it.start() }
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        return startKoin {
+            modules(NetworkModuleHolder.module.real(), module {
+                single { provider }
+                single { tokens }
+                single { SmsRepository(get(), database.portalDao(), NetworkMonitor(connectivity), Clock.systemUTC(), provider.config) }
+            })
+        }.koin.get()
+    }
+
+    private fun apiClient(sms: SmsRepository) = ApiClient(null, null, null, null, null, null, null, null, null, tokens, sms, null)
+
+    private fun awaitSession(client: ApiClient, expected: PlaybackState) = runBlocking {
+        withTimeout(5_000) {
+            while (client.sessionState.value != expected) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+        }
+    }
+
+    /** A controller whose graph has the home tab and its genre page, opened by obvano://home/genre/<id>. */
+    private fun navigation(): N3.O_2 {
+        val nav = N3.O_2(context)
+        val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
+        graph.addDestination(nav.screens.createDestination().apply { route = "home" })
+        graph.addDestination(nav.screens.createDestination().apply {
+            route = "home/genre/{genre_id}"
+            addArgument("genre_id", NavArgument.Builder().setType(NavType.LongType).build())
+            addDeepLink("obvano://home/genre/{genre_id}")
+        })
+        graph.route = "root"
+        graph.setStartDestination("home")
+        nav.graph = graph
+        return nav
+    }
+
+    @Test
+    fun linkBeforeLoginIsKeptUntilLoginAndAnotherTokenRefreshesTheSession() {
+        val sms = backend()
+        val client = apiClient(sms)
+        val nav = navigation()
+        val uriHolder = UriHolder()
+        val session = mutableStateOf<PlaybackState>(client.sessionState.value)
+        val handler = DeepLinkHandler(client, uriHolder, session.value, nav, (session as Any) as Z.k0_2<*>, null, app.ui.MessageHandler { })
+        val genre = Uri.parse("obvano://home/genre/5")
+        handler.invoke(Intent(Intent.ACTION_VIEW, genre))
+        assertEquals(listOf<Any?>(genre, "home"), listOf(uriHolder.uri, nav.currentDestination?.route))
+
+        // logged in (as the app's start does with the session state), the kept link opens its page
+        client.authenticate(runBlocking { sms.login("alice", "secret1") })
+        session.value = client.sessionState.value
+        handler.invoke(Intent(Intent.ACTION_VIEW, uriHolder.take()))
+        assertEquals(listOf<Any?>("home/genre/{genre_id}", 5L), listOf(nav.currentDestination?.route, nav.currentBackStackEntry?.arguments?.getLong("genre_id")))
+
+        // a link with bob's token: the session is refreshed to bob's and the link kept for then
+        val bob = runBlocking { sms.login("bob", "hunter22") }.token
+        val bobsLink = Uri.parse("obvano://home/genre/7?token=$bob")
+        handler.invoke(Intent(Intent.ACTION_VIEW, bobsLink))
+        awaitSession(client, PlaybackState.Active(bob))
+        assertEquals(listOf<Any?>(bobsLink, bob), listOf(uriHolder.uri, tokens.getToken()))
     }
 
     private fun parameters(data: Data = Data.EMPTY) = WorkerParameters(
@@ -71,5 +173,50 @@ class BackgroundJobsTest {
         val worker = KoinWorkerFactory().createWorker(context, DeleteOldDatabaseItemsWorker::class.java.name, parameters())!!
         assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
         assertEquals(listOf(2L), notifications.findAll().map { it.id })
+    }
+
+    @Test
+    fun resumePastTheTimeoutRefreshesWithTheKeptLinksTokenAndAnActiveSessionStartsTheDeviceWork() {
+        val sms = backend()
+        val client = apiClient(sms)
+        val uriHolder = UriHolder()
+        val alice = runBlocking { sms.login("alice", "secret1") }.token
+        uriHolder.uri = Uri.parse("obvano://home/genre/5?token=$alice")
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor())
+            .setWorkerFactory(KoinWorkerFactory()).build())
+        val workManager = WorkManager.getInstance(context)
+        val starter = DeviceStarter(WorkScheduler(workManager))
+        val resumedAt = Z.q0_2(System.currentTimeMillis() - 120_000)
+        val session = mutableStateOf<PlaybackState>(client.sessionState.value) as Z.k0_2<*>
+        PlaybackTokenCheck(60_000, null, uriHolder, client, starter, resumedAt, session).invoke()
+        awaitSession(client, PlaybackState.Active(alice))
+        assertEquals(emptyList<Any>(), workManager.getWorkInfosForUniqueWork(DeleteOldDatabaseItemsWorker::class.java.name).get())
+
+        // back within the timeout with an active session: the device's recurring work is scheduled
+        (session as androidx.compose.runtime.MutableState<PlaybackState>).value = client.sessionState.value
+        resumedAt.j(System.currentTimeMillis())
+        PlaybackTokenCheck(60_000, null, uriHolder, client, starter, resumedAt, session).invoke()
+        assertEquals(1, workManager.getWorkInfosForUniqueWork(DeleteOldDatabaseItemsWorker::class.java.name).get().size)
+    }
+
+    @Test
+    fun fourthPlaybackStartThenAStopAsksForAReview() {
+        val preferences = context.getSharedPreferences("review-test", Context.MODE_PRIVATE)
+        preferences.edit().putInt("playback_started_count", 2).apply()
+        val manager = ReviewManager(T7.e_2(T7.h_2(context)), preferences, null)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val monitor = NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!)
+        val promptVisible = mutableStateOf(false)
+        fun event(event: PlaybackEvent) {
+            PlaybackEventEffect(event, manager, monitor, PromptSettings(), activity, promptVisible, null).invokeSuspend(Unit)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        event(PlaybackEvent.Started)
+        event(PlaybackEvent.Stopped)
+        // three starts: no review yet
+        assertEquals(listOf(3, 0), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
+        event(PlaybackEvent.Started)
+        event(PlaybackEvent.Stopped)
+        assertEquals(listOf(4, ReviewManager.VERSION), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
     }
 }

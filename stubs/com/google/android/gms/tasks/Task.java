@@ -10,6 +10,10 @@ public final class Task<T> {
         this.failure = failure;
     }
 
+    public static <T> Task<T> completed(T result) {
+        return new Task<>(result, null);
+    }
+
     public static <T> Task<T> failed(Exception failure) {
         return new Task<>(null, failure);
     }
