@@ -8,16 +8,19 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Whether the device is online, from the system's connectivity service; while MainActivity is
- * started, callback keeps connected up to date.
+ * started, callback keeps connected up to date. Losing the network marks the app offline; regaining
+ * it posts a Cache event, so the screens that show kept data reload.
  */
 class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.TargetDeviceInfoProvider, ConnectivityMonitor {
-    private val online = MutableStateFlow(false)
+    private val online = MutableStateFlow(isOnline())
 
     val connected: StateFlow<Boolean> = online
 
     val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
+            val regained = !online.value
             online.value = true
+            if (regained) events.EventBus.emit(events.EventType.Cache)
         }
 
         override fun onLost(network: Network) {

@@ -29,6 +29,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import eu.obvano.core.model.Provider
 import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
@@ -112,6 +113,7 @@ class BackgroundJobsTest {
         val nav = N3.O_2(context)
         val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
         graph.addDestination(nav.screens.createDestination().apply { route = "home" })
+        graph.addDestination(nav.screens.createDestination().apply { route = app.navigation.Route.Auth.INSTANCE.route })
         graph.addDestination(nav.screens.createDestination().apply {
             route = "home/genre/{genre_id}"
             addArgument("genre_id", NavArgument.Builder().setType(NavType.LongType).build())
@@ -218,5 +220,39 @@ class BackgroundJobsTest {
         event(PlaybackEvent.Started)
         event(PlaybackEvent.Stopped)
         assertEquals(listOf(4, ReviewManager.VERSION), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
+    }
+
+    @Test
+    fun losingTheNetworkMarksTheAppOfflineAndRegainingItRefreshes() = runBlocking {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val monitor = NetworkMonitor(connectivity)
+        // as MainActivity.onStart registers it
+        connectivity.registerNetworkCallback(android.net.NetworkRequest.Builder().build(), monitor.callback)
+        val network = connectivity.activeNetwork!!
+        val info = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertEquals(listOf(false, false), listOf(monitor.connected.value, monitor.isConnected()))
+
+        val refreshed = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { events.EventBus.observe(listOf(events.EventType.Cache)).first() }
+        shadowOf(connectivity).setActiveNetworkInfo(info)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        withTimeout(2_000) { refreshed.await() }
+        assertEquals(listOf(true, true), listOf(monitor.connected.value, monitor.isConnected()))
+    }
+
+    @Test
+    fun logOutUnregistersThePushTokenAtTheServerFirst() {
+        val sms = backend()
+        tokens.saveToken(runBlocking { sms.login("alice", "secret1") }.token)
+        @Suppress("UNCHECKED_CAST")
+        (server!!.held("alice", "firebaseTokens") as MutableList<Any?>).add(com.google.firebase.messaging.FirebaseMessaging.TOKEN)
+        org.koin.core.context.GlobalContext.get().loadModules(listOf(module { single { app.repository.MessagingRepository(get(), Dispatchers.IO) } }))
+        val nav = navigation()
+        app.account.LogOut(nav).d()
+        assertEquals(listOf<Any?>(emptyList<Any?>(), null, app.navigation.Route.Auth.INSTANCE.route),
+            listOf(server!!.held("alice", "firebaseTokens"), tokens.getToken(), nav.currentDestination?.route))
     }
 }
