@@ -255,4 +255,36 @@ class BackgroundJobsTest {
         assertEquals(listOf<Any?>(emptyList<Any?>(), null, app.navigation.Route.Auth.INSTANCE.route),
             listOf(server!!.held("alice", "firebaseTokens"), tokens.getToken(), nav.currentDestination?.route))
     }
+
+    /**
+     * FcmService is looked up by name: it builds once MainActivity does (MainActivity waits for the
+     * app's start, AppContent); until then this test is skipped.
+     */
+    @Test
+    fun pushOfTypeZeroPostsANotificationOnTheChannelItCreatesThatOpensMainActivityTypeTenIsDroppedOthersAreDeviceEvents() = runBlocking {
+        val service = runCatching { Class.forName("eu.obvano.mobile.utils.FcmService") }.getOrNull()
+        org.junit.Assume.assumeTrue("FcmService waits for MainActivity", service != null)
+        val records = app.repository.AnalyticsRepository()
+        startKoin { modules(module { single<analytics.NotificationAnalytics> { analytics.NotificationAnalyticsLog(records) } }) }
+        val fcm = org.robolectric.Robolectric.buildService(service!!.asSubclass(android.app.Service::class.java)).create().get()
+            as com.google.firebase.messaging.FirebaseMessagingService
+        fun push(vararg data: Pair<String, String>) = fcm.onMessageReceived(com.google.firebase.messaging.RemoteMessage(androidx.core.os.bundleOf(*data)))
+
+        push("type" to "0", "id" to "42", "link" to "obvano://home/genre/5", "title" to "fallback",
+            "titleResourceName" to "app_name", "body" to "New episodes", "bodyResourceName" to "no_such_string")
+        val manager = shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+        val posted = manager.allNotifications.single()
+        val opens = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(listOf<Any?>(context.getString(eu.obvano.mobile.R.string.app_name), "New episodes", listOf(posted.channelId)),
+            listOf(posted.extras.getString("android.title"), posted.extras.getString("android.text"), manager.notificationChannels.map { (it as android.app.NotificationChannel).id }))
+        // MainActivity records Opened for the id it reads as a Long
+        assertEquals(listOf<Any?>("eu.obvano.mobile.ui.MainActivity", Uri.parse("obvano://home/genre/5"), 42L),
+            listOf(opens.component?.className, opens.data, opens.getLongExtra("notificationId", 0)))
+        assertEquals(listOf(42L to "Received"), records.all().map { it.itemId to it.name })
+
+        val event = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { events.DeviceEvents.channel.first() }
+        push("type" to "10", "id" to "43")
+        push("type" to "3", "id" to "44")
+        assertEquals(listOf<Any?>(44L, 1), listOf(withTimeout(2_000) { event.await() }.id, manager.allNotifications.size))
+    }
 }
