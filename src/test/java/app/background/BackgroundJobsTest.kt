@@ -108,7 +108,7 @@ class BackgroundJobsTest {
         }
     }
 
-    /** A controller whose graph has the home tab and its genre page, opened by obvano://home/genre/<id>. */
+    /** A controller whose graph has the home tab, its genre and more pages (opened by their obvano:// links) and the auth graph's root. */
     private fun navigation(): N3.O_2 {
         val nav = N3.O_2(context)
         val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
@@ -118,6 +118,13 @@ class BackgroundJobsTest {
             route = "home/genre/{genre_id}"
             addArgument("genre_id", NavArgument.Builder().setType(NavType.LongType).build())
             addDeepLink("obvano://home/genre/{genre_id}")
+        })
+        graph.addDestination(nav.screens.createDestination().apply {
+            route = "home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}"
+            addArgument("source", NavArgument.Builder().setType(NavType.StringType).build())
+            addArgument("row_id", NavArgument.Builder().setType(NavType.LongType).build())
+            for (name in listOf("item_id", "item_type", "search_term")) addArgument(name, NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build())
+            addDeepLink("obvano://home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}")
         })
         graph.route = "root"
         graph.setStartDestination("home")
@@ -142,6 +149,8 @@ class BackgroundJobsTest {
         session.value = client.sessionState.value
         handler.invoke(Intent(Intent.ACTION_VIEW, uriHolder.take()))
         assertEquals(listOf<Any?>("home/genre/{genre_id}", 5L), listOf(nav.currentDestination?.route, nav.currentBackStackEntry?.arguments?.getLong("genre_id")))
+        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/more/search/12?search_term=sea")))
+        assertEquals(listOf<Any?>(12L, "sea"), listOf(nav.currentBackStackEntry?.arguments?.getLong("row_id"), nav.currentBackStackEntry?.arguments?.getString("search_term")))
 
         // a link with bob's token: the session is refreshed to bob's and the link kept for then
         val bob = runBlocking { sms.login("bob", "hunter22") }.token
