@@ -158,6 +158,12 @@ class BackgroundJobsTest {
         handler.invoke(Intent(Intent.ACTION_VIEW, bobsLink))
         awaitSession(client, PlaybackState.Active(bob))
         assertEquals(listOf<Any?>(bobsLink, bob), listOf(uriHolder.uri, tokens.getToken()))
+
+        // a token the backend refuses leaves bob's session as it was
+        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/7?token=forged")))
+        assertEquals(PlaybackState.Pending("forged"), client.sessionState.value)
+        awaitSession(client, PlaybackState.Active(bob))
+        assertEquals(bob, tokens.getToken())
     }
 
     private fun parameters(data: Data = Data.EMPTY) = WorkerParameters(
