@@ -80,6 +80,8 @@ class BackgroundJobsTest {
         stopKoin()
         database.close()
         server?.shutdown()
+        // WorkManager's instance is a static of the sandbox, which the next test classes reuse
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     private var server: ReplacementServer? = null
