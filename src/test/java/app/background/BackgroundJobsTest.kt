@@ -1,0 +1,307 @@
+package app.background
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavArgument
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavType
+import app.device.DeviceStarter
+import app.device.TokenProvider
+import app.navigation.ApiClient
+import app.navigation.DeepLinkHandler
+import app.navigation.PlaybackEventEffect
+import app.navigation.PlaybackState
+import app.navigation.PlaybackTokenCheck
+import app.network.NetworkModuleHolder
+import app.network.NetworkMonitor
+import app.review.PromptSettings
+import app.review.ReviewManager
+import app.shared.PlaybackEvent
+import app.state.UriHolder
+import app.repository.SmsRepository
+import app.work.WorkScheduler
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import eu.obvano.core.model.Provider
+import eu.obvano.core.model.ProviderConfig
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.time.Clock
+import androidx.room.Room
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.di2.WorkerModule
+import app.repository.NotificationRepository
+import app.repository.RecordingRepository
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Notification
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** The background jobs: workers, push, deep links, session check, review prompt, network, logout. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun start() {
+        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        database.close()
+        server?.shutdown()
+        // WorkManager's instance is a static of the sandbox, which the next test classes reuse
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private var server: ReplacementServer? = null
+    private val tokens by lazy { TokenProvider(context.getSharedPreferences("background-test", Context.MODE_PRIVATE)) }
+
+    /** The replacement server, and Koin with the network module and the SMS repository on it. */
+    private fun backend(): SmsRepository {
+        System.clearProperty("obvano.provider.url")
+        server = ReplacementServer().also { it.start() }
+        val provider = Provider(1, System.getProperty("obvano.provider.url")!!, ProviderConfig(1, 1), 3_600_000, 86_400_000)
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        return startKoin {
+            modules(NetworkModuleHolder.module.real(), module {
+                single { provider }
+                single { tokens }
+                single { SmsRepository(get(), database.portalDao(), NetworkMonitor(connectivity), Clock.systemUTC(), provider.config) }
+            })
+        }.koin.get()
+    }
+
+    private fun apiClient(sms: SmsRepository) = ApiClient(null, null, null, null, null, null, null, null, null, tokens, sms, null)
+
+    private fun awaitSession(client: ApiClient, expected: PlaybackState) = runBlocking {
+        withTimeout(5_000) {
+            while (client.sessionState.value != expected) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+        }
+    }
+
+    /** A controller whose graph has the home tab, its genre and more pages (opened by their obvano:// links) and the auth graph's root. */
+    private fun navigation(): N3.O_2 {
+        val nav = N3.O_2(context)
+        val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
+        graph.addDestination(nav.screens.createDestination().apply { route = "home" })
+        graph.addDestination(nav.screens.createDestination().apply { route = app.navigation.Route.Auth.INSTANCE.route })
+        graph.addDestination(nav.screens.createDestination().apply {
+            route = "home/genre/{genre_id}"
+            addArgument("genre_id", NavArgument.Builder().setType(NavType.LongType).build())
+            addDeepLink("obvano://home/genre/{genre_id}")
+        })
+        graph.addDestination(nav.screens.createDestination().apply {
+            route = "home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}"
+            addArgument("source", NavArgument.Builder().setType(NavType.StringType).build())
+            addArgument("row_id", NavArgument.Builder().setType(NavType.LongType).build())
+            for (name in listOf("item_id", "item_type", "search_term")) addArgument(name, NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build())
+            addDeepLink("obvano://home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}")
+        })
+        graph.route = "root"
+        graph.setStartDestination("home")
+        nav.graph = graph
+        return nav
+    }
+
+    @Test
+    fun linkBeforeLoginIsKeptUntilLoginAndAnotherTokenRefreshesTheSession() {
+        val sms = backend()
+        val client = apiClient(sms)
+        val nav = navigation()
+        val uriHolder = UriHolder()
+        val session = mutableStateOf<PlaybackState>(client.sessionState.value)
+        val handler = DeepLinkHandler(client, uriHolder, session.value, nav, (session as Any) as Z.k0_2<*>, null, app.ui.MessageHandler { })
+        val genre = Uri.parse("obvano://home/genre/5")
+        handler.invoke(Intent(Intent.ACTION_VIEW, genre))
+        assertEquals(listOf<Any?>(genre, "home"), listOf(uriHolder.uri, nav.currentDestination?.route))
+
+        // logged in (as the app's start does with the session state), the kept link opens its page
+        client.authenticate(runBlocking { sms.login("alice", "secret1") })
+        session.value = client.sessionState.value
+        handler.invoke(Intent(Intent.ACTION_VIEW, uriHolder.take()))
+        assertEquals(listOf<Any?>("home/genre/{genre_id}", 5L), listOf(nav.currentDestination?.route, nav.currentBackStackEntry?.arguments?.getLong("genre_id")))
+        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/more/search/12?search_term=sea")))
+        assertEquals(listOf<Any?>(12L, "sea"), listOf(nav.currentBackStackEntry?.arguments?.getLong("row_id"), nav.currentBackStackEntry?.arguments?.getString("search_term")))
+
+        // a link with bob's token: the session is refreshed to bob's and the link kept for then
+        val bob = runBlocking { sms.login("bob", "hunter22") }.token
+        val bobsLink = Uri.parse("obvano://home/genre/7?token=$bob")
+        handler.invoke(Intent(Intent.ACTION_VIEW, bobsLink))
+        awaitSession(client, PlaybackState.Active(bob))
+        assertEquals(listOf<Any?>(bobsLink, bob), listOf(uriHolder.uri, tokens.getToken()))
+
+        // a token the backend refuses leaves bob's session as it was
+        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/7?token=forged")))
+        assertEquals(PlaybackState.Pending("forged"), client.sessionState.value)
+        awaitSession(client, PlaybackState.Active(bob))
+        assertEquals(bob, tokens.getToken())
+    }
+
+    private fun parameters(data: Data = Data.EMPTY) = WorkerParameters(
+        UUID.randomUUID(), data, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, Executors.newSingleThreadExecutor(),
+        WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
+        { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
+
+    private fun notification(id: Long, date: Date) =
+        Notification(id, null, date, null, null, true, null, "m$id", null, null, null, null, null, null, "t$id", null, null, null)
+
+    @Test
+    fun workerFromKoinsWorkManagerFactoryDeletesOnlyOldNotifications() = runBlocking {
+        startKoin {
+            modules(WorkerModule.module, module {
+                single<Context> { context }
+                single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
+                single { RecordingRepository(null, null, java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.api.RecordingApi::class.java)) { _, _, _ -> error("no call") } as app.api.RecordingApi) }
+            })
+        }
+        val notifications = org.koin.core.context.GlobalContext.get().get<NotificationRepository>()
+        val day = 86_400_000L
+        notifications.insert(notification(1, Date(System.currentTimeMillis() - 40 * day)))
+        notifications.insert(notification(2, Date(System.currentTimeMillis() - day)))
+        val worker = KoinWorkerFactory().createWorker(context, DeleteOldDatabaseItemsWorker::class.java.name, parameters())!!
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
+        assertEquals(listOf(2L), notifications.findAll().map { it.id })
+    }
+
+    @Test
+    fun resumePastTheTimeoutRefreshesWithTheKeptLinksTokenAndAnActiveSessionStartsTheDeviceWork() {
+        val sms = backend()
+        val client = apiClient(sms)
+        val uriHolder = UriHolder()
+        val alice = runBlocking { sms.login("alice", "secret1") }.token
+        uriHolder.uri = Uri.parse("obvano://home/genre/5?token=$alice")
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor())
+            .setWorkerFactory(KoinWorkerFactory()).build())
+        val workManager = WorkManager.getInstance(context)
+        val starter = DeviceStarter(WorkScheduler(workManager))
+        val resumedAt = Z.q0_2(System.currentTimeMillis() - 120_000)
+        val session = mutableStateOf<PlaybackState>(client.sessionState.value) as Z.k0_2<*>
+        PlaybackTokenCheck(60_000, null, uriHolder, client, starter, resumedAt, session).invoke()
+        awaitSession(client, PlaybackState.Active(alice))
+        assertEquals(emptyList<Any>(), workManager.getWorkInfosForUniqueWork(DeleteOldDatabaseItemsWorker::class.java.name).get())
+
+        // back within the timeout with an active session: the device's recurring work is scheduled
+        (session as androidx.compose.runtime.MutableState<PlaybackState>).value = client.sessionState.value
+        resumedAt.j(System.currentTimeMillis())
+        PlaybackTokenCheck(60_000, null, uriHolder, client, starter, resumedAt, session).invoke()
+        assertEquals(1, workManager.getWorkInfosForUniqueWork(DeleteOldDatabaseItemsWorker::class.java.name).get().size)
+    }
+
+    @Test
+    fun fourthPlaybackStartThenAStopAsksForAReview() {
+        val preferences = context.getSharedPreferences("review-test", Context.MODE_PRIVATE)
+        preferences.edit().putInt("playback_started_count", 2).apply()
+        val manager = ReviewManager(T7.e_2(T7.h_2(context)), preferences, null)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val monitor = NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!)
+        val promptVisible = mutableStateOf(false)
+        fun event(event: PlaybackEvent) {
+            PlaybackEventEffect(event, manager, monitor, PromptSettings(), activity, promptVisible, null).invokeSuspend(Unit)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        event(PlaybackEvent.Started)
+        event(PlaybackEvent.Stopped)
+        // three starts: no review yet
+        assertEquals(listOf(3, 0), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
+        event(PlaybackEvent.Started)
+        event(PlaybackEvent.Stopped)
+        assertEquals(listOf(4, ReviewManager.VERSION), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
+    }
+
+    @Test
+    fun losingTheNetworkMarksTheAppOfflineAndRegainingItRefreshes() = runBlocking {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val monitor = NetworkMonitor(connectivity)
+        // as MainActivity.onStart registers it
+        connectivity.registerNetworkCallback(android.net.NetworkRequest.Builder().build(), monitor.callback)
+        val network = connectivity.activeNetwork!!
+        val info = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertEquals(listOf(false, false), listOf(monitor.connected.value, monitor.isConnected()))
+
+        val refreshed = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { events.EventBus.observe(listOf(events.EventType.Cache)).first() }
+        shadowOf(connectivity).setActiveNetworkInfo(info)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        withTimeout(2_000) { refreshed.await() }
+        assertEquals(listOf(true, true), listOf(monitor.connected.value, monitor.isConnected()))
+    }
+
+    @Test
+    fun logOutUnregistersThePushTokenAtTheServerFirst() {
+        val sms = backend()
+        tokens.saveToken(runBlocking { sms.login("alice", "secret1") }.token)
+        @Suppress("UNCHECKED_CAST")
+        (server!!.held("alice", "firebaseTokens") as MutableList<Any?>).add(com.google.firebase.messaging.FirebaseMessaging.TOKEN)
+        org.koin.core.context.GlobalContext.get().loadModules(listOf(module { single { app.repository.MessagingRepository(get(), Dispatchers.IO) } }))
+        val nav = navigation()
+        app.account.LogOut(nav).d()
+        assertEquals(listOf<Any?>(emptyList<Any?>(), null, app.navigation.Route.Auth.INSTANCE.route),
+            listOf(server!!.held("alice", "firebaseTokens"), tokens.getToken(), nav.currentDestination?.route))
+    }
+
+    /**
+     * FcmService is looked up by name: it builds once MainActivity does (MainActivity waits for the
+     * app's start, AppContent); until then this test is skipped.
+     */
+    @Test
+    fun pushOfTypeZeroPostsANotificationOnTheChannelItCreatesThatOpensMainActivityTypeTenIsDroppedOthersAreDeviceEvents() = runBlocking {
+        val service = runCatching { Class.forName("eu.obvano.mobile.utils.FcmService") }.getOrNull()
+        org.junit.Assume.assumeTrue("FcmService waits for MainActivity", service != null)
+        val records = app.repository.AnalyticsRepository()
+        startKoin { modules(module { single<analytics.NotificationAnalytics> { analytics.NotificationAnalyticsLog(records) } }) }
+        val fcm = org.robolectric.Robolectric.buildService(service!!.asSubclass(android.app.Service::class.java)).create().get()
+            as com.google.firebase.messaging.FirebaseMessagingService
+        fun push(vararg data: Pair<String, String>) = fcm.onMessageReceived(com.google.firebase.messaging.RemoteMessage(androidx.core.os.bundleOf(*data)))
+
+        push("type" to "0", "id" to "42", "link" to "obvano://home/genre/5", "title" to "fallback",
+            "titleResourceName" to "app_name", "body" to "New episodes", "bodyResourceName" to "no_such_string")
+        val manager = shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+        val posted = manager.allNotifications.single()
+        val opens = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(listOf<Any?>(context.getString(eu.obvano.mobile.R.string.app_name), "New episodes", listOf(posted.channelId)),
+            listOf(posted.extras.getString("android.title"), posted.extras.getString("android.text"), manager.notificationChannels.map { (it as android.app.NotificationChannel).id }))
+        // MainActivity records Opened for the id it reads as a Long
+        assertEquals(listOf<Any?>("eu.obvano.mobile.ui.MainActivity", Uri.parse("obvano://home/genre/5"), 42L),
+            listOf(opens.component?.className, opens.data, opens.getLongExtra("notificationId", 0)))
+        assertEquals(listOf(42L to "Received"), records.all().map { it.itemId to it.name })
+
+        val event = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { events.DeviceEvents.channel.first() }
+        push("type" to "10", "id" to "43")
+        push("type" to "3", "id" to "44")
+        assertEquals(listOf<Any?>(44L, 1), listOf(withTimeout(2_000) { event.await() }.id, manager.allNotifications.size))
+    }
+}
