@@ -408,7 +408,8 @@ class AccountAreaTest {
         click(activity, "Send")
         val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
         field.setText("Hi Bob")
-        settle()
+        // the socket joins the room in the background, after the held messages show
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         click(activity, "Send")
         val shown = settleUntil(activity) { "alice: Hi Bob" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("bob: Hello everyone", "alice: Hi Bob")))
