@@ -29,6 +29,8 @@ class StartTest {
     fun stop() {
         controller.pause().stop().destroy()
         stopKoin()
+        // WorkManager's instance (MotvApp initializes it) is a static of the sandbox the next test classes reuse
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     @Test

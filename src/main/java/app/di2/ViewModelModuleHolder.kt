@@ -48,7 +48,7 @@ object ViewModelModuleHolder {
         holder.given(zalvilio.ZalviLioViewModel::class.java, app.di.DefinitionBlockH(2))
         holder.real().apply {
             // one session for the app: the shell reads it, the account sheet's log-out ends it
-            single { ApiClient(get(), get()) }
+            single { ApiClient(get(), null, get(), null, null, null, null, get(), null, get(), get(), getOrNull()) }
             factory { MainViewModel() }
             // as app.di.DefinitionBlockI(2) declares it (that file waits for another area's class)
             factory { DevicesViewModel(get()) }

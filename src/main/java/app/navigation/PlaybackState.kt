@@ -1,13 +1,13 @@
 package app.navigation
 
 /**
- * The session's state as the start sees it: no session (logged out), a session being refreshed
- * with a token (Pending), or an active session with its token (Active).
+ * The session of the app (ApiClient.sessionState): logged out, a token being confirmed with the
+ * backend (Pending), or a confirmed token (Active).
  */
 sealed class PlaybackState {
-    object None : PlaybackState()
+    data class Active(@JvmField val token: String) : PlaybackState()
 
-    class Pending(@JvmField val token: String?) : PlaybackState()
+    data class Pending(@JvmField val token: String) : PlaybackState()
 
-    class Active(@JvmField val token: String) : PlaybackState()
+    object LoggedOut : PlaybackState()
 }

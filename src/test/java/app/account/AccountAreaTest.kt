@@ -123,7 +123,7 @@ class AccountAreaTest {
                     single { VendorRepository(get(), provider.config) }
                     single { DevicesRepository(get()) }
                     // the app's session, which the account sheet's log-out ends
-                    single { app.navigation.ApiClient(get(), get()) }
+                    single { app.navigation.ApiClient(null, null, null, null, null, null, null, null, null, get(), get(), null) }
                     single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
                     single { ChatRepository(get()) }
                     single { ea.D_2(get()) }
@@ -406,14 +406,12 @@ class AccountAreaTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ChatScreenKt.ChatScreen(viewModel, currentComposer as Z.i_2, 0) }
         settleUntil(activity) { "bob: Hello everyone" in it }
-        // the held messages can show before the socket has subscribed to the room: wait for it
-        val subscribing = System.currentTimeMillis() + 5000
-        while (!server.subscribed("channel-1") && System.currentTimeMillis() < subscribing) Thread.sleep(20)
         // an empty message is not sent
         click(activity, "Send")
         val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
         field.setText("Hi Bob")
-        settle()
+        // the socket joins the room in the background, after the held messages show
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         click(activity, "Send")
         val shown = settleUntil(activity) { "alice: Hi Bob" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("bob: Hello everyone", "alice: Hi Bob")))

@@ -10,6 +10,8 @@ import app.startup.ImageLoaderFactory
 import app.di2.DataModuleHolder
 import app.di2.PlayerModuleHolder
 import app.di2.ViewModelModuleHolder
+import app.di2.WorkerModule
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import app.network.NetworkModuleHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -33,10 +35,12 @@ class MotvApp : Application() {
         val provider = Provider(1, baseUrl, ProviderConfig(1, 1), 3_600_000, 86_400_000)
         // MotvAppSetup(this, provider, 0) with AppModuleHolder.module once app.di2.AppModules (its
         // root definitions) compiles; until then the same modules: the Provider and the four
-        // module holders AppModules includes.
+        // module holders AppModules includes; Koin's WorkManager factory with the workers (WorkerModule).
         GlobalContext.startKoin {
             androidContext(this@MotvApp)
+            workManagerFactory()
             modules(
+                WorkerModule.module,
                 module { single { provider } },
                 NetworkModuleHolder.module.real(), DataModuleHolder.module.real(),
                 PlayerModuleHolder.module.real(), ViewModelModuleHolder.module.real(),
