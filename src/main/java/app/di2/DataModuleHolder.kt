@@ -61,6 +61,7 @@ object DataModuleHolder {
         single { DevicesRepository(get()) }
 
         single { UriHolder() }
+        single { app.device.DeviceStarter(app.work.WorkScheduler(androidx.work.WorkManager.getInstance(androidContext()))) }
         single<Clock> { Clock.systemUTC() }
         single { TokenProvider(androidContext().getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
         single { androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE) }

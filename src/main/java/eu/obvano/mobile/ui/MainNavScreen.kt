@@ -17,6 +17,11 @@ import app.navigation.PlayerDownloadAction
 import app.navigation.PlayerHistoryAction
 import app.navigation.Urls
 import app.navigation.PlaybackState
+import app.navigation.PlaybackTokenCheck
+import app.device.DeviceStarter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import eu.obvano.core.model.Provider
 import app.navigation.Route
 import app.navigation.TabVisibilityListener
 import app.state.UriHolder
@@ -34,7 +39,8 @@ import standin.navigation.Nav
 /**
  * The app's screen (MainActivity's content): the navigation graph of app/navigation/AppNavGraph on
  * one NavHostController, started at the auth graph while the session is not active and at the home
- * tab while it is; the launch uri and each new intent go to DeepLinkHandler; the tab-bar visibility
+ * tab while it is; the launch uri and each new intent go to DeepLinkHandler, each resume to
+ * PlaybackTokenCheck; the tab-bar visibility
  * and the current screen follow the destination.
  */
 fun AppContent(uri: Uri?, activity: MainActivity) {
@@ -96,6 +102,22 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
             navController.removeOnDestinationChangedListener(visibility)
             navController.removeOnDestinationChangedListener(screen)
         }
+    }
+    // On resume: past the provider's refresh interval since the app left, the session is refreshed
+    // (with a kept link's token); an active session starts the device's background work.
+    val leftAt = remember { Z.q0_2(System.currentTimeMillis()) }
+    val deviceStarter = remember { koin.get<DeviceStarter>() }
+    val refreshInterval = remember { koin.get<Provider>().refreshInterval }
+    DisposableEffect(activity) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_STOP -> leftAt.j(System.currentTimeMillis())
+                Lifecycle.Event.ON_RESUME -> PlaybackTokenCheck(refreshInterval, activity.playerService, uriHolder, apiClient, deviceStarter, leftAt, session as Z.k0_2<*>).invoke()
+                else -> Unit
+            }
+        }
+        activity.lifecycle.addObserver(observer)
+        onDispose { activity.lifecycle.removeObserver(observer) }
     }
     DisposableEffect(activity) {
         val handler = DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel)
