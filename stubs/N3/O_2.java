@@ -14,6 +14,9 @@ public class O_2 extends nav.NavigationController implements navigation.NavHostC
     /** The start and route of the graph NavHost set (null before). */
     public String graphKey;
 
+    /** The builder the graph was last built with (Nav.NavHost builds it again for another one). */
+    public Object graphBuilder;
+
     public O_2(android.content.Context context) {
         super(context);
         Y_2 provider = new Y_2();

@@ -110,13 +110,13 @@ public final class Nav {
 
     /**
      * NavHost(navController, startDestination, route, builder): builds the graph once for each
-     * start and route, then composes the top composable entry and the top sheet entry.
+     * start, route and builder (as navigation-compose remembers it), then composes the top composable entry and the top sheet entry.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NavHost(N3.O_2 controller, String startRoute, String route, kotlin.jvm.functions.Function1 builder, Object composer) {
         Composition composition = Composition.composing();
         String key = startRoute + "|" + route;
-        if (!key.equals(controller.graphKey)) {
+        if (!key.equals(controller.graphKey) || builder != controller.graphBuilder) {
             Context context = composition.context;
             if (controller.graphKey == null && context instanceof ComponentActivity) {
                 ComponentActivity activity = (ComponentActivity) context;
@@ -125,6 +125,7 @@ public final class Nav {
                 controller.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             }
             controller.graphKey = key;
+            controller.graphBuilder = builder;
             N3.M_2 graph = new N3.M_2((N3.Y_2) controller.getNavigatorProvider(), startRoute, route);
             builder.invoke(graph);
             controller.setGraph((NavGraph) graph.build(), null);

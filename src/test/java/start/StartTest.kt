@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start (issue 8): MotvApp (this package's application) and MainActivity launched as Android
  * would, against the replacement server: the intro, then the login route's screen; logging in as
- * alice shows the home tab.
+ * alice shows the home tab, and its tab bar the other tabs.
  */
 @RunWith(AppHost.Runner::class)
 class StartTest {
@@ -50,6 +50,13 @@ class StartTest {
         settle(activity) { "Films" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("On now", "Films", "1 The Long Road 2021")))
         assertTrue("LOG IN" !in texts(activity))
+        // the tab bar opens the other tabs: the channels tab's TV guide, the library's saved items
+        click(activity, "Channels")
+        settle(activity) { "TV guide" in texts(activity) }
+        assertTrue(texts(activity).toString(), "TV guide" in texts(activity))
+        click(activity, "Library")
+        settle(activity) { "My list" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("My list", "Recordings", "Downloads")))
     }
 
     private fun views(activity: MainActivity): List<View> {

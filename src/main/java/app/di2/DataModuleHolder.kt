@@ -94,5 +94,8 @@ object DataModuleHolder {
         single { app.usecase.ConfigUseCase(get()) }
         single { app.status.StatusProvider() }
         single { app.settings.SettingsProvider() }
+        single { app.repository.DownloadRepository(app.database.dao.DownloadDao(get()), Dispatchers.IO) } bind Wb.c_2::class
+        single { app.usecase.SettingsUseCase(get()) }
+        single { app.usecase.ProfileUseCase(get()) }
     }
 }

@@ -76,6 +76,12 @@ object ViewModelModuleHolder {
             factory { params -> app.more.MoreViewModel(params.get(), get(), get(), get()) }
             factory { params -> app.news.feed.NewsFeedViewModel(get(), params.get()) }
             factory { params -> app.news.item.NewsItemViewModel(get(), params.get()) }
+            // the library tab's (saved items, recordings, downloads, its banner) and search, as area saved builds them
+            factory { ui.saved.MyListViewModel(get()) }
+            factory { ui.saved.RecordingsViewModel(get(), get()) }
+            factory { ui.saved.DownloadsViewModel(get(), get()) }
+            factory { app.ui.cards.AdBannerViewModel(get()) }
+            factory { app.search.SearchViewModel(get(), get(), get()) }
         }
     }
 }

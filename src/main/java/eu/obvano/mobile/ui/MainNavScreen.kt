@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import eu.obvano.core.model.Provider
 import app.navigation.Route
 import app.navigation.TabVisibilityListener
+import eu.obvano.mobile.R
 import app.state.UriHolder
 import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.model.Portal
@@ -34,6 +35,8 @@ import app.player.TrackSelectionAction
 import mainscreen.MainViewModel
 import org.koin.core.context.GlobalContext
 import snackbar.SnackbarState
+import standin.material.Material
+import standin.material.Resources
 import standin.navigation.Nav
 
 /**
@@ -63,7 +66,9 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     val active = session.value is PlaybackState.Active
     val start = if (active) Route.Home.INSTANCE.route else Route.Auth.INSTANCE.route
     val navigate: (String) -> Unit = { route -> N3.k_2.t(navController, route, null, 6) }
-    val graph = AppNavGraph(
+    val audioTrackPreference = remember { AudioTrackPreference(koin.get(), activity.lifecycleScope) }
+    // built again when the portal comes (the tabs' pages take its addresses)
+    val graph = remember(portal.value) { AppNavGraph(
         navController,
         snackbarState,
         nc.l<Any?, Any?> { navigate(app.navigation.AuthScreen.Login.INSTANCE.route) },
@@ -83,10 +88,26 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         nc.a_2<Any?> { navigate(Route.Profiles.INSTANCE.route) },
         navigationState as Z.k0_2<*>,
         // the chosen track is the player's; an audio language is the customer's preference
-        TrackSelectionAction(activity.playerService, remember { AudioTrackPreference(koin.get(), activity.lifecycleScope) }),
+        TrackSelectionAction(activity.playerService, audioTrackPreference),
         registrationHandler,
-    )
+    ) }
     Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
+
+    // The tab bar (the tabs' host, which the first commit lacks, draws it; TabVisibilityListener
+    // below hides it off the tabs' pages): one button a tab, a click opens the tab's start page.
+    if (active && !tabBarHidden.value) {
+        Material.row(composer, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "tab_bar"), nc.p_2<Any?, Any?, Any?> { c, _ ->
+            for ((tab, label) in listOf(Route.Home.INSTANCE to R.string.home_title, Route.Live.INSTANCE to R.string.tab_live,
+                    Route.Channels.INSTANCE to R.string.tab_channels, Route.Library.INSTANCE to R.string.tab_library,
+                    Route.Catalog.INSTANCE to R.string.tab_catalog)) {
+                Material.button(c, { navigate(tab.route) }, null, true, nc.q_2<Any?, Any?, Any?, Any?> { _, text, _ ->
+                    Material.text(text, Resources.string(label, text), null)
+                    Yb.y_2.a
+                })
+            }
+            Yb.y_2.a
+        })
+    }
 
     // The player over the app (miniplayer.MiniPlayerKt.MiniPlayer with the brightness manager, the
     // service, the route and track-sheet callbacks) joins here once MiniPlayerKt compiles (staged
