@@ -25,7 +25,7 @@ public final class RegistrationScreenKt {
         Context context = (Context) c.e(AndroidCompositionLocals_androidKt.b_4);
         q0.i_2 focusManager = (q0.i_2) c.e(L0.w0_2.g_4);
         B.G0_2 scrollState = B.E0_2.g(c);
-        Z.k0_2 uiState = i2.b_2.a(viewModel.getUiState(), c);
+        Z.k0_2 uiState = i2.b_2.a(viewModel.uiState, c);
         Z.N_2.d(c, viewModel, new RegistrationEvents(viewModel, onSubmit, messages, context, onSuccess, onCancel));
         LoginUiState state = (LoginUiState) uiState.getValue();
         nc.a_2 back = () -> {
@@ -36,8 +36,8 @@ public final class RegistrationScreenKt {
         ScreenScaffoldKt.ScreenScaffold(modifier, h0.b_2.c(-2103473533, new TextActionContent(scrollState, title, back), c), null, 0L,
                 h0.b_2.c(-2103473534, (nc.q_2) (scope, content, flags) -> {
                     Z.i_2 body = (Z.i_2) content;
-                    body.M(state.isLoading() ? -2103473535 : state.getErrorMessage() != null ? -2103473536 : -2103473537);
-                    if (state.isLoading()) {
+                    body.M(state.isLoading ? -2103473535 : state.getErrorMessage() != null ? -2103473536 : -2103473537);
+                    if (state.isLoading) {
                         T.g2_2.a(0.0F, 0, 0, 0, 0L, 0L, body, null);
                     } else if (state.getErrorMessage() != null) {
                         ErrorMessage.show(state.getErrorMessage(), (nc.a_2) () -> {

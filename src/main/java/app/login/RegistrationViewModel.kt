@@ -38,7 +38,7 @@ val dispatcher = Dispatchers.Default
    */
   val currentToken = savedStateHandle.get<String?>("token") ?: tokenStore.getToken()
 
-  val uiState = MutableStateFlow(LoginUiState())
+  @JvmField val uiState = MutableStateFlow(LoginUiState())
 
   val events = MutableSharedFlow<RegistrationEvent>()
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** FocusManager.clearFocus(false) as a function reference (kinds 2 and 3: a tap outside a form's fields). */
-public final class FunctionReferenceAdapter extends oc.j_2 implements nc.a_2 {
+public class FunctionReferenceAdapter extends oc.j_2 implements nc.a_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

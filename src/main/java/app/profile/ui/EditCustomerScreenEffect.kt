@@ -4,6 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import app.login.RegistrationEvent
+import app.login.RegistrationViewModel
+import app.navigation.ShowSnackbarRef1 as ShowSnackbar
+import app.util.ErrorFormatter
+import eu.obvano.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
 
 @Composable
