@@ -28,7 +28,7 @@ public final class LazyRowItemsBinder implements nc.l {
         final nc.q_2 function3 = this.placeholder;
         // The count is read once per call. Keys come from each element's model through
         // MediaItemKeys.keyOf, and the list index plays no part in them.
-        LazyRow.a(list.size(), new ItemKeyProvider(new ViewModelFactories(0), list), new ListOperation(list, 0), new h0.a_2(-1091073711, new ItemContent(list, analytics, itemType, function3), true));
+        LazyRow.a(list.size(), new IndexedItemLambda(new ViewModelFactories(0), list), new ListOperation(list, 0), new h0.a_2(-1091073711, new ItemContent(list, analytics, itemType, function3), true));
         return Yb.y_2.a;
     }
 }

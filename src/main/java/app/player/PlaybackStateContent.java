@@ -36,7 +36,7 @@ public final class PlaybackStateContent implements nc.p_2 {
         androidx.compose.ui.e_2.a_2 modifier = this.modifier;
         PlayerHost playerHost = this.playerHost;
         tracking.Analytics analytics2 = this.analytics;
-        PlayerOverlayKt.PlayerOverlay(position, itemType, function0, function3, modifier, playerHost, analytics2, composer, convert);
+        PlayerOverlayKt.PlayerOverlay(position, itemType, function0, function3, modifier, (PlayerOverlayViewModel) playerHost, analytics2, composer, convert);
         return Yb.y_2.a;
     }
 }

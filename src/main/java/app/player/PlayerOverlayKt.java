@@ -285,7 +285,7 @@ public final class PlayerOverlayKt {
          boolean listChanged = restarted.m(visibleItems) | restarted.m(usedAnalytics) | typeFlags == 32 | (defaultsDirty & 7168) == 2048;
          Object binder = restarted.g();
          if (listChanged || binder == empty) {
-            binder = new LazyRowItemsBinder(visibleItems, usedAnalytics, itemType, play);
+            binder = new LazyRowItemsBinder(visibleItems, (tracking.Analytics) usedAnalytics, itemType, play);
             restarted.F(binder);
          }
 
@@ -326,7 +326,7 @@ public final class PlayerOverlayKt {
       if (endRestartGroup != null) {
          // The restart passes the resolved modifier, view model and analytics, plus the original
          // changed value.
-         endRestartGroup.d = new PlaybackStateContent(itemId, itemType, close, play, usedModifier, usedViewModel, usedAnalytics, changed);
+         endRestartGroup.d = new PlaybackStateContent(itemId, itemType, close, play, usedModifier, usedViewModel, (tracking.Analytics) usedAnalytics, changed);
       }
    }
 }

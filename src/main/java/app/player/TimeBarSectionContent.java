@@ -36,7 +36,7 @@ public final class TimeBarSectionContent implements nc.p_2 {
         ((Integer) changedArg).getClass();
         // The flags come from a fixed value.
         int updatedChanged = Z.C0_2.a(805306369);
-        ScrubBarKt.ScrubBar(this.markers, this.playedColor, this.scrubberColor, this.enabled, this.bufferedPosition, this.duration, this.onScrubStart, this.onScrubMove, this.onScrubStop, this.modifier, composer, updatedChanged);
+        ScrubBarKt.ScrubBar((app.timebar.ScrubBarModel.State) this.markers, this.playedColor, this.scrubberColor, this.enabled, this.bufferedPosition, this.duration, this.onScrubStart, this.onScrubMove, this.onScrubStop, this.modifier, composer, updatedChanged);
         return Yb.y_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class VideoSurfaceKt {
             // The listener wrapper is rebuilt only for a different player or an empty slot, so it
             // always holds the current ratio state.
             if (playerChanged || effectValue == empty) {
-                effectValue = new AdapterEffectWrapper(0, player, aspectRatioState);
+                effectValue = new ComposeCallbackWrapper(0, player, aspectRatioState);
                 composerImpl.F(effectValue);
             }
             final nc.l listener = (nc.l) effectValue;
