@@ -39,7 +39,7 @@ public final class ActionHandler implements nc.l {
          case 1: {
             H.D_2 scope = (H.D_2)value;
             oc.l.g(scope, "$this$LazyColumn");
-            scope.g(SearchComposablesKt.noResultsComposable);
+            scope.g(SearchComposablesKt.resultsHeaderComposable);
             KeySelector keySelector = new KeySelector(2);
             List items = (List)this.target;
             // The size, key selector, consumer and renderer all read the same items list, so they
@@ -54,7 +54,7 @@ public final class ActionHandler implements nc.l {
          case 2: {
             oc.l.g((Z.K_2)value, "$this$DisposableEffect");
             PreviewController controller = (PreviewController)this.target;
-            int playbackState = controller.player.w();
+            int playbackState = controller.getPreviewPlayer().getPlaybackState();
             Z.k0_2 isReady = (Z.k0_2)this.extra;
             // 3 is the player's ready state
             if (playbackState == 3) {
@@ -62,7 +62,7 @@ public final class ActionHandler implements nc.l {
             }
 
             PlayerBufferingListener listener = new PlayerBufferingListener(isReady);
-            controller.player.s(listener);
+            controller.getPreviewPlayer().addListener(listener);
             // The dispose action receives the same listener instance registered above, plus
             // isReady.
             return new ListenerDisposeAction(controller, listener, isReady);

@@ -44,7 +44,7 @@ public final class DualCallback implements nc.p_2 {
             int flags = Z.C0_2.a(1);
             nc.a_2 onClose = (nc.a_2)this.third;
             androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2)this.fourth;
-            LoginScreenKt.QrLoginContent((Resource)this.first, (nc.l)this.second, onClose, modifier, composer, flags);
+            app.login.QrLoginScreenKt.QrLoginContent((app.state.AdBannersState)this.first, (nc.l)this.second, onClose, modifier, composer, flags);
             return Yb.y_2.a;
          }
       }

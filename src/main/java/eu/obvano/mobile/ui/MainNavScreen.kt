@@ -30,7 +30,9 @@ import eu.obvano.core.model.Portal
 import installation.RegistrationHandler
 import androidx.lifecycle.lifecycleScope
 import app.player.AudioTrackPreference
+import app.player.BrightnessManager
 import app.player.TrackSelectionAction
+import miniplayer.MiniPlayerKt
 import mainscreen.MainViewModel
 import org.koin.core.context.GlobalContext
 import snackbar.SnackbarState
@@ -88,9 +90,17 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     )
     Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
 
-    // The player over the app (miniplayer.MiniPlayerKt.MiniPlayer with the brightness manager, the
-    // service, the route and track-sheet callbacks) joins here once MiniPlayerKt compiles (staged
-    // out: ui.player.PlayerScreenKt and the player screen's parts).
+    // The player over the app: it opens on a play request; a locked item's page opens in the
+    // browser; its menu puts the stream's tracks in the track sheet's state and opens the sheet.
+    val brightness = remember { BrightnessManager(activity, activity.window.attributes.screenBrightness.coerceAtLeast(0f)) }
+    MiniPlayerKt.MiniPlayer(
+        brightness, activity.playerService, null, nc.a_2<Any?> { Unit },
+        nc.p_2<Any?, Any?, Any?> { url, _ -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Uri.decode(url as String)))); Unit },
+        null, null, null, null,
+        nc.l<Any?, Any?> { route -> navigate(route as String) },
+        nc.l<Any?, Any?> { tracks -> @Suppress("UNCHECKED_CAST") (navigationState as Z.k0_2<Any?>).value = tracks; Unit },
+        null, null, null, androidx.compose.ui.Modifier.Companion, false, null, null, composer, 0,
+    )
 
     DisposableEffect(navController) {
         val tabs = listOf(Route.Home.INSTANCE, Route.Live.INSTANCE, Route.Channels.INSTANCE, Route.Library.INSTANCE, Route.Catalog.INSTANCE).map { it.route }
