@@ -50,6 +50,19 @@ public class AppHost {
         }
     }
 
+    /**
+     * As Android would on MainActivity's bindService (BIND_AUTO_CREATE): the PlayerService is created
+     * and its binder handed to the connection (Robolectric hands a null binder to a binding it was
+     * not given one for).
+     */
+    static eu.obvano.mobile.player.PlayerService bindPlayerService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, eu.obvano.mobile.player.PlayerService.class);
+        eu.obvano.mobile.player.PlayerService service = Robolectric.buildService(eu.obvano.mobile.player.PlayerService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        return service;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
@@ -59,6 +72,7 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(ACTIVITY + " is not built (it is staged out in pom.xml)", e);
         }
+        bindPlayerService();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
         Activity activity = controller.get();

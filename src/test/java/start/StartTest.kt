@@ -24,10 +24,12 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     private val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
     private val controller = Robolectric.buildActivity(MainActivity::class.java, launch)
+    private var playerService: eu.obvano.mobile.player.PlayerService? = null
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
+        playerService?.onDestroy()
         stopKoin()
         // WorkManager's instance (MotvApp initializes it) is a static of the sandbox the next test classes reuse
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
@@ -50,6 +52,28 @@ class StartTest {
         settle(activity) { "Films" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("On now", "Films", "1 The Long Road 2021")))
         assertTrue("LOG IN" !in texts(activity))
+    }
+
+    @Test
+    fun playingAChannelFromHomeShowsThePlayer() {
+        playerService = AppHost.bindPlayerService()
+        val activity = controller.setup().get()
+        settle(activity) { "Continue" in texts(activity) }
+        click(activity, "Continue")
+        settle(activity) { "LOG IN" in texts(activity) }
+        val fields = views(activity).filterIsInstance<EditText>()
+        fields[0].setText("alice")
+        fields[1].setText("secret1")
+        settle(activity) { true }
+        click(activity, "LOG IN")
+        settle(activity) { "Obvano News Weather" in texts(activity) }
+        click(activity, "Obvano News Weather")
+        settle(activity) { views(activity).any { it.tag == "player:title" } }
+        val player = views(activity).first { it.tag == "player:maximized" }
+        val title = views(activity).first { it.tag == "player:title" } as TextView
+        assertTrue(title.text.toString(), title.text.toString() == "Obvano News")
+        assertTrue((views(activity).first { it.tag == "player:subtitle" } as TextView).text.toString() == "Weather")
+        assertTrue(player.isShown)
     }
 
     private fun views(activity: MainActivity): List<View> {

@@ -35,5 +35,8 @@ object PlayerModuleHolder {
         }
         single { app.download.DownloadTracker(get(), get()) }
         single(named("preview")) { ExoPlayer.Builder(androidContext()).build() } bind ExoPlayer::class
+        // the PlayerService's player, as ExoPlayerProvider(0) builds it (its media source and
+        // track selector definitions are not in yet): a player of its own for each service
+        factory<ExoPlayer> { androidx.media3.exoplayer.e_2(androidx.media3.exoplayer.e_2.b_2(androidContext())) }
     }
 }

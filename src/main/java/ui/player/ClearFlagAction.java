@@ -4,12 +4,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAction implements Function0 {
+public final class ClearFlagAction implements nc.a_2 {
 
     public final MutableState<Boolean> flag;
 
     public ClearFlagAction(MutableState<Boolean> flag) {
         this.flag = flag;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -7,11 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadCallback implements Function3 {
+public final class DownloadCallback implements nc.q_2 {
 
     public final PlayerService playerService;
     public DownloadCallback(PlayerService playerService) {
         this.playerService = playerService;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

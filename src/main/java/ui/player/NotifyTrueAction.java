@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NotifyTrueAction implements Function0 {
+public final class NotifyTrueAction implements nc.a_2 {
 
     public final Function1<Boolean, Unit> callback;
 
@@ -12,6 +12,11 @@ public final class NotifyTrueAction implements Function0 {
         // This unchecked cast narrows the declared parameter type. The callback only ever receives
         // TRUE.
         this.callback = (Function1<Boolean, Unit>) callback;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -323,7 +323,7 @@ public final class PlayerScreen {
                 loginEffectValue = new VideoContainerEffects(userLoginProvider, messageHandler, message);
                 comp.updateRememberedValue(loginEffectValue);
             }
-            nc.p_2 loginEffect = (nc.p_2) loginEffectValue;
+            Object loginEffect = loginEffectValue;
             comp.end(false);
             // Keyed on a constant, so this effect is launched once per time the screen enters
             // composition.
@@ -338,7 +338,7 @@ public final class PlayerScreen {
                 tapValue = new VideoContainerCollector(messageHandler, controlsVisible);
                 comp.updateRememberedValue(tapValue);
             }
-            nc.p_2 tapBlock = (nc.p_2) tapValue;
+            Object tapBlock = tapValue;
             comp.end(false);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.gestures.m_2.b(
                     PointerInputs.pointerInput(background, unit, tapBlock), transformState);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlaybackView;
 
-public final class ProgressEffect implements Function1 {
+public final class ProgressEffect implements nc.l {
 
     public final PlaybackView adapter;
     public final MutableFloatState progressState;
@@ -14,6 +14,11 @@ public final class ProgressEffect implements Function1 {
     public ProgressEffect(PlaybackView adapter, MutableFloatState progressState) {
         this.adapter = adapter;
         this.progressState = progressState;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,7 +14,7 @@ import playback.PlaybackItem;
  * Starts the ShareTextLoader in the given scope and returns at once. The result reaches onResult
  * later, and only while the scope is still active.
  */
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements nc.a_2 {
 
     public final CoroutineScope scope;
     public final VendorRepository service;
@@ -27,6 +27,11 @@ public final class ScopeLaunchAction implements Function0 {
         // a String works here.
         this.onResult = (Function1<String, Unit>) onResult;
         this.playbackItem = playbackItem;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerController;
 
-public final class StopPlayerAction implements Function0 {
+public final class StopPlayerAction implements nc.a_2 {
 
     public final PlayerService playerService;
     public final Function0<Unit> onDone;
     public StopPlayerAction(PlayerService playerService, Function0<Unit> onDone) {
         this.playerService = playerService;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
