@@ -15,8 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The channel whitelist of a profile through its view model against the replacement server. Waits
- * for the channel card (app.ui.filter.ChannelItem: home / player) to compile.
+ * The channel whitelist of a profile through its view model against the replacement server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelWhitelistTest : ProfilesTestBase() {
@@ -26,7 +25,7 @@ class ChannelWhitelistTest : ProfilesTestBase() {
         val viewModel = ChannelsWhitelistingViewModel(ChannelRepository(koin.get(), database.s()), handle)
         suspend fun selected(check: (List<Boolean>) -> Boolean) = withTimeout(5_000) {
             (viewModel.uiStateFlow.first { (it as WhitelistScreenState).cardModels.map { c -> c.selected }.let(check) } as WhitelistScreenState)
-                .cardModels.map { it.title to it.selected }
+                .cardModels.map { it.name to it.selected }
         }
         assertEquals(listOf("Obvano News" to false, "Obvano Kids" to true, "Obvano Radio" to false), selected { it.size == 3 })
         ToggleAllAction(false, viewModel).invoke()
