@@ -6,7 +6,8 @@ package analytics;
  * these values.
  */
 public enum AnalyticsScreen implements ScreenName, Screen, app.analytics.AnalyticsScreen, app.analytics.ScreenName,
-        app.screens.ScreenName, topics.HelpTopic {
+        app.screens.ScreenName, topics.HelpTopic, ma.c_2 {
+    AllowedChannels,
     AssetDetail,
     DeleteAccount,
     Downloads,

@@ -4,8 +4,8 @@ import Z.k0_2;
 
 import app.ui.filter.ChannelItem;
 import app.di2.NavArgumentConfigurer;
+import tvguide.LayoutStateDisposable;
 import tvguide.TvGuideLayoutState;
-import app.player.NavigationActions;
 import app.profile.ui.ChannelCardList;
 import app.profile.ui.ChannelWhitelistKt;
 import app.profile.ui.ChannelsWhitelistingViewModel;
@@ -50,7 +50,7 @@ public final class EffectOrGridContent implements nc.l {
             default: {
                 final I.K_2 gridScope = (I.K_2) obj;
                 oc.l.g(gridScope, "$this$LazyVerticalGrid");
-                NavigationActions headerSpan = new NavigationActions(4);
+                NavArgumentConfigurer headerSpan = new NavArgumentConfigurer(4);
 
                 k0_2 toggleState = (k0_2) this.$selectedDate;
 
@@ -59,8 +59,8 @@ public final class EffectOrGridContent implements nc.l {
                 D2.e_2.b(gridScope, headerSpan, new h0.a_2(-238044117, headerItem, true), 5);
 
                 // The section header and the channel cards are added only while
-                // shouldShowWhitelist holds. Otherwise the grid has just the header item.
-                if (ChannelWhitelistKt.shouldShowWhitelist(toggleState)) {
+                // the filter switch (readFlag) is on. Otherwise the grid has just the header item.
+                if (ChannelWhitelistKt.readFlag(toggleState)) {
                     D2.e_2.b(gridScope, new NavArgumentConfigurer(4), WhitelistingComposables.sectionHeader, 5);
 
                     k0_2 containerState = (k0_2) this.$containerState;

@@ -1,38 +1,41 @@
 package app.profiles
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.ToggleAllAction
-import app.profile.ui.ChannelCardClick
+import app.profile.ui.ChannelWhitelistKt
 import app.profile.ui.ChannelsWhitelistingViewModel
-import app.profile.ui.WhitelistScreenState
 import app.repository.ChannelRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The channel whitelist of a profile through its view model against the replacement server.
- */
+/** The channel whitelist screen of a profile against the replacement server: select all / none, a card's toggle, back saves. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelWhitelistTest : ProfilesTestBase() {
     @Test
-    fun whitelistShowsTheProfilesChannelsAndSelectsAllOrNone() = runBlocking {
+    fun whitelistScreenSelectsAllOrOneAndBackSavesTheChosenChannels() {
         val handle = SavedStateHandle(mapOf("is_filter_enabled" to true, "channel_ids" to longArrayOf(2)))
         val viewModel = ChannelsWhitelistingViewModel(ChannelRepository(koin.get(), database.s()), handle)
-        suspend fun selected(check: (List<Boolean>) -> Boolean) = withTimeout(5_000) {
-            (viewModel.uiStateFlow.first { (it as WhitelistScreenState).cardModels.map { c -> c.selected }.let(check) } as WhitelistScreenState)
-                .cardModels.map { it.name to it.selected }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var saved: Pair<Any?, Any?>? = null
+        var left = false
+        activity.setContent {
+            ChannelWhitelistKt.WhitelistScreen(nc.a_2<Any?> { left = true }, nc.p_2<Any?, Any?, Any?> { on, ids -> saved = on to ids },
+                androidx.compose.ui.e_2.a_2.x, viewModel, currentComposer as Z.i_2, 1)
         }
-        assertEquals(listOf("Obvano News" to false, "Obvano Kids" to true, "Obvano Radio" to false), selected { it.size == 3 })
-        ToggleAllAction(false, viewModel).invoke()
-        assertEquals(listOf(true, true, true), selected { it.all { s -> s } }.map { it.second })
-        ToggleAllAction(true, viewModel).invoke()
-        assertEquals(listOf(false, false, false), selected { it.isNotEmpty() && it.none { s -> s } }.map { it.second })
-        ChannelCardClick(viewModel, (viewModel.uiStateFlow.value as WhitelistScreenState).cardModels[0]).d()
-        assertEquals(listOf(true, false, false), selected { it.firstOrNull() == true }.map { it.second })
+        idle(activity)
+        assertEquals(listOf("Select all", "Obvano News", "Obvano Kids", "Obvano Radio"),
+            texts(activity).filter { it.startsWith("Obvano ") || it.startsWith("Select") })
+        click(activity, "Select all")
+        assertEquals(true, texts(activity).contains("Select none"))
+        click(activity, "Obvano News")
+        assertEquals(true, texts(activity).contains("Select all"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity)
+        assertEquals(listOf(true to listOf(2L, 3L), true), listOf(saved, left))
     }
 }

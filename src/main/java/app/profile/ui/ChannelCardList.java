@@ -32,7 +32,7 @@ public final class ChannelCardList extends oc.m_2 implements nc.r_2 {
         }
         // 147 covers bits 0, 1, 4 and 7. Only 146 (2 + 16 + 128) with composer.u() skips.
         if ((changed & 147) != 146 || !composer.u()) {
-            Ua.f_2 channelItem = (Ua.f_2) this.$models.get(index);
+            app.ui.filter.ChannelItem channelItem = (app.ui.filter.ChannelItem) this.$models.get(index);
             composer.M(-126869705);
             composer.M(-835373304);
             ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.$viewModel;

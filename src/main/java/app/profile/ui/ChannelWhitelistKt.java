@@ -16,7 +16,7 @@ public final class ChannelWhitelistKt {
      * Draws one channel as a clickable full-width card. On the drawing path the passed modifier
      * and elevation are replaced by the default modifier and 0.
      */
-    public static final void ChannelCard(Ua.f_2 model, nc.a_2 onClick, androidx.compose.ui.e_2 modifier, float elevation, Z.i_2 composer, int changed) {
+    public static final void ChannelCard(app.ui.filter.ChannelItem model, nc.a_2 onClick, androidx.compose.ui.e_2 modifier, float elevation, Z.i_2 composer, int changed) {
         oc.l.g(model, "model");
         oc.l.g(onClick, "onClick");
         Z.j_2 restartComposer = composer.r(-319362588);

@@ -13,6 +13,7 @@ import E0.StringResources_androidKt;
 import Z.Composer;
 import nc.Function3;
 import Yb.Unit;
+import eu.obvano.mobile.R;
 
 /**
  * Dimmed caption above the PIN channel section, 8 units below the item above it.

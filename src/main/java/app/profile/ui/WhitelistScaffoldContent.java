@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import K0.g_2$a_2$a;
 
-import Oa.O1_2;
+import app.navigation.LoginNavigation;
 
 import T.g2_2;
 
@@ -86,7 +86,7 @@ public final class WhitelistScaffoldContent implements nc.q_2 {
             // Grid content is rebuilt only when the state object or the view model changes.
             // $willLeaveApp is not compared, so the first captured one stays in use.
             if (invalid || cached == empty) {
-                cached = new Ob.M_2(this.$willLeaveApp, screenState, channelsWhitelistingViewModel, 1);
+                cached = new app.tvguide.EffectOrGridContent(this.$willLeaveApp, screenState, channelsWhitelistingViewModel, 1);
                 composer.F(cached);
             }
             nc.l gridContent = (nc.l) cached;
@@ -102,7 +102,7 @@ public final class WhitelistScaffoldContent implements nc.q_2 {
                 Object cachedRetry = composer.g();
                 // The retry handler depends only on the view model.
                 if (viewModelChanged || cachedRetry == empty) {
-                    cachedRetry = new O1_2(channelsWhitelistingViewModel, 1);
+                    cachedRetry = new LoginNavigation(channelsWhitelistingViewModel, 1);
                     composer.F(cachedRetry);
                 }
                 nc.a_2 onRetry = (nc.a_2) cachedRetry;
