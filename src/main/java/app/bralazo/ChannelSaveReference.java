@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import app.browse.VodLoadMoreContinuation;
 import app.browse.VodViewModel;
 
-import app.query.VodQuery;
+import model.VodQuery;
 
 import app.ui.SaveOrderTask;
 import app.ui.BralaZoViewModel;

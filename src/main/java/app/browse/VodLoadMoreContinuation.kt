@@ -38,3 +38,14 @@ suspend fun VodViewModel.loadMore(query: VodQuery, offset: Int, current: VodView
         do { awaitingPage = state.value } while (!state.compareAndSet(awaitingPage, current))
     }
 }
+
+/** The next page's load as a job (ChannelSaveReference's load-more kind launches it): loadMore with the query (null: none). */
+class VodLoadMoreContinuation(
+    private val viewModel: VodViewModel,
+    private val query: VodQuery?,
+    private val offset: Int,
+    private val current: VodViewModel.UiState.Loaded,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadMore(query ?: VodQuery(), offset, current)
+}

@@ -44,11 +44,16 @@ open class VodViewModel(
      */
     val state = MutableStateFlow<UiState>(UiState.Initial)
     @JvmField
-    val uiState = state.asStateFlow()
+    val uiState = Cc.U_2(state.asStateFlow())
 
     @JvmField
     val query = mutableStateOf<VodQuery?>(value = null)
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: coroutinescore.Job? = null
+
+    /** The dispatcher the loads run on (ChannelSaveReference's load-more kind reads it). */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = defaultDispatcher
 
     fun load(query: VodQuery?) {
         // Cancels any earlier load. Its cancellation is swallowed, so it never writes Failed over
@@ -56,7 +61,7 @@ open class VodViewModel(
         loadJob?.cancel()
         // Kept so reload() repeats the latest query, null included.
         this.query.value = query
-        loadJob = viewModelScope.launch(defaultDispatcher) {
+        loadJob = coroutines.StandaloneCoroutine(viewModelScope.launch(defaultDispatcher) {
             var loading: UiState
             do { loading = state.value } while (!state.compareAndSet(loading, UiState.Loading))
             // A load cancelled during this pause never reaches the repositories.
@@ -77,7 +82,7 @@ open class VodViewModel(
                 Nd.a_2.a.d(e, "Failed to fetch")
                 do { loading = state.value } while (!state.compareAndSet(loading, UiState.Failed(e)))
             }
-        }
+        })
     }
 
     fun reload() { load(query.value) }
@@ -95,6 +100,6 @@ open class VodViewModel(
         val current = state.value as? UiState.Loaded ?: return
         val offset = current.nextOffset ?: return
         if (current.loadingMore) return
-        loadJob = viewModelScope.launch(defaultDispatcher) { loadMore(query.value ?: VodQuery(), offset, current) }
+        loadJob = coroutines.StandaloneCoroutine(viewModelScope.launch(defaultDispatcher) { loadMore(query.value ?: VodQuery(), offset, current) })
     }
 }

@@ -72,7 +72,9 @@ class DetailViewModel(
     @JvmField val myListState = MutableStateFlow<AdBannersState<DetailState>>(AdBannersIdle)
     private val streamsState = MutableStateFlow<Map<Long, Long>>(emptyMap())
     private val myListIdsState = MutableStateFlow(emptySet<String>())
-    @JvmField val recordingIdsState = MutableStateFlow(emptySet<Long>())
+    @JvmField val recordingIdsState = Cc.StateFlowImpl(emptySet<Long>())
+    /** The recorded episodes' ids under the name ChannelReorderReference's episode kind reads. */
+    @JvmField val recordedIds = recordingIdsState
     private var loadJob: Job? = null
     @SuppressLint("UnsafeOptInUsageError")
     val combinedState = downloadTracker.downloads().mapLatest { downloads -> downloads }

@@ -21,16 +21,23 @@ private val QrLoginViewModel.screen get() = state as Cc.h0_2<QrCodeLoginScreenSt
 
 fun QrLoginViewModel.requestCode() {
     (codeRequestJob as kotlinx.coroutines.Job?)?.cancel()
-    codeRequestJob = coroutines.StandaloneCoroutine(viewModelScope.launch(dispatcher) {
-        screen.value = QrCodeLoginScreenState(null, LoadState.AdBannersLoading<Long>(null))
-        screen.value = try {
-            val ticket = repository.requestLoginQrCode() as LoginQrCode
-            QrCodeLoginScreenState(null, LoadState.AdBannersSuccess(ticket.code.toLong()))
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to request a QR log-in code")
-            QrCodeLoginScreenState(null, LoadState.Failure<Long>(null, e))
-        }
-    })
+    codeRequestJob = coroutines.StandaloneCoroutine(viewModelScope.launch(dispatcher) { fetchCode() })
+}
+
+private suspend fun QrLoginViewModel.fetchCode() {
+    screen.value = QrCodeLoginScreenState(null, LoadState.AdBannersLoading<Long>(null))
+    screen.value = try {
+        val ticket = repository.requestLoginQrCode() as LoginQrCode
+        QrCodeLoginScreenState(null, LoadState.AdBannersSuccess(ticket.code.toLong()))
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to request a QR log-in code")
+        QrCodeLoginScreenState(null, LoadState.Failure<Long>(null, e))
+    }
+}
+
+/** A new code's request as a job (ViewModelJobReference's QR kind launches it into loginJob): requestCode's body. */
+class QrLoginTask(private val viewModel: QrLoginViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchCode()
 }
 
 fun QrLoginViewModel.startCheck() {

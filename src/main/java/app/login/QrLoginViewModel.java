@@ -9,6 +9,8 @@ public final class QrLoginViewModel extends androidx.lifecycle.S_2
     public final Cc.h0_2 state;
     public zc.y0_2 codeRequestJob;
     public zc.y0_2 statusCheckJob;
+    /** The job ViewModelJobReference's QR kind restarts (a new code's request, QrLoginTask). */
+    public coroutinescore.Job loginJob;
 
     public QrLoginViewModel(CustomerRepository repository)
     {

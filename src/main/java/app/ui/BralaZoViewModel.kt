@@ -42,7 +42,7 @@ class BralaZoViewModel(internal val channelRepository: ChannelRepository) : View
         data class Failed(val error: Throwable) : Event
     }
 
-    @JvmField val mutableUiState = MutableStateFlow<UiState>(UiState.Loading)
+    @JvmField val mutableUiState = Cc.StateFlowImpl<UiState>(UiState.Loading)
     @JvmField val uiState = Cc.U_2(mutableUiState)
     @JvmField var loadJob: coroutinescore.Job? = null
     @JvmField var saveJob: coroutinescore.Job? = null
