@@ -82,6 +82,9 @@ object ViewModelModuleHolder {
             factory { ui.saved.DownloadsViewModel(get(), get()) }
             factory { app.ui.cards.AdBannerViewModel(get()) }
             factory { app.search.SearchViewModel(get(), get(), get()) }
+            // the profiles sheet's and the profile images', as area profiles builds them
+            factory { app.profiles.ProfilesViewModel(null, get()) }
+            factory { app.profile.ui.ImagesViewModel(get()) }
         }
     }
 }
