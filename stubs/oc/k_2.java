@@ -3,8 +3,8 @@ package oc;
 /**
  * Stand-in: kotlin.collections.CollectionsKt (listOf(element), createListBuilder, build) under its
  * obfuscated name; only these members. R8 merged Compose's ColorKt into it too: c Color(int), d
- * Color(long), w toArgb, r luminance (standin.material.Colors). (a, an own composable, is not
- * written.)
+ * Color(long), w toArgb, r luminance (standin.material.Colors); and an own composable: a(text,
+ * onClick), a text button.
  */
 public final class k_2 {
     private k_2() {
@@ -43,5 +43,13 @@ public final class k_2 {
     /** luminance */
     public static float r(long color) {
         return standin.material.Colors.luminance(color);
+    }
+
+    public static void a(String text, nc.a_2 onClick, Z.i_2 composer, int changed) {
+        standin.material.Material.button(composer, onClick, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    standin.material.Material.text(c, text, null);
+                    return Yb.y_2.a;
+                });
     }
 }
