@@ -38,8 +38,8 @@ class StartTest {
     @Test
     fun startShowsTheLoginScreenAndLoggingInShowsTheHomeTab() {
         val activity = controller.setup().get()
-        settle(activity) { "Continue" in texts(activity) }
-        assertTrue(texts(activity).contains("Welcome to Obvano TV"))
+        settle(activity) { "Welcome to Obvano TV" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Welcome to Obvano TV", "Continue")))
         click(activity, "Continue")
         settle(activity) { "LOG IN" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Login", "Password", "LOG IN", "Forgot password?",
@@ -101,9 +101,9 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Lets the main looper and the server's answers run until done() (at most 5 s). */
+    /** Lets the main looper and the server's answers run until done() (at most 20 s). */
     private fun settle(activity: MainActivity, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

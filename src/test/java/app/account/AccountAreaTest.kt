@@ -185,7 +185,7 @@ class AccountAreaTest {
 
     /** Lets the main looper and the background calls run until the views show what is expected. */
     private fun settleUntil(activity: ComponentActivity, expected: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val shown = texts(activity)

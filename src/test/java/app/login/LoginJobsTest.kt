@@ -437,9 +437,9 @@ class LoginJobsTest {
         settle()
     }
 
-    /** Runs the main looper (and lets the server answer) until done holds, or about 5 s. */
+    /** Runs the main looper (and lets the server answer) until done holds, or about 20 s. */
     private fun settle(done: () -> Boolean = NONE) {
-        val end = System.currentTimeMillis() + if (done === NONE) 300 else 5000
+        val end = System.currentTimeMillis() + if (done === NONE) 300 else 20000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

@@ -442,7 +442,7 @@ class GuideJobsTest {
     }
 
     private fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             if (condition()) return

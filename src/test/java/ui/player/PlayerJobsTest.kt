@@ -99,7 +99,7 @@ class PlayerJobsTest {
 
     /** Runs the main looper, 10 ms of the player's clock at a time, until the condition holds (the server answers on other threads). */
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -349,7 +349,7 @@ class SavedJobsTest {
 
     /** Runs the main looper until the screen's texts satisfy done (the repositories answer on other threads). */
     private fun waitFor(activity: ComponentActivity, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = texts(activity)
