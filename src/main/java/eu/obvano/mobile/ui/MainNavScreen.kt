@@ -73,7 +73,8 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     val graph = remember(portal.value) { AppNavGraph(
         navController,
         snackbarState,
-        nc.l<Any?, Any?> { navigate(app.navigation.AuthScreen.Login.INSTANCE.route) },
+        // onShowLogin: the QR log-in's result (the graph gives QrLoginContent this one) is a log-in
+        nc.l<Any?, Any?> { if (it is LoginResponse) apiClient.authenticate(it) else navigate(app.navigation.AuthScreen.Login.INSTANCE.route) },
         nc.l<Any?, Any?> { response -> apiClient.authenticate(response as LoginResponse) },
         portal.value,
         nc.a_2<Any?> { activity.finish() },
@@ -110,6 +111,15 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
             Yb.y_2.a
         })
     }
+
+    // The app's snackbar (the first commit's host is missing): the message a screen shows through
+    // SnackbarState, until the next one or its short duration is over.
+    composer.M(-1340211620)
+    snackbarState.message.value?.let { message ->
+        Material.text(composer, message, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "snackbar"))
+        LaunchedEffect(message) { kotlinx.coroutines.delay(4_000); snackbarState.dismiss() }
+    }
+    composer.D()
 
     // The player over the app: it opens on a play request; a locked item's page opens in the
     // browser; its menu puts the stream's tracks in the track sheet's state and opens the sheet.
