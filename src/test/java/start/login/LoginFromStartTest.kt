@@ -94,6 +94,7 @@ class LoginFromStartTest {
     fun oAuthOptionOpensThePortalAndDoesNotSignIn() {
         val app = loginScreen()
         // the Facebook flags (empty resources) leave the Facebook button off; the portal's option shows
+        assertTrue(app.texts().none { "Facebook" in it })
         app.click("Example ID")
         val opened = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
