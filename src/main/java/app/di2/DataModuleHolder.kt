@@ -2,7 +2,6 @@ package app.di2
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.room.Room
 import analytics.AppAnalytics
 import app.database.dao.ProfileStore
 import app.device.DeviceCapabilities
@@ -65,7 +64,7 @@ object DataModuleHolder {
         single<Clock> { Clock.systemUTC() }
         single { TokenProvider(androidContext().getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
         single { androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE) }
-        single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "database").fallbackToDestructiveMigration().build() }
+        a(zd.d_2(xd.a_2<AppDatabase>(Ed.b_2.e, app.collections.A_2.a(AppDatabase::class.java), null, CoreDefinitions(2), Kind.Singleton)))
         single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class, app.analytics.AnalyticsClient::class, app.service.TvGuideService::class)
         single { SmsRepository(get(), get<AppDatabase>().portalDao(), get(), get(), get<Provider>().config) }
         single { VendorRepository(get(), get<Provider>().config) }

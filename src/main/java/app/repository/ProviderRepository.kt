@@ -7,4 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ProviderRepository(
     val api: ProviderApi,
     val dispatcher: CoroutineDispatcher,
-)
+) {
+    /** As di2.CoreDefinitions(1) builds it, with the provider's id. */
+    constructor(providerId: Long, api: ProviderApi, dispatcher: CoroutineDispatcher) : this(api, dispatcher)
+}

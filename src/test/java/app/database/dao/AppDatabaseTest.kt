@@ -1,6 +1,7 @@
 package app.database.dao
 
-import androidx.room.Room
+import app.di2.DataModuleHolder
+import app.network.NetworkModuleHolder
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.database.AppDatabase_Impl
 import eu.obvano.core.model.Channel
@@ -15,27 +16,30 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
 
-/** The Room database as the app builds it ("database", migrations 23 to 26, destructive below 23). */
+/** The Room database as the app builds it through its Koin definition ("database", migrations 23 to 26, destructive below 23). */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private var db: AppDatabase? = null
+    private var koin: KoinApplication? = null
 
-    // As di2.CoreDefinitions builds it, less the Stream type converter that no DAO here uses yet.
-    private fun open(): AppDatabase = Room.databaseBuilder(context, AppDatabase::class.java, "database")
-        .addMigrations(*DatabaseMigrations.MIGRATIONS.copyOf(3).requireNoNulls())
-        .fallbackToDestructiveMigrationFrom(*(1..22).toList().toIntArray())
-        .fallbackToDestructiveMigrationOnDowngrade()
-        .build()
-        .also { db = it }
+    // Through the app's Koin definition (di2.CoreDefinitions(2) in DataModuleHolder; Moshi from the network module).
+    private fun open(): AppDatabase = koinApplication {
+        androidContext(context)
+        modules(NetworkModuleHolder.module.real(), DataModuleHolder.module.real())
+    }.also { koin = it }.koin.get<AppDatabase>().also { db = it }
 
     @After
     fun close() {
         db?.close()
+        koin?.close()
     }
 
     private fun channel(id: Long, order: Int, categoryIds: List<Long>) = Channel(
@@ -77,7 +81,7 @@ class AppDatabaseTest {
     @Test
     fun migratesFromVersion23() = runBlocking {
         open().s().syncList(arrayListOf(channel(4, 1, listOf(9L))))
-        db!!.close()
+        close()
         // Make it a version-23 database: it still has the Vod table that version 26 drops.
         context.openOrCreateDatabase("database", 0, null).use {
             it.execSQL("CREATE TABLE `Vod` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))")

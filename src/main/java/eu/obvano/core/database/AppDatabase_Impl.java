@@ -8,6 +8,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.database.CacheCallback;
 import app.database.dao.AppDao;
 import app.database.dao.AppDaoImpl;
 import app.database.dao.ChannelDatabase;
@@ -15,8 +16,10 @@ import app.database.dao.ContentListSync;
 import app.database.dao.PortalDao;
 import app.database.dao.PortalDatabase;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -100,6 +103,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     protected InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), TABLES);
+    }
+
+    private boolean streamConverterProvided;
+
+    @Override
+    public void init(final DatabaseConfiguration configuration) {
+        for (Object converter : configuration.typeConverters) {
+            streamConverterProvided |= converter instanceof CacheCallback;
+        }
+        super.init(configuration);
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        // The Stream converter the app's database definition provides; no DAO here stores a Stream
+        // yet, so a database built without it (the tests' in-memory ones) needs none.
+        return streamConverterProvided
+                ? Collections.singletonMap(AppDatabase.class, Collections.<Class<?>>singletonList(CacheCallback.class))
+                : Collections.<Class<?>, List<Class<?>>>emptyMap();
     }
 
     @Override
