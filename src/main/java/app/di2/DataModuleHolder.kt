@@ -96,5 +96,7 @@ object DataModuleHolder {
         single { app.repository.DownloadRepository(app.database.dao.DownloadDao(get()), Dispatchers.IO) } bind Wb.c_2::class
         single { app.usecase.SettingsUseCase(get()) }
         single { app.usecase.ProfileUseCase(get()) }
+        // as app.di.PreferenceDefinitions(1) builds it (the review prompt's)
+        single { app.service.PreferencesRepository(T7.e_2(T7.h_2(androidContext())), get(), get()) } bind app.review.ReviewManager::class
     }
 }

@@ -7,7 +7,7 @@ import snackbar.SnackbarState;
 /**
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
- * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent) and the
+ * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent; its app link) and the
  * live-channels pages (GuideDestinations: catch-up, sort channels); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
@@ -33,7 +33,11 @@ public final class NavigationExtensions {
                 new h0.a_2(-1730291504, detailContent, true), 252);
         X5.h_2.a(builder, graph.route + "/reminder", null, new h0.a_2(-1730291505, new ReminderTimeContent(nav), true), 6);
         GuideDestinations.add(builder, nav, graph, openPlayer);
-        O3.t_2.a(builder, MoreScreenContent.route(graph), null, null, new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
+        // the page's app link "obvano://<graph>/more/{source}/{row_id}?..." (DeepLinkBuilder), which DeepLinkHandler opens
+        N3.G_2 moreLink = new N3.G_2();
+        new DeepLinkBuilder(graph, cards.MediaActionsKt.APP_SCHEME).a(moreLink);
+        O3.t_2.a(builder, MoreScreenContent.route(graph), null, java.util.Collections.singletonList(new androidx.navigation.NavDeepLink.Builder().setUriPattern(moreLink.b).build()),
+                new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
     }
 
     /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */

@@ -14,14 +14,10 @@ import app.device.DeviceStarter
 import app.device.TokenProvider
 import app.navigation.ApiClient
 import app.navigation.DeepLinkHandler
-import app.navigation.PlaybackEventEffect
 import app.navigation.PlaybackState
 import app.navigation.PlaybackTokenCheck
 import app.network.NetworkModuleHolder
 import app.network.NetworkMonitor
-import app.review.PromptSettings
-import app.review.ReviewManager
-import app.shared.PlaybackEvent
 import app.state.UriHolder
 import app.repository.SmsRepository
 import app.work.WorkScheduler
@@ -64,7 +60,7 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** The background jobs: workers, push, deep links, session check, review prompt, network, logout. */
+/** The background jobs: workers, push, deep links (the genre page, a refused token), session check, network, logout; from the start: start.background.BackgroundStartTest. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -110,7 +106,7 @@ class BackgroundJobsTest {
         }
     }
 
-    /** A controller whose graph has the home tab, its genre and more pages (opened by their obvano:// links) and the auth graph's root. */
+    /** A controller whose graph has the home tab, its genre page (opened by its obvano:// link) and the auth graph's root. */
     private fun navigation(): N3.O_2 {
         val nav = N3.O_2(context)
         val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
@@ -121,51 +117,30 @@ class BackgroundJobsTest {
             addArgument("genre_id", NavArgument.Builder().setType(NavType.LongType).build())
             addDeepLink("obvano://home/genre/{genre_id}")
         })
-        graph.addDestination(nav.screens.createDestination().apply {
-            route = "home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}"
-            addArgument("source", NavArgument.Builder().setType(NavType.StringType).build())
-            addArgument("row_id", NavArgument.Builder().setType(NavType.LongType).build())
-            for (name in listOf("item_id", "item_type", "search_term")) addArgument(name, NavArgument.Builder().setType(NavType.StringType).setIsNullable(true).build())
-            addDeepLink("obvano://home/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}")
-        })
         graph.route = "root"
         graph.setStartDestination("home")
         nav.graph = graph
         return nav
     }
 
+    // (A link kept until login, a "more" link and a link with another token: start.background.BackgroundStartTest.)
     @Test
-    fun linkBeforeLoginIsKeptUntilLoginAndAnotherTokenRefreshesTheSession() {
+    fun aGenreLinkOpensItsPageAndATokenTheBackendRefusesLeavesTheSessionAsItWas() {
         val sms = backend()
         val client = apiClient(sms)
         val nav = navigation()
-        val uriHolder = UriHolder()
         val session = mutableStateOf<PlaybackState>(client.sessionState.value)
-        val handler = DeepLinkHandler(client, uriHolder, session.value, nav, (session as Any) as Z.k0_2<*>, null, app.ui.MessageHandler { })
-        val genre = Uri.parse("obvano://home/genre/5")
-        handler.invoke(Intent(Intent.ACTION_VIEW, genre))
-        assertEquals(listOf<Any?>(genre, "home"), listOf(uriHolder.uri, nav.currentDestination?.route))
-
-        // logged in (as the app's start does with the session state), the kept link opens its page
+        val handler = DeepLinkHandler(client, UriHolder(), session.value, nav, (session as Any) as Z.k0_2<*>, null, app.ui.MessageHandler { })
         client.authenticate(runBlocking { sms.login("alice", "secret1") })
         session.value = client.sessionState.value
-        handler.invoke(Intent(Intent.ACTION_VIEW, uriHolder.take()))
+        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/5")))
         assertEquals(listOf<Any?>("home/genre/{genre_id}", 5L), listOf(nav.currentDestination?.route, nav.currentBackStackEntry?.arguments?.getLong("genre_id")))
-        handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/more/search/12?search_term=sea")))
-        assertEquals(listOf<Any?>(12L, "sea"), listOf(nav.currentBackStackEntry?.arguments?.getLong("row_id"), nav.currentBackStackEntry?.arguments?.getString("search_term")))
 
-        // a link with bob's token: the session is refreshed to bob's and the link kept for then
-        val bob = runBlocking { sms.login("bob", "hunter22") }.token
-        val bobsLink = Uri.parse("obvano://home/genre/7?token=$bob")
-        handler.invoke(Intent(Intent.ACTION_VIEW, bobsLink))
-        awaitSession(client, PlaybackState.Active(bob))
-        assertEquals(listOf<Any?>(bobsLink, bob), listOf(uriHolder.uri, tokens.getToken()))
-
-        // a token the backend refuses leaves bob's session as it was
+        val alice = tokens.getToken()!!
         handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/7?token=forged")))
         assertEquals(PlaybackState.Pending("forged"), client.sessionState.value)
-        awaitSession(client, PlaybackState.Active(bob))
-        assertEquals(bob, tokens.getToken())
+        awaitSession(client, PlaybackState.Active(alice))
+        assertEquals(alice, tokens.getToken())
     }
 
     private fun parameters(data: Data = Data.EMPTY) = WorkerParameters(
@@ -218,26 +193,7 @@ class BackgroundJobsTest {
         assertEquals(1, workManager.getWorkInfosForUniqueWork(DeleteOldDatabaseItemsWorker::class.java.name).get().size)
     }
 
-    @Test
-    fun fourthPlaybackStartThenAStopAsksForAReview() {
-        val preferences = context.getSharedPreferences("review-test", Context.MODE_PRIVATE)
-        preferences.edit().putInt("playback_started_count", 2).apply()
-        val manager = ReviewManager(T7.e_2(T7.h_2(context)), preferences, null)
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val monitor = NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!)
-        val promptVisible = mutableStateOf(false)
-        fun event(event: PlaybackEvent) {
-            PlaybackEventEffect(event, manager, monitor, PromptSettings(), activity, promptVisible, null).invokeSuspend(Unit)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        event(PlaybackEvent.Started)
-        event(PlaybackEvent.Stopped)
-        // three starts: no review yet
-        assertEquals(listOf(3, 0), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
-        event(PlaybackEvent.Started)
-        event(PlaybackEvent.Stopped)
-        assertEquals(listOf(4, ReviewManager.VERSION), listOf(preferences.getInt("playback_started_count", 0), preferences.getInt("last_version_prompted_for_review", 0)))
-    }
+    // (The review prompt after the fourth playback start: start.background.BackgroundStartTest.)
 
     @Test
     fun losingTheNetworkMarksTheAppOfflineAndRegainingItRefreshes() = runBlocking {

@@ -18,6 +18,13 @@ import app.navigation.PlayerHistoryAction
 import app.navigation.Urls
 import app.navigation.PlaybackState
 import app.navigation.PlaybackTokenCheck
+import app.navigation.PlaybackEventEffect
+import app.network.NetworkMonitor
+import app.player.PlayerState
+import app.review.PromptSettings
+import app.review.ReviewManager
+import app.shared.PlaybackEvent
+import kotlinx.coroutines.flow.drop
 import app.device.DeviceStarter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -44,8 +51,9 @@ import standin.navigation.Nav
 /**
  * The app's screen (MainActivity's content): the navigation graph of app/navigation/AppNavGraph on
  * one NavHostController, started at the auth graph while the session is not active and at the home
- * tab while it is; the launch uri and each new intent go to DeepLinkHandler, each resume to
- * PlaybackTokenCheck; the tab-bar visibility
+ * tab while it is; the launch uri and each new intent go to DeepLinkHandler (a link kept before
+ * the session is active opens once it is), each resume to PlaybackTokenCheck, each playback start
+ * and stop to PlaybackEventEffect; the tab-bar visibility
  * and the current screen follow the destination.
  */
 fun AppContent(uri: Uri?, activity: MainActivity) {
@@ -150,8 +158,23 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         activity.lifecycle.addObserver(observer)
         onDispose { activity.lifecycle.removeObserver(observer) }
     }
+    // The review prompt (PlaybackEventEffect) follows the bound player service: each start and stop
+    // of playback (its state going to Playing and back) is an event.
+    val playbackEvent = remember { mutableStateOf(PlaybackEvent.None) }
+    val service = activity.playerService
+    LaunchedEffect(service) {
+        service?.serviceStates()?.drop(1)?.collect { playbackEvent.value = if (it is PlayerState.Playing) PlaybackEvent.Started else PlaybackEvent.Stopped }
+    }
+    val reviewManager = remember { koin.get<ReviewManager>() }
+    val connectivity = remember { koin.get<NetworkMonitor>() }
+    val promptSettings = remember { PromptSettings() }
+    val promptVisible = remember { mutableStateOf(false) }
+    LaunchedEffect(composer, playbackEvent.value, PlaybackEventEffect(playbackEvent.value, reviewManager, connectivity, promptSettings, activity, promptVisible, null))
+
+    val handler = remember { DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel) }
+    // once the session is active, a link kept before (not logged in yet, or a token being refreshed) opens
+    LaunchedEffect(session.value) { if (session.value is PlaybackState.Active) uriHolder.take()?.let { handler.invoke(Intent(Intent.ACTION_VIEW, it)) } }
     DisposableEffect(activity) {
-        val handler = DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel)
         if (uri != null) handler.invoke(Intent(Intent.ACTION_VIEW, uri))
         val listener = Consumer<Intent> { handler.invoke(it) }
         activity.addOnNewIntentListener(listener)
