@@ -89,6 +89,10 @@ class ReplacementServer(
                 .setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(PNG))
             // chat (area-account): the chat socket, with the key of mw/chat/key
             request.method == "GET" && path == "chat/socket" -> chatSocket(request.requestUrl!!.queryParameter("key"))
+            // live channels (area-guide): the portal's channels page (the Live tab's web page), the channels in their order
+            request.method == "GET" && path == "portal/channels" -> MockResponse().setHeader("Content-Type", "text/html")
+                .setBody("<html><body><h1>Channels</h1><ul>" + list("channels").sortedBy { long(it["order"]) }
+                    .joinToString("") { "<li>${it["number"]} ${it["name"]}</li>" } + "</ul></body></html>")
             request.method != "POST" -> fail(404, "NotFound", "No such resource")
             else -> {
                 val text = request.body.readUtf8()

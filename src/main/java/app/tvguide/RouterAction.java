@@ -12,6 +12,14 @@ public final class RouterAction implements nc.a_2 {
         this.router = router;
     }
 
+    /** The tab's sort-channels page ("<root>/sortChannels", GuideDestinations), which the guide offers above its channels. */
+    public final nc.a_2 sortChannels() {
+        return () -> {
+            N3.k_2.t(navController, ((app.navigation.Route) router).route + "/sortChannels", null, 6);
+            return Yb.y_2.a;
+        };
+    }
+
     @Override
     public final Object d() {
         N3.k_2.t(navController, app.navigation.Route.Account.INSTANCE.route, null, 6);

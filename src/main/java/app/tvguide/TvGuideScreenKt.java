@@ -82,7 +82,7 @@ public final class TvGuideScreenKt {
      * A channel opens its catch-up page (onChannel), a programme plays live, plays from its start
      * or opens its detail (ProgramClickHandler); the banner opens its link (onDeepLink) or its item
      * (onOpenItem). The guide loads the next page of channels (onLoadMore) when its last loaded row
-     * is in view.
+     * is in view. Above the guide, Sort channels opens the tab's sort-channels page.
      */
     public static final void TvGuideScreen(app.state.LoadState screenState, app.service.TvGuideService service, LocalDate date,
             Long selectedChannelId, app.state.LoadState selectionState, nc.a_2 onLoad, nc.a_2 onLoadMore, nc.a_2 onAccount,
@@ -115,6 +115,13 @@ public final class TvGuideScreenKt {
         nc.q_2 body = (scope, bodyComposer, flags) -> {
             Z.i_2 b = (Z.i_2) bodyComposer;
             if (guide != null) {
+                // the channels' order is changed from the guide (the tab's account action holds its controller and root)
+                if (onAccount instanceof RouterAction) {
+                    standin.material.Material.button(b, ((RouterAction) onAccount).sortChannels(), null, true, (nc.q_2) (s, buttonComposer, f) -> {
+                        standin.material.Material.text(buttonComposer, E0.u_2.v(eu.obvano.mobile.R.string.sort_channels_title, (Z.i_2) buttonComposer), null);
+                        return Yb.y_2.a;
+                    });
+                }
                 TvGuideGrid(date, selectedChannelId, guide, onLoadMore, onChannel, new ProgramClickHandler(guide, service, onPlay, onProgramDetail),
                         null, androidx.compose.ui.e_2.a_2.x, b, 0);
             } else if (selectionState instanceof app.state.LoadState.Error) {

@@ -65,8 +65,10 @@ import standin.navigation.Nav
 import java.time.LocalDate
 
 /**
- * The jobs of the Live and Channels tabs: the TV guide, its date picker, programmes, schedule,
- * catch-up and channel order, each from its screen through the given code.
+ * The rules and branches of the Live and Channels tabs' jobs that the start does not reach (the
+ * guide without a session, a second page of channels, the channel list's cache and favourites, a
+ * channel's schedule), each from its screen through the given code. The jobs
+ * themselves run from the start in start.guide.GuideFromStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuideJobsTest {
@@ -172,19 +174,6 @@ class GuideJobsTest {
         return activity to nav
     }
 
-    /** Job 2: the guide of today: the hours, the channels and their programmes around now, from the server. */
-    @Test
-    fun guideShowsTodaysChannelsAndProgrammes() {
-        start()
-        val (activity, _) = guide()
-        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
-        assertTrue(texts(activity).containsAll(listOf("00:00", "12:00", "23:00")))
-        val shown = buttons(activity).map { it.text.toString().substringBeforeLast(' ') }
-        assertTrue(shown.containsAll(listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour")))
-        // the day shown on the date button; the previous day is out of the channels' timeshift
-        assertTrue(buttons(activity).any { it.text == today() })
-    }
-
     /** Job 2, without a session: the guide shows the server's refusal with a retry, which loads it once logged in. */
     @Test
     fun guideWithoutSessionShowsTheErrorAndRetries() {
@@ -217,126 +206,6 @@ class GuideJobsTest {
         waitFor(activity) { buttons(activity).any { it.text.startsWith("Show 122 ") } }
         val shows = buttons(activity).count { it.text.startsWith("Show ") }
         assertEquals(22, shows)
-    }
-
-    /** Jobs 3 and 4: a programme plays live, from its start (catch-up) or opens its detail; another day is picked. */
-    @Test
-    fun programmesOpenAndAnotherDayIsPicked() {
-        start()
-        val played = mutableListOf<List<Any?>>()
-        val (activity, nav) = guide(played)
-        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
-        clickStarting(activity, "Weather ")
-        clickStarting(activity, "Morning News ")
-        assertEquals(listOf(listOf(1L, ItemType.Channel, null)), played.take(1))
-        assertEquals(listOf(1L, ItemType.Channel), played[1].take(2))
-        assertTrue(played[1][2] is Date)
-        clickStarting(activity, "Evening News ")
-        assertEquals("channels/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
-        assertEquals("1003", nav.currentBackStackEntry!!.arguments!!.getString("item_id"))
-        nav.popBackStack()
-        waitFor(activity) { texts(activity).contains("TV guide") }
-        // the date button opens the picker on today; tomorrow is picked: the guide shows tomorrow, with no programmes
-        click(activity, today())
-        val tomorrow = LocalDate.now().plusDays(1)
-        if (tomorrow.month != LocalDate.now().month) {
-            click(activity, "next month")
-        }
-        click(activity, tomorrow.dayOfMonth.toString())
-        click(activity, "OK")
-        waitFor(activity) { buttons(activity).any { it.text == day(tomorrow) } && buttons(activity).none { it.text.startsWith("Weather ") } }
-    }
-
-    /** Job 6: a channel's catch-up page from the guide: its past programmes of the day; record one, remove one from my list, play one. */
-    @Test
-    fun catchupPageOfAChannel() {
-        start()
-        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
-        val played = mutableListOf<List<Any?>>()
-        val (activity, nav) = guide(played)
-        waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
-        // the news channel's card, at the start of the row of its programmes
-        (buttons(activity).first { it.text.startsWith("Weather ") }.parent as ViewGroup).getChildAt(0).let { card ->
-            (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
-        }
-        waitFor(activity) { texts(activity).contains("Obvano News") && views(activity).any { it.tag == "event:1002" } }
-        assertEquals(listOf("event:1001", "event:1002"), views(activity).mapNotNull { it.tag as? String })
-        // the morning news can be recorded and removed from my list; the weather is recorded already
-        assertEquals(listOf("Morning News", "Watch", "Record", "Remove from my list"), rowOf(activity, "event:1001"))
-        assertEquals(listOf("Weather", "Watch"), rowOf(activity, "event:1002"))
-        click(activity, "Record")
-        waitFor(activity) { rowOf(activity, "event:1001") == listOf("Morning News", "Watch", "Remove from my list") }
-        click(activity, "Remove from my list")
-        waitFor(activity) { rowOf(activity, "event:1001") == listOf("Morning News", "Watch") }
-        val api = koin.get<app.api.RecordingApi>()
-        waitFor(activity) { runBlocking { RecordingRepository(null, null, api).all() }.contains(1001L) }
-        waitFor(activity) { runBlocking { ContentRepository(koin.get()).all() }.none { it.id == 1001L } }
-        // the weather plays from its start; the morning news opens its detail
-        buttons(views(activity).first { it.tag == "event:1002" }).first { it.text == "Watch" }.performClick()
-        assertEquals(listOf(1L, ItemType.Channel), played.single().take(2))
-        views(activity).first { it.tag == "event:1001" }.let { row -> (row as ViewGroup).getChildAt(0).performClick() }
-        idle()
-        assertEquals("1001", nav.currentBackStackEntry!!.arguments!!.getString("item_id"))
-    }
-
-    /**
-     * Job 7: sort the channels: move one, save (the screen closes; the server keeps the order and the
-     * guide's channels follow it), then restore the provider's order after its confirmation. The
-     * sort screen is composed as BralaZoScreen wires it (that class waits for its merged references'
-     * other areas): the content with the view model's load, move and save, its events, and the
-     * restore result effect (RestoreOrderResultCollector).
-     */
-    @Test
-    fun sortChannelsSavesAndRestoresTheOrder() {
-        start()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var nav: N3.O_2
-        activity.setContent {
-            nav = remember { N3.O_2(activity) }
-            Nav.NavHost(nav, "channels", "root", nc.l<Any?, Any?> { builder ->
-                val root = builder as N3.M_2
-                val graph = Route.Channels.INSTANCE
-                val channels = N3.M_2(root.g, "channels/start", "channels")
-                O3.t_2.a(channels, "channels/start", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    Material.text(c, "start", null); Yb.y_2.a
-                }, true), 254)
-                O3.t_2.a(channels, "channels/sortChannels", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, entry, c, _ ->
-                    val vm = od.a_2.a<app.ui.BralaZoViewModel>(app.collections.A_2.a(app.ui.BralaZoViewModel::class.java),
-                        k2.a_2.a(c as Z.i_2).r(), null, nd.a_2.a(k2.a_2.a(c), c), sd.a_2.a(c), null)
-                    val handle = (entry as N3.h_2).e()
-                    val result = i2.b_2.a(handle.getStateFlow<Boolean?>("sort_channels:restore_order_confirmation_result", null), c).value
-                    if (result != null) Z.N_2.f(result, vm, app.bralazo.RestoreOrderResultCollector(vm, handle, null), c)
-                    app.ui.EventsComposables.EventsContent(vm.events, app.bralazo.EventsHandler(nav), c, 0)
-                    app.ui.PlayerComposables.BralaZoContent(i2.b_2.a(vm.uiState, c).value as app.ui.BralaZoViewModel.UiState,
-                        { vm.load() }, { from: Any?, to: Any? -> vm.move(from as Int, to as Int) }, app.bralazo.PlayerHandler(nav),
-                        app.bralazo.PlayerActions(nav, graph), { vm.save() }, null, c, 0)
-                    Yb.y_2.a
-                }, true), 254)
-                val store = app.navigation.SettingsStore(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
-                    "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
-                val close = app.navigation.RefreshAction(0, nav, N3.O_2::class.java, "navigateUp", "navigateUp()Z", 8, 0)
-                X5.h_2.a(channels, "channels/sortChannels/restore", null, h0.a_2(3, app.bralazo.BralaZoBottomSheet(store, close), true), 6)
-                root.i.add(channels.a())
-                Yb.y_2.a
-            }, currentComposer)
-        }
-        idle()
-        fun order() = views(activity).mapNotNull { (it.tag as? String)?.takeIf { tag -> tag.startsWith("channel:") } }
-        N3.k_2.t(nav, "channels/sortChannels", null, 6)
-        waitFor(activity) { order() == listOf("channel:1", "channel:2", "channel:3") }
-        buttons(views(activity).first { it.tag == "channel:1" }).first { it.text == "move down" }.performClick()
-        waitFor(activity) { order() == listOf("channel:2", "channel:1", "channel:3") }
-        click(activity, "Save order")
-        waitFor(activity) { texts(activity) == listOf("start") }
-        val fresh = { ChannelRepository(koin.get(), Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().s()) }
-        assertEquals(listOf(2L, 1L, 3L), runBlocking { fresh().findAllChannels(false) }.map { it.id })
-        // back on the screen: the saved order; restore asks first, then the provider's order comes back
-        N3.k_2.t(nav, "channels/sortChannels", null, 6)
-        waitFor(activity) { order() == listOf("channel:2", "channel:1", "channel:3") }
-        click(activity, "Restore default order")
-        click(activity, "Restore")
-        waitFor(activity) { order() == listOf("channel:1", "channel:2", "channel:3") }
-        assertEquals(listOf(1L, 2L, 3L), runBlocking { fresh().findAllChannels(false) }.map { it.id })
     }
 
     /**
@@ -402,37 +271,6 @@ class GuideJobsTest {
     private fun today() = day(LocalDate.now())
 
     private fun day(date: LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.getDefault()))
-
-    /** Job 3: the date range picker sheet shows the month of the date, a day is picked, OK hands it back. */
-    @Test
-    fun datePickerSheetHandsBackThePickedDay() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        lateinit var nav: N3.O_2
-        activity.setContent {
-            nav = remember { N3.O_2(activity) }
-            Nav.NavHost(nav, "guide", "root", nc.l<Any?, Any?> { builder ->
-                val graph = builder as N3.M_2
-                O3.t_2.a(graph, "guide", null, null, h0.a_2(1, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    Material.text(c, "guide", null); Yb.y_2.a
-                }, true), 254)
-                val result = DateRangeResult(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
-                    "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
-                val arguments = listOf(K0.I_2.e("date", ProfileNameArg(3)), K0.I_2.e("from", MessageArg(1)), K0.I_2.e("to", ToArg(0)))
-                X5.h_2.a(graph, Route.DateRangePicker.INSTANCE.route, arguments, h0.a_2(2, DateRangeContent(nav, result), true), 4)
-                Yb.y_2.a
-            }, currentComposer)
-        }
-        idle()
-        N3.k_2.t(nav, "dateRangePicker?date=2025-03-04&from=2025-03-02&to=2025-03-09", null, 6)
-        idle()
-        assertTrue(texts(activity).containsAll(listOf("Pick a day", "Tue, Mar 4")))
-        assertTrue(buttons(activity).any { it.text == "March 2025" })
-        click(activity, "6")
-        assertTrue(texts(activity).contains("Thu, Mar 6"))
-        click(activity, "OK")
-        assertEquals(LocalDate.of(2025, 3, 6), nav.currentBackStackEntry!!.savedStateHandle.get<LocalDate>("tv_guide:date_picker_result"))
-        assertEquals(listOf("guide"), texts(activity))
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

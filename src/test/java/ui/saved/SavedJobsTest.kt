@@ -17,7 +17,6 @@ import app.device.TokenProvider
 import app.network.NetworkModuleHolder
 import app.repository.AnalyticsRepository
 import app.repository.ContentRepository
-import app.search.SearchViewModel
 import app.usecase.ProfileUseCase
 import app.usecase.SettingsUseCase
 import app.repository.BannerRepository
@@ -74,9 +73,11 @@ import server.ReplacementServer
 import java.text.SimpleDateFormat
 
 /**
- * The Saved screen's jobs (my list, recordings, downloads) and search, from their screens: each
- * screen composed with its real view model (resolved through Koin, as the app's definitions build
- * it) over the real repositories against the replacement server, logged in as alice.
+ * The Saved screen's rules and branches the start does not reach (offline, a TV, cache and
+ * recordings events, refused calls) and the downloads tab (no download is made from the start),
+ * from their screens: each composed with its real view model (resolved through Koin, as the app's
+ * definitions build it) over the real repositories against the replacement server, logged in as
+ * alice. The jobs themselves run from the start in start.saved.SavedFromStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedJobsTest {
@@ -110,7 +111,6 @@ class SavedJobsTest {
                     viewModel { AdBannerViewModel(get()) }
                     single { SettingsUseCase(get()) }
                     single { ProfileUseCase(get()) }
-                    viewModel { SearchViewModel(get(), get(), get()) }
                     single { DeviceCapabilities(context) } bind device.AppInfo::class
                     single { NetworkMonitor(context.getSystemService(ConnectivityManager::class.java)!!) } bind device.TargetDeviceInfoProvider::class
                 },
@@ -128,21 +128,6 @@ class SavedJobsTest {
     }
 
     @Test
-    fun libraryTabShowsTheSavedScreenWithItsTabsAndOpensSearch() {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val activity = library()
-        waitFor(activity) { "Life in the Sea" in it && "The Long Road" in it && "Weather" in it }
-        val shown = texts(activity)
-        // the portal's features in order: my list, recordings, downloads
-        assertEquals(listOf("Saved", "Account", "Search", "My list", "Recordings", "Downloads"), shown.take(6))
-        assertEquals(listOf("screen MyList"), tracked())
-        click(activity, "Search")
-        waitFor(activity) { "search screen" in it }
-    }
-
-    @Test
     fun offlineTheSavedScreenSwitchesToDownloadsAndATvHasNone() {
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val activity = library()
@@ -156,46 +141,7 @@ class SavedJobsTest {
         assertTrue("Downloads" !in texts(tv))
     }
 
-    @Test
-    fun searchShowsPopularSearchesThenTheResultsOfATypedQueryAndOpensOne() {
-        val activity = searchGraph()
-        waitFor(activity) { "Life in the Sea" in it && "Obvano Kids" in it }
-        val field = views(activity).filterIsInstance<android.widget.EditText>().single { it.hint == "Search" }
-        field.setText("road")
-        waitFor(activity) { "Results" in it }
-        assertEquals(listOf("Results", "Films and series"), texts(activity).dropWhile { it != "Results" }.take(2))
-        click(activity, "The Long Road 2021")
-        waitFor(activity) { "home/item/{item_id}?item_type={item_type}" in it }
-
-        // nothing found: the empty message
-        val again = searchGraph()
-        waitFor(again) { "Life in the Sea" in it }
-        views(again).filterIsInstance<android.widget.EditText>().single().setText("zzz")
-        waitFor(again) { "Nothing to show here." in it }
-    }
-
-    /** The search graph as AppNavGraph builds it (its start: SearchContent), with the home graph's item route beside it. */
-    private fun searchGraph(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val nav = androidx.compose.runtime.remember { N3.O_2(activity) }
-            val graph = nc.l<Any?, Any?> { builder ->
-                val search = N3.M_2((builder as N3.M_2).g, "search/search", "search")
-                O3.t_2.a(search, "search/search", null, null, h0.a_2(1, app.navigation.SearchContent(nav, nc.l<Any?, Any?> { Yb.y_2.a }), true), 254)
-                builder.i.add(search.a())
-                val home = N3.M_2(builder.g, "home/item/{item_id}?item_type={item_type}", "home")
-                O3.t_2.a(home, "home/item/{item_id}?item_type={item_type}", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    T.N3_2.b("home/item/{item_id}?item_type={item_type}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
-                }, true), 254)
-                builder.i.add(home.a())
-                Yb.y_2.a
-            }
-            Nav.NavHost(nav, "search", "root", graph, currentComposer)
-        }
-        return activity
-    }
-
-    /** The library graph as AppNavGraph builds it (its start: LibraryContent), with the search graph beside it. */
+    /** The library graph as AppNavGraph builds it (its start: LibraryContent). */
     private fun library(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val portal = runBlocking { koin.get<SmsService>().getPortal(MwRequestBody(mapOf("motvPortalsId" to 1))) }
@@ -208,11 +154,6 @@ class SavedJobsTest {
                 O3.t_2.a(library, "library/start", null, null,
                     h0.a_2(1, LibraryContent(null, nav, Route.Library.INSTANCE, portal, played(), played(), snackbar), true), 254)
                 builder.i.add(library.a())
-                val search = N3.M_2(builder.g, "search/search", "search")
-                O3.t_2.a(search, "search/search", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    T.N3_2.b("search screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c as Z.i_2, 0, 0, 0); Yb.y_2.a
-                }, true), 254)
-                builder.i.add(search.a())
                 Yb.y_2.a
             }
             CompositionLocalProvider(LocalDateFormatters provides formats) { Nav.NavHost(nav, "library", "root", graph, currentComposer) }
@@ -237,47 +178,33 @@ class SavedJobsTest {
         assertEquals(listOf("Channels", "Delete", "Obvano News", "Shows", "Delete", "The Long Road"), texts(activity))
     }
 
+    /** A removal the server refuses (the session expired) shows its message (the removal itself: SavedFromStartTest). */
     @Test
-    fun removingFromMyListLeavesTheServerAndAFailureShowsItsMessage() {
+    fun aFailedRemovalFromMyListShowsItsMessage() {
         val activity = compose { myList() }
         waitFor(activity) { "The Long Road" in it }
-        click(activity, "Delete")
-        waitFor(activity) { "The Long Road" !in it && runBlocking { koin.get<ContentApi>().getMyList(MwRequestBody(emptyMap<String, Any>())) }.isEmpty() }
-
-        runBlocking { koin.get<ContentApi>().addToMyList(MwRequestBody(mapOf("id" to 1, "type" to "Channel"))) }
-        RefreshEvents.emit(MediaSource.Cache)
-        waitFor(activity) { "Obvano News" in it }
         koin.get<TokenProvider>().saveToken("expired")
         click(activity, "Delete")
         waitFor(activity) { snackbar.isNotEmpty() }
         assertEquals(listOf("Not logged in"), snackbar)
     }
 
+    /**
+     * The space card opens the recording space; a recording made elsewhere (the detail screen) shows
+     * on the recordings event; a deletion the server refuses shows its message (showing, playing and
+     * deleting: SavedFromStartTest).
+     */
     @Test
-    fun recordingsTabShowsTheSpaceAndTheRecordingsAndPlaysOne() {
+    fun recordingsTabOpensTheSpaceReloadsOnItsEventAndShowsAFailedDeletion() {
         val activity = compose { recordings() }
         waitFor(activity) { "Weather" in it }
-        val space = "10% Recording space 60 min of 600 min used Delete recordings to free up space."
-        assertEquals(listOf(space, "Recordings", "Delete", "Weather"), texts(activity))
-        click(activity, "Weather")
-        click(activity, space)
-        assertEquals(listOf("play 1002 Recording null", "space"), requests)
-    }
-
-    @Test
-    fun deletingARecordingLeavesTheServerAndAFailureShowsItsMessage() {
-        val activity = compose { recordings() }
-        waitFor(activity) { "Weather" in it }
-        click(activity, "Delete")
-        waitFor(activity) { "Weather" !in it && runBlocking { koin.get<RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }.isEmpty() }
-        assertTrue(texts(activity).first().startsWith("0% Recording space 0 min of 600 min used"))
-
-        // recorded elsewhere in the app (the detail screen); the recordings event reloads the tab
+        click(activity, "10% Recording space 60 min of 600 min used Delete recordings to free up space.")
+        assertEquals(listOf("space"), requests)
         runBlocking { koin.get<RecordingRepository2>().addRecording(1003) }
         RefreshEvents.emit(MediaSource.Recordings)
         waitFor(activity) { "Evening News" in it }
         koin.get<TokenProvider>().saveToken("expired")
-        click(activity, "Delete")
+        views(activity).filterIsInstance<android.widget.Button>().first { it.text.toString() == "Delete" }.performClick()
         waitFor(activity) { snackbar.isNotEmpty() }
         assertEquals(listOf("Not logged in"), snackbar)
     }
