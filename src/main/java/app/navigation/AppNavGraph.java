@@ -198,6 +198,7 @@ public final class AppNavGraph implements nc.l {
       // Each tab graph gets its own copy of the shared destinations, scoped to that graph, so
       // opening them from different tabs stays inside the current tab's graph.
       NavigationExtensions.addCommonDestinations(homeBuilder, nav, homeGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
+      WebPageContent.add(homeBuilder, homeGraph);
       destinations.add(((N3.J_2) homeBuilder).a());
 
       // liveUrl is null when there is no portal. LiveContent receives it unchanged.
@@ -213,6 +214,7 @@ public final class AppNavGraph implements nc.l {
       TabRouteContent liveContent = new TabRouteContent(liveUrl, nav, liveGraph, openPlayer, liveSnackbar);
       O3.t_2.a(liveBuilder, liveRoute, null, null, new h0.a_2(-171954473, liveContent, true), 254);
       NavigationExtensions.addCommonDestinations(liveBuilder, nav, liveGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
+      WebPageContent.add(liveBuilder, liveGraph);
       destinations.add(((N3.J_2) liveBuilder).a());
 
       Route.Channels channelsGraph = Route.Channels.INSTANCE;
@@ -227,6 +229,7 @@ public final class AppNavGraph implements nc.l {
       TvGuideRoute channelsContent = new TvGuideRoute(nav, channelsGraph, openPlayer);
       O3.t_2.a(channelsBuilder, channelsRoute, channelsArguments, null, new h0.a_2(655151336, channelsContent, true), 252);
       NavigationExtensions.addCommonDestinations(channelsBuilder, nav, channelsGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
+      WebPageContent.add(channelsBuilder, channelsGraph);
       destinations.add(((N3.J_2) channelsBuilder).a());
 
       String libraryUrl = currentPortal != null ? currentPortal.libraryUrl : null;
@@ -244,6 +247,7 @@ public final class AppNavGraph implements nc.l {
       LibraryContent libraryContent = new LibraryContent(libraryUrl, nav, libraryGraph, currentPortal, openPlayer, play, librarySnackbar);
       O3.t_2.a(libraryBuilder, libraryRoute, null, null, new h0.a_2(-443803575, libraryContent, true), 254);
       NavigationExtensions.addCommonDestinations(libraryBuilder, nav, libraryGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
+      WebPageContent.add(libraryBuilder, libraryGraph);
       destinations.add(((N3.J_2) libraryBuilder).a());
 
       Route.Catalog catalogGraph = Route.Catalog.INSTANCE;
@@ -255,6 +259,7 @@ public final class AppNavGraph implements nc.l {
       CatalogContent catalogContent = new CatalogContent(currentPortal, nav, catalogGraph, openPlayer);
       O3.t_2.a(catalogBuilder, catalogRoute, null, null, new h0.a_2(585801366, catalogContent, true), 254);
       NavigationExtensions.addCommonDestinations(catalogBuilder, nav, catalogGraph, snackbar, backPressed, openSettings, openPlayer, openDetails, openBrowse, openSearch, openProfile);
+      WebPageContent.add(catalogBuilder, catalogGraph);
       destinations.add(((N3.J_2) catalogBuilder).a());
 
       // single-screen graphs whose start route is "<route>/<route>"

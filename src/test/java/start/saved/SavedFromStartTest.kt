@@ -49,13 +49,21 @@ class SavedFromStartTest {
         assertEquals(emptyList<Any>(), myList())
     }
 
-    /** Jobs 4 and 6: the recordings tab shows the space card and the recording, which plays in the player. */
+    /** Jobs 4 and 6: the recordings tab shows the space card (it opens the recording space) and the recording, which plays. */
     @Test
     fun recordingsShowTheSpaceAndARecordingPlays() {
         val app = Started(player = true).also { app = it }.logIn()
         server { _, recordings -> recordings.addRecording(MwRequestBody(mapOf("epg_events_id" to 1002))) }
         app.click("Library")
-        app.shows("10% Recording space 60 min of 600 min used Delete recordings to free up space.", "Weather")
+        val space = "10% Recording space 60 min of 600 min used Delete recordings to free up space."
+        app.shows(space, "Weather")
+        // the space card opens the portal's recordings page
+        app.click(space)
+        app.settle { app.views().any { it is android.webkit.WebView } }
+        val page = app.views().filterIsInstance<android.webkit.WebView>().single()
+        assertTrue(org.robolectric.Shadows.shadowOf(page).lastLoadedUrl.endsWith("/portal/recordings"))
+        app.back()
+        app.shows("Weather")
         app.click("Weather")
         app.settle { app.views().any { it.tag == "player:title" } }
         assertEquals("Weather", (app.tagged("player:title") as TextView).text.toString())

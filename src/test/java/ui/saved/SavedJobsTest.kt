@@ -190,16 +190,13 @@ class SavedJobsTest {
     }
 
     /**
-     * The space card opens the recording space; a recording made elsewhere (the detail screen) shows
-     * on the recordings event; a deletion the server refuses shows its message (showing, playing and
-     * deleting: SavedFromStartTest).
+     * A recording made elsewhere (the detail screen) shows on the recordings event; a deletion the
+     * server refuses shows its message (showing, playing and deleting, the space card: SavedFromStartTest).
      */
     @Test
-    fun recordingsTabOpensTheSpaceReloadsOnItsEventAndShowsAFailedDeletion() {
+    fun recordingsTabReloadsOnItsEventAndShowsAFailedDeletion() {
         val activity = compose { recordings() }
         waitFor(activity) { "Weather" in it }
-        click(activity, "10% Recording space 60 min of 600 min used Delete recordings to free up space.")
-        assertEquals(listOf("space"), requests)
         runBlocking { koin.get<RecordingRepository2>().addRecording(1003) }
         RefreshEvents.emit(MediaSource.Recordings)
         waitFor(activity) { "Evening News" in it }
