@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -45,13 +44,8 @@ import java.time.ZoneOffset
 import java.util.Date
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import app.navigation.DateRangeResult
-import app.navigation.MessageArg
-import app.navigation.NavigationExtensions
 import app.navigation.Route
 import app.navigation.TokenArg
-import epg.DateRangeContent
-import epg.ToArg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,10 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import profileedit.ProfileNameArg
-import standin.material.Material
 import standin.navigation.Nav
-import java.time.LocalDate
 
 /**
  * The rules and branches of the Live and Channels tabs' jobs that the start does not reach (the
@@ -133,40 +124,18 @@ class GuideJobsTest {
         }
     }
 
-    /**
-     * The channels tab's graph as AppNavGraph builds it: the guide (TvGuideRoute) at its start, the
-     * date range sheet, and the item and channel pages it opens (their routes shown as text);
-     * played items go to played.
-     */
-    private fun guide(played: MutableList<List<Any?>> = mutableListOf()): Pair<ComponentActivity, N3.O_2> {
+    /** The channels tab's start as AppNavGraph builds it: the guide (TvGuideRoute). */
+    private fun guide(): Pair<ComponentActivity, N3.O_2> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var nav: N3.O_2
         activity.setContent {
             nav = remember { N3.O_2(activity) }
-            val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
             Nav.NavHost(nav, "channels", "root", nc.l<Any?, Any?> { builder ->
                 val root = builder as N3.M_2
                 val channels = N3.M_2(root.g, "channels/start?channel_id={channel_id}", "channels")
                 O3.t_2.a(channels, "channels/start?channel_id={channel_id}", listOf(K0.I_2.e("channel_id", TokenArg(1))), null,
-                    h0.a_2(1, TvGuideRoute(nav, Route.Channels.INSTANCE, play), true), 252)
-                O3.t_2.a(channels, "channels/item/{item_id}?item_type={item_type}", null, null, h0.a_2(2, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                    Material.text(c, "item", null); Yb.y_2.a
-                }, true), 254)
-                // the catch-up page, with the links ComposableRouteContent gives it
-                val routes = Route.Channels.INSTANCE
-                O3.t_2.a(channels, "channels/channel/{channel_id}?name={name}",
-                    listOf(K0.I_2.e("channel_id", tvguide.ChannelNavArgument(1)), K0.I_2.e("name", tvguide.ChannelNavArgumentType(1))), null,
-                    h0.a_2(4, nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, c, _ ->
-                        zalvilio.CatchupScreenKt.CatchupScreen(nc.a_2 { nav.navigateUp(); Yb.y_2.a }, app.navigation.ItemNavigation(nav, routes),
-                            app.navigation.SingleArgNavigation(1, nav, routes), app.navigation.PairArgNavigation(nav, routes, 0),
-                            nc.l<Any?, Any?> { Yb.y_2.a }, play, null, null, null, null, null, c as Z.i_2, 0)
-                        Yb.y_2.a
-                    }, true), 252)
+                    h0.a_2(1, TvGuideRoute(nav, Route.Channels.INSTANCE, nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }), true), 252)
                 root.i.add(channels.a())
-                val result = DateRangeResult(2, nav, NavigationExtensions::class.java, "setPreviousEntryResult",
-                    "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1)
-                val arguments = listOf(K0.I_2.e("date", ProfileNameArg(3)), K0.I_2.e("from", MessageArg(1)), K0.I_2.e("to", ToArg(0)))
-                X5.h_2.a(root, Route.DateRangePicker.INSTANCE.route, arguments, h0.a_2(3, DateRangeContent(nav, result), true), 4)
                 Yb.y_2.a
             }, currentComposer)
         }
@@ -263,14 +232,6 @@ class GuideJobsTest {
         model.selectDate(1L, Date(today.date.time + TimeUnit.HOURS.toMillis(24)))
         waitFor(activity) { model.selection.value!!.previousDayAvailable && buttons(activity).isEmpty() }
     }
-
-    private fun rowOf(activity: ComponentActivity, tag: String) =
-        views(views(activity).first { it.tag == tag }).filterIsInstance<TextView>().map { it.text.toString() }
-            .map { it.replace(Regex(" \\d\\d:\\d\\d$"), "") }
-
-    private fun today() = day(LocalDate.now())
-
-    private fun day(date: LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.getDefault()))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
