@@ -227,7 +227,8 @@ class SavedJobsTest {
         waitFor(activity) { "Delete" in it }
         click(activity, "Delete")
         waitFor(activity) { "The Long Road Downloaded" !in it }
-        assertEquals(emptyList<Any>(), runBlocking { koin.get<DownloadRepository>().load() })
+        // media3 removes the download on its own thread after the screen dropped it
+        waitFor(activity) { runBlocking { koin.get<DownloadRepository>().load() }.isEmpty() }
     }
 
     /** media3's download manager over the replacement server, as the player's definitions build it. */
