@@ -1,13 +1,13 @@
 package z;
 
-/** Stand-in: AnimatedVisibility (b) and togetherWith (c) under their obfuscated name: the content shows while visible. */
+/** Stand-in: AnimatedContent (b) and togetherWith (c) under their obfuscated name: the content of the current target shows. */
 public final class l {
     private l() {
     }
 
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object other, Object content,
-            Object composer, int changed, int defaults) {
-        standin.compose.Animation.visibility(composer, visible, modifier, content);
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Animation.content(composer, targetState, modifier, content);
     }
 
     /** enter togetherWith exit: a ContentTransform, kept as an object only. */

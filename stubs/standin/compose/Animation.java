@@ -33,6 +33,18 @@ public final class Animation {
         c.endGroup();
     }
 
+    /** AnimatedContent: the content of the current target state, shown at once. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object composer, Object target, Object modifier, Object content) {
+        Composition c = ((Z.j_2) composer).composition;
+        c.startGroup("AnimatedContent");
+        c.startContainer(UiNode.BOX, androidx.compose.ui.c_2.c((Z.i_2) composer,
+                modifier == null ? androidx.compose.ui.e_2.a_2.x : (androidx.compose.ui.e_2) modifier));
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(Scope.INSTANCE, target, composer, 0);
+        c.endContainer();
+        c.endGroup();
+    }
+
     /** The one AnimatedVisibilityScope / AnimatedContentScope under all its names. */
     public static final class Scope implements z.O_2, z.p_2, z.n_2, animation.AnimatedContentScope, animation.AnimatedScope,
             transitions.ComposableScope, composable.ComposableScope {

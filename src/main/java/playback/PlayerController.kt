@@ -175,8 +175,10 @@ class PlayerController(
                 null
             } else {
                 val program = programAt(itemId, date ?: Date())
+                // from a date (a catch-up), what plays is the programme then: up next follows it
+                val (id, type) = if (date != null && program != null) program.id to ItemType.TV else itemId to itemType
                 channels.getStream(itemId, date, channel?.hasBroadcast ?: false) to
-                    ArtworkSource(itemId, itemType, itemId, date, channel?.name, program?.title, channel?.logo)
+                    ArtworkSource(id, type, itemId, date, channel?.name, program?.title, channel?.logo)
             }
         }
         ItemType.TV -> {

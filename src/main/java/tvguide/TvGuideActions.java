@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 builds a TvGuideLayoutState from the Function1 in target, and 1 passes
  * "login/registration" to N3.k_2.t. Any other variant sets the Boolean state to false.
  */
-public final class TvGuideActions implements Function0 {
+public final class TvGuideActions implements nc.a_2 {
     public final int variant;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class TvGuideActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.variant) {
             case 0:
                 return new TvGuideLayoutState((Function1) this.target);

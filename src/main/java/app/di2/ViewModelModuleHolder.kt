@@ -71,6 +71,8 @@ object ViewModelModuleHolder {
             factory { app.ui.BralaZoViewModel(get()) }
             factory { app.schedule.ScheduleViewModel(get(), get()) }
             factory { PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
+            // the player's up-next overlay
+            factory { app.player.PlayerOverlayViewModel(get()) }
             factory { params -> app.browse.VodViewModel(params.getOrNull(), get(), get(), model.ContentType.Vod, Dispatchers.Default) }
             factory { params -> app.genres.GenreSelectionViewModel(params.get(), get()) }
             factory { params -> app.more.MoreViewModel(params.get(), get(), get(), get()) }

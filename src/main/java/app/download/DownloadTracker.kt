@@ -45,7 +45,10 @@ class DownloadTracker(private val manager: Q2.h_2, private val streams: Reposito
             val id = DetailState.downloadId(recommendation)
             // media3's DASH module is not served here: the stream downloads as one progressive file
             manager.real().addDownload(
-                DownloadRequest.Builder(id, Uri.parse(stream.url)).setMimeType(MimeTypes.VIDEO_UNKNOWN).setData(id.toByteArray()).build(),
+                DownloadRequest.Builder(id, Uri.parse(stream.url)).setMimeType(MimeTypes.VIDEO_UNKNOWN)
+                    .setData(ui.saved.DownloadItem.requestData(recommendation.id, recommendation.type, recommendation.title,
+                        recommendation.image ?: recommendation.imageUrl, recommendation.channelId, recommendation.channelLogoUrl, recommendation.startTime, null))
+                    .build(),
             )
         }
     }

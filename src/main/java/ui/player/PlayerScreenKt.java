@@ -74,9 +74,11 @@ public final class PlayerScreenKt {
         Z.N_2.f(autoRotate.getValue(), landscape, new OrientationEffectJob(autoRotate.getValue() && maximized, orientation, landscapeState, null), composer);
         boolean fullscreen = maximized && landscape;
         Z.N_2.b(Arrays.asList(fullscreen, playing), new DisposableLifecycleEffect(fullscreen, playing, systemBars), composer);
+        composer.M(-1114352386);
         if (maximized && !landscape) {
             Z.N_2.f(chatVisible.getValue(), currentEntry.getValue(), new ChatPanelJob(playerNavigation, chatVisible, currentEntry, null), composer);
         }
+        composer.D();
         Z.N_2.f(inPictureInPicture, playing, new PipJob(true, playing, inPictureInPicture, systemBars, null), composer);
         Z.N_2.d(composer, controllerState.getValue(), new PlaybackStopEffect(playerService, onDismissed, minimizedState, controllerState, null));
 

@@ -48,7 +48,8 @@ import org.junit.Assert.assertNotNull
 import playback.PlaybackStatus
 
 /**
- * The player's jobs against the replacement server: Koin started with the Provider, the network
+ * The player's rules and branches the start does not reach (start.player.PlayerFromStartTest plays
+ * the jobs from the start), against the replacement server: Koin started with the Provider, the network
  * module and the repositories the player uses, the ExoPlayer as the app builds it (its output
  * device a stand-in), a customer logged in, and the PlayerService as Android creates it.
  */
@@ -141,61 +142,32 @@ class PlayerJobsTest {
     private fun texts(activity: android.app.Activity) = views<android.widget.TextView>(activity).map { it.text.toString() }
 
     @Test
-    fun playsAChannelAnEventARecordingAndAVod() {
-        // A channel live: its stream from the broadcast edges, the channel and its programme now.
-        PlayerService.startPlayback(service, 1, ItemType.Channel, null, 8)
-        waitUntil { playing() != null && service.getPlayer().getState() == playback.PlayerAdapter.State.Ready }
-        assertTrue(playing()!!.stream.url, playing()!!.stream.url.endsWith("media/channel/1.mpd?bcast=1"))
-        assertEquals("Obvano News", service.artworkFlow().value!!.title)
-        assertEquals("Weather", service.artworkFlow().value!!.subtitle)
-        assertEquals(playing()!!.stream.url, (service.getAdapter() as app.playback.DefaultPlayerAdapter).getPlayer().currentMediaItem!!.mediaId)
-
+    fun anEventPlaysItsChannelFromItsStart() {
         // An event that started 90 minutes ago: a catch-up of its channel from its start, not from the broadcast edges.
         PlayerService.startPlayback(service, 1001, ItemType.TV, null, 8)
         waitUntil { playing()?.stream?.url?.contains("t=") == true }
         assertTrue(playing()!!.stream.url, !playing()!!.stream.url.contains("bcast"))
         assertEquals("Morning News", service.artworkFlow().value!!.title)
-
-        // A recording, then a VOD: their own streams, 60 s long.
-        PlayerService.startPlayback(service, 1002, ItemType.Recording, null, 8)
-        waitUntil { playing()?.stream?.url?.endsWith("media/recording/1002.mpd") == true }
-        PlayerService.startPlayback(service, 301, ItemType.VOD, null, 8)
-        waitUntil { playing()?.stream?.url?.endsWith("media/vod/301.mpd") == true && service.getPlayer().getDuration() == 60_000L }
-        assertEquals("The Long Road", service.artworkFlow().value!!.title)
     }
 
     @Test
-    fun playPauseSeekAndReplay() {
+    fun anEndedItemReplaysFromTheStart() {
         play(301, ItemType.VOD)
         val holder = PlayerStateHolder(service.getPlayerAdapter())
         app.player.PlayerEffects(holder, 2).invoke(null)
-        // The play/pause button pauses a playing item and plays a paused one.
-        app.player.PlayerActionLambda(holder, 0).d()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(exoPlayer.playWhenReady)
-        app.player.PlayerActionLambda(holder, 0).d()
-        assertTrue(exoPlayer.playWhenReady)
-        // The scrub bar's seek, then the item plays to its end: the controller's state is Ended.
+        // The item plays to its end: the controller's state is Ended; replay plays it from the start.
         holder.controller.O(50_000)
         advance(11_000)
         waitUntil { service.playerController.states.value is PlaybackStatus.Ended }
         assertEquals(playback.PlayerAdapter.State.Ended, service.getPlayer().getState())
-        // Replay: from the start, playing.
         app.player.ActionLambda(holder, 0).d()
         waitUntil { service.getPlayer().getState() == playback.PlayerAdapter.State.Ready }
         assertTrue(exoPlayer.currentPosition < 1_000 && exoPlayer.playWhenReady)
     }
 
     @Test
-    fun fullscreenTurnsLandscapeAndPinchZooms() {
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        // The fullscreen button, then back.
-        val fullscreen = ChannelSelectAction(app.ui.utils.OrientationHelper(activity))
-        fullscreen.a(true)
-        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
-        fullscreen.a(false)
-        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
-        // A pinch in landscape: spreading zooms, once per gesture; in portrait it does nothing.
+    fun aPinchInLandscapeZoomsOncePerGesture() {
+        // Spreading zooms, once per gesture; in portrait it does nothing (views take no pinch: the handler directly).
         val mode = Y1_2.r<Any?>(app.video.ResizeMode.Fit, Z.p1_2.a)
         val once = Y1_2.r(false, Z.p1_2.a)
         ZoomModeHandler(true, app.video.ResizeMode.Fit, StateSetter(mode), once).i(1.4f, null, 0f)
@@ -204,55 +176,6 @@ class PlayerJobsTest {
         assertEquals(app.video.ResizeMode.Zoom, mode.value)
         ZoomModeHandler(false, app.video.ResizeMode.Zoom, StateSetter(mode), Y1_2.r(false, Z.p1_2.a)).i(0.6f, null, 0f)
         assertEquals(app.video.ResizeMode.Zoom, mode.value)
-    }
-
-    @Test
-    fun audioTrackSheetSelectsATrackAndTellsTheLanguage() {
-        play(301, ItemType.VOD)
-        val told = mutableListOf<String>()
-        val select = TrackSelectionAction(service) { language, item -> told += "$language:${item!!.itemId}" }
-        val state = service.getAdapter().getTracks()
-        val activity = show {
-            TrackSheetKt.TrackSheet(state, TrackType.Audio, nc.a_2<Any?> { Unit }, select, null, currentComposer, 0)
-        }
-        assertTrue(texts(activity).containsAll(listOf("en", "de")))
-        views<android.widget.Button>(activity).single { it.text == "de" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("de"), exoPlayer.trackSelectionParameters.preferredAudioLanguages)
-        assertEquals(listOf("de:301"), told)
-        assertEquals(listOf(false, true), service.getAdapter().getTracks().audio.map { it.selected })
-        // Subtitles off.
-        select.l(app.tracks.TrackChoice.OFF, TrackType.Subtitles)
-        assertFalse(service.getAdapter().isSubtitleEnabled())
-    }
-
-    @Test
-    fun brightnessSliderSetsTheWindowBrightness() {
-        val activity = show {
-            val host = androidx.activity.compose.LocalActivity.current
-            val manager = androidx.compose.runtime.remember { app.player.BrightnessManager(host, 0.5f) }
-            app.player.BrightnessSliderKt.BrightnessSlider(manager, app.components.PlayerSliderState(), androidx.compose.ui.Modifier.Companion, currentComposer, 0)
-        }
-        val slider = views<android.widget.SeekBar>(activity).single()
-        assertEquals(500, slider.progress)
-        shadowOf(slider).onSeekBarChangeListener.onProgressChanged(slider, 1000, true)
-        assertEquals(1.0f, activity.window.attributes.screenBrightness, 0.01f)
-    }
-
-    @Test
-    fun upNextLoadsTheNextProgrammesAndPlaysTheFirst() {
-        play(1001, ItemType.TV)
-        val upNext = app.player.PlayerOverlayViewModel(org.koin.core.context.GlobalContext.get().get())
-        upNext.track(1001, ItemType.TV)
-        waitUntil { upNext.itemsState.value is app.state.AdBannersState.AdBannersSuccess<*> }
-        val cards = (upNext.itemsState.value as app.data.Resource<List<app.ui.cards.MediaItem>>).data!!
-        assertEquals(listOf(1002L, 1003L), cards.map { it.id })
-        // The countdown's end plays the first: its channel from its start.
-        val visible = Y1_2.r(true, Z.p1_2.a)
-        PlayNextItemLambda(service, visible).i(cards[0].channelId, ItemType.Channel, cards[0].startTime)
-        waitUntil { service.artworkFlow().value?.subtitle == "Weather" && playing() != null }
-        assertFalse(visible.value)
-        assertTrue(playing()!!.stream.url.contains("t="))
     }
 
     @Test
@@ -276,40 +199,11 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun sharesTheItemsText() {
-        play(301, ItemType.VOD)
-        val shared = mutableListOf<String>()
-        val status = Y1_2.r<Any?>(service.playerController.states.value, Z.p1_2.a)
-        ScopeLaunchAction(kotlinx.coroutines.MainScope(), org.koin.core.context.GlobalContext.get().get<VendorRepository>(),
-            { text: String -> shared += text }, status as androidx.compose.runtime.MutableState<playback.PlaybackItem>).invoke()
-        waitUntil { shared.isNotEmpty() }
-        assertTrue(shared.single(), shared.single().startsWith("Watch The Long Road on Obvano TV: ") && shared.single().endsWith("watch/vod/301"))
-    }
-
-    @Test
-    fun castButtonShowsNoDevice() {
-        val activity = show {
-            app.player.CastButtonKt.CastButton(app.player.CastButtonState.Disconnected, androidx.compose.ui.Modifier.Companion, currentComposer, 0)
-        }
-        views<android.widget.Button>(activity).single { it.text == "Cast" }.performClick()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertNotNull(dialog)
-        assertTrue(dialog.isShowing)
-    }
-
-    @Test
-    fun stopsAndEnds() {
-        play(1002, ItemType.Recording)
-        var closed = false
-        StopPlayerAction(service) { closed = true; Unit }.invoke()
-        assertTrue(closed)
-        assertEquals(PlaybackState.Stopped, service.contentFlow().value)
-        assertEquals(PlaybackStatus.Idle, service.playerController.states.value)
-        // Played to its end while the player is small: the end stops it and closes the player.
+    fun anItemEndingWhileSmallStopsAndClosesThePlayer() {
         play(301, ItemType.VOD)
         advance(61_000)
         waitUntil { service.playerController.states.value is PlaybackStatus.Ended }
-        closed = false
+        var closed = false
         val ended = Y1_2.r<Any?>(service.playerController.states.value, Z.p1_2.a)
         kotlinx.coroutines.runBlocking {
             @Suppress("UNCHECKED_CAST")
@@ -318,63 +212,5 @@ class PlayerJobsTest {
         }
         assertTrue(closed)
         assertEquals(PlaybackState.Stopped, service.contentFlow().value)
-    }
-
-    @Test
-    fun lockedItemAndTooManyConnections() {
-        PlayerService.startPlayback(service, 303, ItemType.VOD, null, 8)
-        waitUntil { service.contentFlow().value is PlaybackState.Locked }
-        val placeholder = (service.contentFlow().value as PlaybackState.Locked).placeholder!!
-        val activity = show {
-            LockedAssetPlaceholderView.LockedAssetPlaceholderContent(placeholder, androidx.compose.ui.Modifier.Companion,
-                nc.p_2<Any?, Any?, Any?> { _, _ -> Unit }, currentComposer, 0)
-        }
-        assertTrue(texts(activity).toString(), texts(activity).contains("Subscribe to Obvano TV to watch Premium Final."))
-        // Alice may play on two devices: two others already play, so this one is refused.
-        val others = (1..2).map { ChannelRepository(org.koin.core.context.GlobalContext.get().get(), database.s(),
-            app.repository.StreamSettings(app.device.DeviceInfo("device-$it", "Phone"))) }
-        others.forEach { runBlocking { it.getStream(2, null, true) } }
-        PlayerService.startPlayback(service, 1, ItemType.Channel, null, 8)
-        waitUntil { service.contentFlow().value == PlaybackState.TooManyConnections }
-    }
-
-    @Test
-    fun playsADownload() {
-        val cache = androidx.media3.datasource.cache.SimpleCache(java.io.File(context.cacheDir, "downloads"),
-            androidx.media3.datasource.cache.NoOpCacheEvictor(), androidx.media3.database.StandaloneDatabaseProvider(context))
-        val manager = Q2.h_2(context, androidx.media3.database.StandaloneDatabaseProvider(context), cache,
-            androidx.media3.datasource.DefaultHttpDataSource.Factory(), Runnable::run)
-        org.koin.core.context.loadKoinModules(module { single { manager } })
-        val url = System.getProperty("obvano.provider.url") + "media/vod/301.mpd"
-        manager.real().addDownload(androidx.media3.exoplayer.offline.DownloadRequest.Builder("vod-301", android.net.Uri.parse(url))
-            .setMimeType(androidx.media3.common.MimeTypes.APPLICATION_MPD).build())
-        manager.real().requirements = androidx.media3.exoplayer.scheduler.Requirements(0)
-        manager.real().resumeDownloads()
-        waitUntil { manager.real().downloadIndex.getDownload("vod-301")?.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED }
-        service.playDownload("vod-301", 301, ItemType.VOD)
-        waitUntil { playing() != null }
-        assertEquals(url, playing()!!.stream.url)
-        assertEquals("The Long Road", service.artworkFlow().value!!.title)
-        cache.release()
-    }
-
-    @Test
-    fun controlsShowOnTapAndHideAfterFourSeconds() {
-        val controls = Y1_2.r(false, Z.p1_2.a)
-        val handler = app.player.ui.MessageHandler(Looper.getMainLooper(),
-            Y1_2.r(app.handlers.ControlsMessageHandler(1, controls, Y1_2.r<String?>(null, Z.p1_2.a)), Z.p1_2.a))
-        val activity = show {
-            // The player box's tap gesture and the controls' auto-hide effect, as the box composes them.
-            val tap = androidx.compose.runtime.remember { VideoContainerCollector(handler, controls) }
-            G.j_2.a(uiutil.PointerInputs.pointerInput(androidx.compose.ui.Modifier.Companion, app.common.UnitValue.INSTANCE, tap), currentComposer, 0)
-            Z.N_2.d(currentComposer, controls.value, ControlsAutoHideCoroutine(handler, controls, null))
-        }
-        all(activity.window.decorView).single { it.hasOnClickListeners() }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(controls.value)
-        advance(3_500)
-        assertTrue(controls.value)
-        advance(1_000)
-        assertFalse(controls.value)
     }
 }

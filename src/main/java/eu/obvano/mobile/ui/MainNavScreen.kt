@@ -153,7 +153,10 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     DisposableEffect(activity) {
         val handler = DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel)
         if (uri != null) handler.invoke(Intent(Intent.ACTION_VIEW, uri))
-        val listener = Consumer<Intent> { handler.invoke(it) }
+        // a new intent's handler takes the player service bound by then (at the first pass it may not be yet)
+        val listener = Consumer<Intent> {
+            DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel).invoke(it)
+        }
         activity.addOnNewIntentListener(listener)
         onDispose { activity.removeOnNewIntentListener(listener) }
     }
