@@ -8,7 +8,7 @@ import snackbar.SnackbarState;
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
  * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent) and the
- * live-channels pages (GuideDestinations: catch-up, sort channels); the auth graph's extra destinations
+ * live-channels pages (GuideDestinations: catch-up, sort channels), its web page (WebContent); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
  */
@@ -33,6 +33,7 @@ public final class NavigationExtensions {
                 new h0.a_2(-1730291504, detailContent, true), 252);
         X5.h_2.a(builder, graph.route + "/reminder", null, new h0.a_2(-1730291505, new ReminderTimeContent(nav), true), 6);
         GuideDestinations.add(builder, nav, graph, openPlayer);
+        O3.t_2.a(builder, WebContent.route(graph), WebContent.arguments(), null, new h0.a_2(-1730291507, new WebContent(nav), true), 252);
         O3.t_2.a(builder, MoreScreenContent.route(graph), null, null, new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
     }
 

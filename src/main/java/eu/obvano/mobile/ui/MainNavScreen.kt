@@ -2,6 +2,7 @@ package eu.obvano.mobile.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -109,6 +110,14 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
             }
             Yb.y_2.a
         })
+    }
+
+    // The app's snackbar (the tabs' host draws it too): a screen's message shows until its duration passes.
+    val snackbarMessage = snackbarState.message.value
+    if (snackbarMessage != null) Material.text(composer, snackbarMessage, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "snackbar"))
+    LaunchedEffect(snackbarMessage) {
+        val shown = when (snackbarState.duration.value) { SnackbarDuration.Short -> 4_000L; SnackbarDuration.Long -> 10_000L; else -> null }
+        if (snackbarMessage != null && shown != null) { kotlinx.coroutines.delay(shown); snackbarState.dismiss() }
     }
 
     // The player over the app: it opens on a play request; a locked item's page opens in the
