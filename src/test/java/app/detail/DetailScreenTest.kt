@@ -77,8 +77,9 @@ import java.text.SimpleDateFormat
 import java.time.Clock
 
 /**
- * The item detail (issue 11) from its route in a tab graph (NavigationExtensions.addCommonDestinations)
- * through AssetDetailScreen and the real DetailViewModel (resolved through Koin with the area's
+ * The item detail's (issue 11) rules and branches the from-start tests (start.detail) do not reach:
+ * a recording's own detail, error answers and their rollbacks, a genre's similar items, an episode
+ * played. From its route in a tab graph (NavigationExtensions.addCommonDestinations) through AssetDetailScreen and the real DetailViewModel (resolved through Koin with the area's
  * definitions) against the replacement server, logged in as alice.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -217,20 +218,10 @@ class DetailScreenTest {
     }
 
     @Test
-    fun opensTheDetailOfAVodAnEventARecordingAndACategory() {
-        open(301, app.model.ItemType.VOD)
-        waitFor("The Long Road", "A family crosses the country.", "Year: 2021", "Duration: 90 min", "Country: Norway", "Rating: 12+",
-            "Play", "Trailer", "Remove from my list", "Liked", "Share")
-
-        open(1003, app.model.ItemType.TV)
-        waitFor("Evening News", "The day's news at six.", "Record", "Remind me", "Add to my list", "Like")
-
+    fun opensTheDetailOfARecording() {
+        // as a recording (the from-start tests reach the programme's own detail)
         open(1002, app.model.ItemType.Recording)
         waitFor("Weather", "Play", "Watch live", "Remove recording")
-
-        open(302, app.model.ItemType.Category)
-        waitFor("Life in the Sea", "Episodes", "Season 1", "Reefs", "The Deep")
-        assertTrue("Play" !in texts())
     }
 
     @Test
@@ -241,41 +232,16 @@ class DetailScreenTest {
         assertTrue(texts().none { it == "Play" })
     }
 
-    private fun myList() = runBlocking { koin.get<app.api.ContentApi>().getMyList(MwRequestBody(emptyMap<String, Any>())) }
-        .map { "${it.type}${it.id}" }
-
     @Test
-    fun reloadsWhenMyListChangesElsewhere() {
-        open(301, app.model.ItemType.VOD)
-        waitFor("Remove from my list")
-        // another device removed it: the my-list cache is cleared and the change signalled
-        runBlocking {
-            val content = koin.get<ContentRepository>()
-            content.contentApi.removeFromMyList(MwRequestBody(mapOf("id" to 301, "type" to "VOD")))
-            content.clear()
-        }
-        events.EventBus.post(events.EventType.MyList)
-        waitFor("Add to my list")
-    }
-
-    @Test
-    fun addsToAndRemovesFromMyList() {
+    fun addingToMyListFailsWhenTheSessionHasEnded() {
         open(1003, app.model.ItemType.TV)
-        click("Add to my list")
-        waitFor("Remove from my list")
-        assertTrue("TV1003" in myList())
-        click("Remove from my list")
         waitFor("Add to my list")
-        assertTrue("TV1003" !in myList())
-
         // an error answer (the session has ended): the button goes back and the error shows
         koin.get<TokenProvider>().saveToken("expired")
         click("Add to my list")
         waitUntil("the error") { snackbar.message.value == "Not logged in" }
         waitFor("Add to my list")
     }
-
-    private fun recordings() = runBlocking { koin.get<app.api.RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }
 
     /** Clicks the button labelled label in the tile of this title. */
     private fun clickInTile(title: String, label: String) {
@@ -285,132 +251,39 @@ class DetailScreenTest {
     }
 
     @Test
-    fun recordsAndRemovesAProgrammeAndRecordsAnEpisode() {
+    fun aFailedEpisodeRecordingRollsBack() {
         open(1003, app.model.ItemType.TV)
-        click("Record")
-        waitUntil("scheduled") { snackbar.message.value == "Recording scheduled" }
-        waitFor("Remove recording")
-        assertTrue(1003L in recordings())
-        click("Remove recording")
-        waitUntil("deleted") { snackbar.message.value == "Recording deleted" }
-        assertTrue(1003L !in recordings())
-
-        // the programmes of the same channel, each with its record button
-        clickInTile("Morning News", "Record")
-        waitUntil("1001 recorded") { 1001L in recordings() }
-        waitUntil("scheduled") { snackbar.message.value == "Recording scheduled" }
-
+        waitFor("Weather", "Recorded")
         // an error answer: the episode's recording is back as it was, and the error shows
         koin.get<TokenProvider>().saveToken("expired")
-        snackbar.dismiss()
         clickInTile("Weather", "Recorded")
         waitUntil("the error") { snackbar.message.value == "Not logged in" }
         waitUntil("Weather recorded") { texts().dropWhile { it != "Weather" }.take(3).contains("Recorded") }
     }
 
-    private fun likes() = runBlocking { koin.get<app.api.ContentApi>().getLikes(MwRequestBody(emptyMap<String, Any>())) }
-        .map { "${it.type}${it.id}=${it.state}" }
-
     @Test
-    fun likesDislikesAndClears() {
+    fun aFailedRatingGoesBack() {
         open(301, app.model.ItemType.VOD)
-        click("Liked")
-        waitFor("Like", "Dislike")
-        waitUntil("cleared") { likes().none { it.startsWith("VOD301") } }
-        click("Dislike")
-        waitFor("Like", "Disliked")
-        waitUntil("disliked") { "VOD301=DISLIKE" in likes() }
-
+        waitFor("Liked")
         // an error answer: the rating goes back to what it was, and the error shows
         koin.get<TokenProvider>().saveToken("expired")
-        click("Disliked")
+        click("Liked")
         waitUntil("the error") { snackbar.message.value == "Not logged in" }
-        waitFor("Like", "Disliked")
+        waitFor("Liked", "Dislike")
     }
 
     @Test
-    fun aLockedItemOpensItsPurchasePage() {
-        open(303, app.model.ItemType.VOD)
-        waitFor("Premium Final", "Not in your subscription")
-        assertTrue("Play" !in texts())
-        click("Subscribe to watch")
-        waitFor("web: ${server.url}purchase/vod/303")
-    }
-
-    @Test
-    fun setsAReminderFromTheReminderSheet() {
-        open(1003, app.model.ItemType.TV)
-        click("Remind me")
-        click("10 minutes before")
-        waitFor("Reminder 10 min before")
-        click("Reminder 10 min before")
-        click("No reminder")
-        waitFor("Remind me")
-    }
-
-    @Test
-    fun picksASeasonAndSwitchesToTheSimilarItems() {
-        // opened from a genre: the similar items are that genre's
+    fun openedFromAGenreTheSimilarItemsAreThatGenres() {
         N3.k_2.t(nav, "home/item/302?item_type=Category&genre_id=1", null, 6)
         waitFor("Episodes", "More like this", "Season 1", "Reefs", "The Deep")
-        click("Season 1")
-        click("Season 2")
-        waitFor("Season 2", "Rivers")
-        assertTrue("Reefs" !in texts())
         click("More like this")
         waitFor("The Long Road")
-        assertTrue("Rivers" !in texts())
     }
 
     @Test
-    fun anEpisodePlaysAndASimilarItemOpens() {
-        N3.k_2.t(nav, "home/item/302?item_type=Category&genre_id=1", null, 6)
+    fun anEpisodePlays() {
+        open(302, app.model.ItemType.Category)
         click("Reefs")
         waitUntil("played") { plays == listOf(listOf<Any?>(3021L, app.model.ItemType.VOD, null)) }
-        click("More like this")
-        click("The Long Road")
-        waitFor("A family crosses the country.")
-    }
-
-    @Test
-    fun playLiveTrailerAndShareHandOn() {
-        open(301, app.model.ItemType.VOD)
-        click("Play")
-        click("Trailer")
-        click("Share")
-        val chooser = shadowOf(activity.get()).nextStartedActivity
-        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        org.junit.Assert.assertEquals("Watch The Long Road on Obvano TV: ${server.url}item/VOD/301",
-            shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
-
-        open(1002, app.model.ItemType.Recording)
-        click("Watch live")
-        click("Play")
-        org.junit.Assert.assertEquals(listOf(listOf<Any?>(301L, app.model.ItemType.VOD, null), listOf<Any?>(301L, app.model.ItemType.Video, null),
-            listOf<Any?>(1L, app.model.ItemType.Channel, null), listOf<Any?>(1002L, app.model.ItemType.Recording, null)), plays)
-    }
-
-    @Test
-    fun theHeaderPlaysThePreview() {
-        open(301, app.model.ItemType.VOD)
-        waitFor("The Long Road")
-        // the preview starts a second after the header shows
-        val player = koin.get<ExoPlayer>(named("preview"))
-        waitUntil("the preview") {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == "${server.url}media/trailer/301.mpd"
-        }
-    }
-
-    @Test
-    fun downloadsAnEpisode() {
-        // the app's download service runs, as MainActivity starts it
-        val service = Robolectric.buildService(eu.obvano.mobile.player.PlayerDownloadService::class.java).create()
-        open(302, app.model.ItemType.Category)
-        clickInTile("Reefs", "Download")
-        // the download manager fetches the episode's stream; its state shows on the episode
-        waitUntil("downloaded") { texts().dropWhile { it != "Reefs" }.take(4).contains("Downloaded") }
-        assertTrue(texts().dropWhile { it != "The Deep" }.take(4).contains("Download"))
-        service.destroy()
     }
 }

@@ -109,6 +109,10 @@ class DetailFromStartTest {
         app.tap("Remove recording")
         app.shows("Recording deleted", "Record")
         assertTrue(1003L !in recordings())
+        // a programme of the same channel, from its tile
+        app.clickAfter("Morning News", "Record")
+        app.settle { 1001L in recordings() }
+        assertTrue(1001L in recordings())
     }
 
     @Test
@@ -166,6 +170,9 @@ class DetailFromStartTest {
         app.tap("Remind me")
         app.tap("10 minutes before")
         app.shows("Reminder 10 min before")
+        app.tap("Reminder 10 min before")
+        app.tap("No reminder")
+        app.shows("Remind me")
     }
 
     @Test

@@ -55,7 +55,9 @@ import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 
 /**
- * The home, catalog, genre, "more" and news jobs, each from its screen: the screen composed in an
+ * The home area's rules the from-start tests (start.home) do not reach: the catalogue's load-more,
+ * the home's refresh on a cache event and every minute (a set clock), errors without a session, a
+ * missing "more" row, and the news (no page of the app opens it yet). Each from its screen: the screen composed in an
  * activity with its real view model (resolved through a Koin started here with the area's
  * definitions) against the replacement server, checking what it shows and where it navigates.
  */
@@ -185,36 +187,6 @@ class HomeAreaTest {
         waitFor(activity) { texts(activity).contains("Genre 14") }
         val rows = texts(activity).filter { it == "Drama" || it == "Documentary" || it.startsWith("Genre ") }
         assertEquals(listOf("Drama", "Documentary") + (3..14).map { "Genre $it" }, rows)
-        assertEquals("The Long Road 2021", labelOf(tagged(activity, "card:VOD:301").single()))
-        // a card opens its detail in the catalog graph
-        clickTag(activity, "card:VOD:414")
-        assertEquals("catalog/item/{item_id}?item_type={item_type}", nav.currentBackStackEntry!!.destination.route)
-        assertEquals("414 VOD", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
-    }
-
-    @Test
-    fun pickingAGenreFiltersTheCatalogue() {
-        logIn()
-        val genreSheet = Triple(app.navigation.Route.Genre.INSTANCE.route,
-            listOf(K0.I_2.e("content_type", app.navigation.ContentTypeArg(0)), K0.I_2.e("genre_id", app.navigation.GenreArg(0)),
-                K0.I_2.e("media_type", genres.MediaTypeArg(1))),
-            { nav: N3.O_2 -> app.navigation.GenreContent(nav, 1) })
-        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }) },
-            emptyList(), listOf(genreSheet))
-        waitFor(activity) { texts(activity).contains("Documentary") }
-        // the genre button opens the sheet with the catalogue's genres; picking one closes it
-        click(activity, "Genres")
-        assertEquals("genre?content_type={content_type}&genre_id={genre_id}&media_type={media_type}", nav.currentBackStackEntry!!.destination.route)
-        waitFor(activity) { tagged(activity, "list_item").size == 2 }
-        tagged(activity, "list_item").single { labelOf(it) == "Documentary" }.let { (all(it).firstOrNull { v -> v.hasOnClickListeners() } ?: it).performClick() }
-        // the catalogue shows that genre's items only, under the genre's name
-        waitFor(activity) { tagged(activity, "vod:genre").isNotEmpty() && tagged(activity, "card:Category:302").isNotEmpty() }
-        assertEquals("catalog/start", nav.currentBackStackEntry!!.destination.route)
-        assertTrue(tagged(activity, "card:VOD:301").isEmpty())
-        assertTrue(texts(activity).containsAll(listOf("Documentary", "Clear")))
-        // clearing the filter shows every row again
-        click(activity, "Clear")
-        waitFor(activity) { tagged(activity, "card:VOD:301").isNotEmpty() && tagged(activity, "vod:genre").isEmpty() }
     }
 
     @Test
@@ -242,23 +214,11 @@ class HomeAreaTest {
     }
 
     @Test
-    fun moreShowsAllCardsOfARow() {
+    fun moreOfAMissingRowShowsTheError() {
         logIn()
         val home = app.navigation.Route.Home.INSTANCE
-        val played = mutableListOf<List<Any?>>()
-        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
-        val more = Triple(app.navigation.MoreScreenContent.route(home), null, { nav: N3.O_2 -> app.navigation.MoreScreenContent(nav, home, play) })
-        val (activity, nav) = host("home", { nav -> app.navigation.HomeContent(null, nav, home, null, null, play) },
-            listOf("home/item/{item_id}?item_type={item_type}"), screens = listOf(more))
-        // a row's title opens its "more" page: the row's title and all its cards, with the bottom banner
-        click(activity, "Films")
-        waitFor(activity) { tagged(activity, "more:list").isNotEmpty() && tagged(activity, "card:VOD:301").isNotEmpty() }
-        assertTrue(texts(activity).contains("Films"))
-        assertEquals(listOf("The Long Road 2021", "Life in the Sea 2019"), listOf("card:VOD:301", "card:Category:302").map { labelOf(tagged(activity, it).single()) })
-        assertEquals(1, tagged(activity, "banner").size)
-        // a card opens its detail
-        clickTag(activity, "card:Category:302")
-        assertEquals("302 Category", nav.currentBackStackEntry!!.arguments!!.let { it.getString("item_id") + " " + it.getString("item_type") })
+        val more = Triple(app.navigation.MoreScreenContent.route(home), null, { nav: N3.O_2 -> app.navigation.MoreScreenContent(nav, home, nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }) })
+        val (activity, nav) = host("home", { _ -> nc.r_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> Yb.y_2.a } }, emptyList(), screens = listOf(more))
         // a row that is not there shows the error
         N3.k_2.t(nav, "home/more/recommendations/99", null, 6)
         waitFor(activity) { texts(activity).contains("Something went wrong. Please try again.") }
@@ -293,7 +253,7 @@ class HomeAreaTest {
     }
 
     @Test
-    fun homeShowsNowPlayingChannelsEventsRowsAndBannerAndRefreshes() {
+    fun homeRefreshesOnACacheEventAndEveryMinute() {
         logIn()
         val (activity, _) = home()
         // now playing: the first channel's programme now
@@ -303,11 +263,6 @@ class HomeAreaTest {
             listOf(1, 2, 3).map { labelOf(tagged(activity, "channel:$it").single()) })
         assertEquals(listOf("Morning News", "Weather LIVE", "Evening News"),
             listOf(1001, 1002, 1003).map { labelOf(tagged(activity, "event:$it").single()).substringAfter(' ') })
-        // the recommendation rows with their cards, and the bottom banner
-        val shown = texts(activity)
-        assertTrue(shown.containsAll(listOf("On now", "Films")))
-        assertEquals("1 The Long Road 2021", labelOf(tagged(activity, "card:VOD:301").single()))
-        assertEquals("Life in the Sea", labelOf(tagged(activity, "banner").single()))
         // an hour later, a cache event reloads the channels: the news channel airs the evening news
         now = now.plus(Duration.ofMinutes(45))
         events.EventBus.emit(events.EventType.Cache)
@@ -324,36 +279,6 @@ class HomeAreaTest {
         // the channels and the rows cannot load: each shows the error with a retry
         waitFor(activity) { texts(activity).count { it == "Not logged in" } == 2 }
         assertTrue(texts(activity).none { it == "Films" })
-    }
-
-    @Test
-    fun openingCardsFromHome() {
-        logIn()
-        val played = mutableListOf<List<Any?>>()
-        val (activity, nav) = home(played)
-        waitFor(activity) { tagged(activity, "event:1001").isNotEmpty() }
-        fun route() = nav.currentBackStackEntry!!.let { entry ->
-            val args = entry.arguments
-            entry.destination.route + " " + args?.keySet().orEmpty().filter { !it.startsWith("android-support") }.sorted().map { it + "=" + args!!.get(it) }
-        }
-        // a VOD, a series (category) and a programme open their detail; the back stack returns home each time
-        for ((tag, id, type) in listOf(Triple("card:VOD:301", 301L, "VOD"), Triple("card:Category:302", 302L, "Category"), Triple("card:TV:1002", 1002L, "TV"))) {
-            clickTag(activity, tag)
-            assertEquals("home/item/{item_id}?item_type={item_type} [item_id=$id, item_type=$type]", route())
-            nav.popBackStack()
-        }
-        // the row's title opens its "more" page
-        click(activity, "Films")
-        assertEquals("home/more/{source}/{row_id} [row_id=2, source=recommendations]", route())
-        nav.popBackStack()
-        // a channel plays live; the live programme plays live, a past one from its start
-        clickTag(activity, "channel:2")
-        clickTag(activity, "event:1002")
-        clickTag(activity, "event:1001")
-        assertEquals(listOf(listOf(2L, ItemType.Channel, null), listOf(1L, ItemType.Channel, null)), played.take(2))
-        assertEquals(listOf(1L, ItemType.Channel), played[2].take(2))
-        assertTrue(played[2][2] is java.util.Date)
-        assertEquals("home/start []", route())
     }
 
     // -- views
