@@ -4,13 +4,13 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 
 /**
- * The date and time formats under the name dates.DateFormatters (Java reads its fields); the one
- * implementation is app.ui.formatting.DateFormatters, which extends it.
+ * The date and time formats under the name dates.DateFormatters (Java reads the fields of
+ * formatting.DateFormatters); the one implementation is app.ui.formatting.DateFormatters, which extends it.
  */
 open class DateFormatters(
-    @JvmField val dateFormat: SimpleDateFormat,
-    @JvmField val timeFormat: DateFormat,
-)
+    dateFormat: SimpleDateFormat,
+    timeFormat: DateFormat,
+) : formatting.DateFormatters(dateFormat, timeFormat)
 
 /** The formats' composition local under the name dates.DateFormattersKt (see app.ui.formatting). */
 @JvmField

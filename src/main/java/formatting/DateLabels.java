@@ -3,7 +3,6 @@ package formatting;
 import android.content.Context;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** Date texts of the Saved screen's cards: the day of a date, and when an item was made. */
@@ -11,7 +10,7 @@ public final class DateLabels {
     private DateLabels() {
     }
 
-    public static String formatDay(Context context, SimpleDateFormat dateFormat, Date date) {
+    public static String formatDay(Context context, DateFormat dateFormat, Date date) {
         return dateFormat.format(date);
     }
 

@@ -285,7 +285,7 @@ public final class ArticleViews {
             if (mediaItem.showIndicator) {
                 l0.d_2 indicatorAlignment = l0.b_2.a_2.c;
                 resultModifier = companion;
-                ProgressIndicatorKt2.Indicator(boxScope.b(resultModifier, indicatorAlignment), composerImpl, 0);
+                ProgressIndicatorKt2.ProgressIndicator(boxScope.b(resultModifier, indicatorAlignment), composerImpl, 0);
             } else {
                 resultModifier = companion;
             }
