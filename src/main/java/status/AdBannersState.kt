@@ -7,6 +7,7 @@ package status
  */
 interface AdBannersState<out T> {
     val data: T?
+    val error: Throwable?
 
     open class AdBannersError<out T>(cachedValue: T?, throwable: Throwable?) :
         app.state.AdBannersState.Failure<T>(cachedValue, throwable), AdBannersState<T>

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import catalog.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import catalog.FilterItem;
 
 import errors.ErrorMessages;
