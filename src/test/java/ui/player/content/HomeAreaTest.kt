@@ -179,10 +179,8 @@ class HomeAreaTest {
     @Test
     fun catalogShowsRowsAndLoadsMoreAtTheEnd() {
         logIn()
-        val played = mutableListOf<List<Any?>>()
-        val play = nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }
-        val (activity, nav) = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, play) },
-            listOf("catalog/item/{item_id}?item_type={item_type}"))
+        val play = nc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Yb.y_2.a }
+        val activity = host("catalog", { nav -> app.navigation.CatalogContent(null, nav, app.navigation.Route.Catalog.INSTANCE, play) }, emptyList()).first
         // the first page is ten rows; at its end the next ones load, until all fourteen show
         waitFor(activity) { texts(activity).contains("Genre 14") }
         val rows = texts(activity).filter { it == "Drama" || it == "Documentary" || it.startsWith("Genre ") }
