@@ -5,7 +5,8 @@ package E0;
  * (koinInject without parameters). Layout member: d = LayoutCoordinates.boundsInWindow (views are
  * not laid out here: an empty rect). Image-URL members of the artwork screen, read as the artwork's
  * request data: m (the URL, null when blank), b and n (the background and foreground images; the
- * URL as it is); l (an article card's image, the URL as it is). Other members of E0.I_2 belong to other stand-ins of this class.
+ * URL as it is); l (an article card's image) and k (a preview page's channel
+ * logo), the URL as it is. Other members of E0.I_2 belong to other stand-ins of this class.
  */
 public final class I_2 {
     private I_2() {
@@ -20,6 +21,10 @@ public final class I_2 {
     }
 
     public static String b(String url) {
+        return url;
+    }
+
+    public static String k(String url) {
         return url;
     }
 

@@ -2,16 +2,19 @@ package G;
 
 /**
  * Stand-in: Compose PaddingValues (start, top, end, bottom) under its obfuscated name; the one
- * class of every PaddingValues name (a bottom, c top).
+ * class of every PaddingValues name (a bottom, c top; the fields b top, d bottom).
  */
 public final class r0_2 implements p0_2, layout.PaddingValues, layout.ContentPadding, layouts.PaddingValues, containers.PaddingValues {
     public final float start, top, end, bottom;
+    public final float b, d;
 
     public r0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.b = top;
+        this.d = bottom;
     }
 
     @Override

@@ -5,12 +5,13 @@ import java.text.SimpleDateFormat
 
 /**
  * The date and time formats under the name dates.DateFormatters (Java reads the fields of
- * formatting.DateFormatters); the one implementation is app.ui.formatting.DateFormatters, which extends it.
+ * formatting.DateFormatters, through app.util.DateFormatters); the one implementation is
+ * app.ui.formatting.DateFormatters, which extends it.
  */
 open class DateFormatters(
     dateFormat: SimpleDateFormat,
     timeFormat: DateFormat,
-) : formatting.DateFormatters(dateFormat, timeFormat)
+) : app.util.DateFormatters(dateFormat, timeFormat)
 
 /** The formats' composition local under the name dates.DateFormattersKt (see app.ui.formatting). */
 @JvmField

@@ -6,13 +6,22 @@ import app.ui.cards.HomeRowModel
 import app.ui.cards.previewKey
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlaybackTriggerJob(
     private val carouselState: K.b_2,
     private val items: HomeRowModel,
     private val previewController: PreviewController,
     private val rootView: View,
-) {
+) : nc.p_2<Any?, Any?, Any?> {
+
+    /** As the carousel builds it: the LaunchedEffect's block (its continuation argument unused). */
+    constructor(carouselState: K.b_2, items: HomeRowModel, previewController: PreviewController, rootView: View,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(carouselState, items, previewController, rootView)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun l(scope: Any?, continuation: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         val items = items.cardModels

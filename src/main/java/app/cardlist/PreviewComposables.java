@@ -76,7 +76,7 @@ public final class PreviewComposables {
      * Renders nothing when isActive is false, and none of the three jobs below is created then.
      * Slots: isActive 1-3, row 4-6, previewManager 7-9, pagerState 10-12.
      */
-    public static final void renderPlayerArea(boolean isActive, HomeRowModel row, PreviewManager previewManager,
+    public static final void renderPlayerArea(boolean isActive, HomeRowModel row, PreviewController previewManager,
             K.b_2 pagerState, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.r(-1549459912);
         int dirty;
@@ -157,7 +157,7 @@ public final class PreviewComposables {
      * entry. Slots: channel 1-3 through onTvGuideClick 25-27, then modifier 28-30.
      */
     public static final void renderPreviewCard(Channel2 channel, boolean isActive, HomeRowModel row,
-            PreviewManager previewManager, float maxHeight, float maxWidth, nc.l loadEvent, nc.p_2 onClick,
+            PreviewController previewManager, float maxHeight, float maxWidth, nc.l loadEvent, nc.p_2 onClick,
             nc.l onTvGuideClick, Modifier modifier, Z.i_2 composer, int changed) {
         oc.l.g(previewManager, "previewManager");
         oc.l.g(loadEvent, "loadEvent");
@@ -243,7 +243,7 @@ public final class PreviewComposables {
             composerImpl.M(2046630719);
             // The indicator appears only for more than one item, with 16 of bottom padding.
             if (items.size() > 1) {
-                PagerComposablesKt.PageIndicator(pagerState,
+                PagerComposablesKt.PagerIndicator(pagerState,
                         box.b(PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 16, 7), l0.b_2.a_2.h), composerImpl, 0, 0);
             }
             composerImpl.V(false);
@@ -520,7 +520,7 @@ public final class PreviewComposables {
      * Slots: channel 1-3, isActive 4-6, item 7-9, previewManager 10-12, modifier 13-15.
      */
     public static final void renderPreviewMedia(Channel2 channel, boolean isActive, MediaItem item,
-            PreviewManager previewManager, Modifier modifier, Z.i_2 composer, int changed) {
+            PreviewController previewManager, Modifier modifier, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.r(1453550216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public final class PreviewComposables {
                 }
                 nc.l action = (nc.l) actionValue;
                 composerImpl.V(false);
-                VideoSurfaceKt.VideoSurface(player, action, null, composerImpl, 48, 8);
+                VideoSurfaceKt.playerVideoSurface(player, action, null, composerImpl, 48, 8);
             }
             composerImpl.V(false);
             z.o0_2 enter = z.W_2.b(null, 3);
@@ -637,7 +637,7 @@ public final class PreviewComposables {
      * (bits 25-27) unconditionally.
      */
     public static final void renderPreviewPage(Channel2 channel, boolean isActive, MediaItem item,
-            boolean withIndicator, PreviewManager previewManager, nc.a_2 onEventFinish, nc.a_2 onClick,
+            boolean withIndicator, PreviewController previewManager, nc.a_2 onEventFinish, nc.a_2 onClick,
             nc.l onTvGuideClick, Modifier.Companion modifier, Z.i_2 composer, int changed) {
         Z.j_2 composerImpl = composer.r(318881652);
         int dirty = 0x6000000 | (changed | (composerImpl.m(channel) ? 4 : 2) | (composerImpl.c(isActive) ? 32 : 16)
@@ -809,7 +809,7 @@ public final class PreviewComposables {
                             composerImpl, channelFlags | shifted & 0x70 | clickFlags & 0x380 | clickFlags & 0x1c00);
                     // EventFinishEffect is set up when there is no channel or the channel's
                     // channelId differs from the item's. For a matching channel it is not created.
-                    if (channel == null || channel.channelId != item.channelId) {
+                    if (channel == null || !java.util.Objects.equals(channel.channelId, item.channelId)) {
                         kotlin.Unit unit = Yb.y_2.a;
                         composerImpl.M(-1496513811);
                         // onEventFinish's slot (bits 16-18) is compared with 131072, value 4.

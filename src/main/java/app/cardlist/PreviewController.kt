@@ -29,6 +29,10 @@ class PreviewController(
 
     private val playerListener = PlayerClock(previewPlayer)
 
+    /** The preview player and the heartbeat's errors under the names the carousel reads (PreviewComposables). */
+    @JvmField val player: ExoPlayer = previewPlayer
+    @JvmField val events: Vb.s_2<Throwable> = heartbeater.errors
+
     init {
         // The heartbeater reads its clock from this player wrapper, so both share the one preview
         // player for the controller's lifetime.

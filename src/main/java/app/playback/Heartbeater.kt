@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ class Heartbeater {
         private set
 
     private val failures = MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
-    val errors: SharedFlow<Throwable> = failures
+    val errors: Vb.s_2<Throwable> = Vb.s_2(failures)
 
     private var beat: Job? = null
 
