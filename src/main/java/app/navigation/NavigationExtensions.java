@@ -8,7 +8,7 @@ import snackbar.SnackbarState;
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
  * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent; its app link) and the
- * live-channels pages (GuideDestinations: catch-up, sort channels); the auth graph's extra destinations
+ * live-channels pages (GuideDestinations: catch-up, sort channels), its web page (WebContent); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
  */
@@ -38,6 +38,7 @@ public final class NavigationExtensions {
         new DeepLinkBuilder(graph, cards.MediaActionsKt.APP_SCHEME).a(moreLink);
         O3.t_2.a(builder, MoreScreenContent.route(graph), null, java.util.Collections.singletonList(new androidx.navigation.NavDeepLink.Builder().setUriPattern(moreLink.b).build()),
                 new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
+        O3.t_2.a(builder, WebContent.route(graph), WebContent.arguments(), null, new h0.a_2(-1730291507, new WebContent(nav), true), 252);
     }
 
     /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */

@@ -2,6 +2,7 @@ package eu.obvano.mobile.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -120,14 +121,13 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         })
     }
 
-    // The app's snackbar (the first commit's host is missing): the message a screen shows through
-    // SnackbarState, until the next one or its short duration is over.
-    composer.M(-1340211620)
-    snackbarState.message.value?.let { message ->
-        Material.text(composer, message, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "snackbar"))
-        LaunchedEffect(message) { kotlinx.coroutines.delay(4_000); snackbarState.dismiss() }
+    // The app's snackbar (the tabs' host draws it too): a screen's message shows until its duration passes.
+    val snackbarMessage = snackbarState.message.value
+    if (snackbarMessage != null) Material.text(composer, snackbarMessage, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "snackbar"))
+    LaunchedEffect(snackbarMessage) {
+        val shown = when (snackbarState.duration.value) { SnackbarDuration.Short -> 4_000L; SnackbarDuration.Long -> 10_000L; else -> null }
+        if (snackbarMessage != null && shown != null) { kotlinx.coroutines.delay(shown); snackbarState.dismiss() }
     }
-    composer.D()
 
     // The player over the app: it opens on a play request; a locked item's page opens in the
     // browser; its menu puts the stream's tracks in the track sheet's state and opens the sheet.
