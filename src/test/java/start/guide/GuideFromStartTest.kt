@@ -49,11 +49,11 @@ class GuideFromStartTest {
         TimeZone.setDefault(zone)
     }
 
-    /** The Channels tab's guide, once its programmes show. */
+    /** The Channels tab's guide, once the programmes of all its channels show. */
     private fun guide(player: Boolean = false): Started {
         val app = Started(player = player).also { app = it }.logIn()
         app.click("Channels")
-        app.settle { programme(app, "Weather") != null }
+        app.settle { listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour").all { programme(app, it) != null } }
         return app
     }
 
