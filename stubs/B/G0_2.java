@@ -7,4 +7,9 @@ public class G0_2 {
     public G0_2(int initial) {
         this.initial = initial;
     }
+
+    /** value: the scroll position, which stays where it began. */
+    public int i() {
+        return initial;
+    }
 }
