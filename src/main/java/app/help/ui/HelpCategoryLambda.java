@@ -1,7 +1,7 @@
 package app.help.ui;
 
 import model.ContentType;
-import app.model.Genre;
+import eu.obvano.core.model.Genre;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.help.ui;
 
 import model.ContentType;
 import app.model.ItemType;
-import app.model.Genre;
+import eu.obvano.core.model.Genre;
 
 import app.ui.cards.ScaffoldScope;
 
