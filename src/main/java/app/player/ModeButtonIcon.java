@@ -1,6 +1,7 @@
 package app.player;
 
 import T.r1_2;
+import eu.obvano.mobile.R;
 
 import androidx.compose.ui.Modifier;
 
