@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.Y1_2;
 /**
  * The maximized player's panel below the video: its own navigation (the player's NavHost) with
  * the details of the item playing (its title and subtitle, "details") and the chat panel ("chat",
- * opened while the chat is shown in portrait).
+ * opened while the chat is shown in portrait; the room of the stream playing).
  */
 public final class PlayerDetails {
     private PlayerDetails() {
@@ -23,9 +23,15 @@ public final class PlayerDetails {
         }
         Z.k0_2<Vb.Overlay> current = (Z.k0_2<Vb.Overlay>) remembered;
         current.setValue(status);
+        Object playing = composer.g();
+        if (playing == Z.i_2.a_2.a) {
+            playing = Y1_2.r(null, Z.p1_2.a);
+            composer.F(playing);
+        }
+        ((Z.k0_2<Vb.Playable>) playing).setValue(content);
         Object graph = composer.g();
         if (graph == Z.i_2.a_2.a) {
-            graph = new PlayerDetailsGraph(current, onHideChat);
+            graph = new PlayerDetailsGraph(current, (Z.k0_2<Vb.Playable>) playing, onHideChat);
             composer.F(graph);
         }
         standin.navigation.Nav.NavHost(navController, "details", "player", (PlayerDetailsGraph) graph, composer);

@@ -4,16 +4,18 @@ import playback.PlaybackStatus;
 
 /**
  * The player panel's destinations: kind 0 the item playing (title, subtitle), kind 1 the chat
- * panel (its title and close button; the messages are the chat screen's).
+ * panel (its title, close button and the chat screen of the stream's room).
  */
 public final class PlayerDetailsRoute implements nc.r_2 {
     public final int kind;
     public final Z.k0_2<Vb.Overlay> status;
+    public final Z.k0_2<Vb.Playable> content;
     public final nc.a_2 onHideChat;
 
-    public PlayerDetailsRoute(int kind, Z.k0_2<Vb.Overlay> status, nc.a_2 onHideChat) {
+    public PlayerDetailsRoute(int kind, Z.k0_2<Vb.Overlay> status, Z.k0_2<Vb.Playable> content, nc.a_2 onHideChat) {
         this.kind = kind;
         this.status = status;
+        this.content = content;
         this.onHideChat = onHideChat;
     }
 
@@ -61,6 +63,8 @@ public final class PlayerDetailsRoute implements nc.r_2 {
                     false, 1, 0, null, null, composer, 0, 0, 131070);
             T.j0_2.b(onHideChat, null, false, null, null, null, new h0.a_2(-1601447398, new Cb.PanelLabel(eu.obvano.mobile.R.string.player_chat_close), false),
                     composer, 805306368, 510);
+            eu.obvano.core.model.Stream stream = Vb.PlayableKt.stream(content.getValue());
+            zb.StreamPreview.ChatRoom(stream != null ? stream.url : null, composer);
             composer.D();
         }
         composer.K();

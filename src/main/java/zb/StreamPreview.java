@@ -1,8 +1,8 @@
 package zb;
 
 /**
- * The chat panel beside the video in landscape (300 dp), for the stream playing: its title and
- * close button (the messages are the chat screen's).
+ * The chat panel beside the video in landscape (300 dp), for the stream playing: its title, close
+ * button and the chat of the stream's room (the chat screen).
  */
 public final class StreamPreview {
     private StreamPreview() {
@@ -35,7 +35,23 @@ public final class StreamPreview {
                 0, null, null, composer, 0, 0, 131070);
         T.j0_2.b(onClose, null, false, null, null, null, new h0.a_2(1466302571, new Cb.PanelLabel(eu.obvano.mobile.R.string.player_chat_close), false),
                 composer, 805306368, 510);
+        ChatRoom(streamUrl, composer);
         composer.K();
+        composer.D();
+    }
+
+    /** The chat screen of a room (its view model from Koin, kept while the room stays). */
+    public static void ChatRoom(String room, Z.i_2 composer) {
+        composer.M(1466302572);
+        if (room != null) {
+            boolean changed = composer.m(room);
+            Object viewModel = composer.g();
+            if (changed || viewModel == Z.i_2.a_2.a) {
+                viewModel = sd.a_2.a(composer).a(null, () -> Cd.b_2.h(room), app.collections.A_2.a(app.chat.ChatViewModel.class));
+                composer.F(viewModel);
+            }
+            app.chat.ChatScreenKt.ChatScreen((app.chat.ChatViewModel) viewModel, composer, 0);
+        }
         composer.D();
     }
 }

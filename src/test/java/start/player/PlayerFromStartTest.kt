@@ -184,6 +184,21 @@ class PlayerFromStartTest {
     }
 
     @Test
+    fun theChatButtonOpensTheChatOfTheStreamPlaying() {
+        play()
+        tapVideo()
+        press("player:chat_button")
+        app.shows("Chat", "Close chat")
+        (app.tagged("chat:message") as TextView).text = "Hi all"
+        advance(1_000)
+        app.click("Send")
+        waitFor { "alice: Hi all" in app.texts() }
+        app.click("Close chat")
+        app.settle { "Close chat" !in app.texts() }
+        assertFalse("alice: Hi all" in app.texts())
+    }
+
+    @Test
     fun shareOpensTheShareSheetWithTheItemsText() {
         play()
         tapVideo()

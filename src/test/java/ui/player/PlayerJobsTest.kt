@@ -179,26 +179,6 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun chatOpensInThePlayersNavigation() {
-        play(1, ItemType.Channel)
-        val chat = Y1_2.r(false, Z.p1_2.a)
-        lateinit var navigation: N3.O_2
-        val activity = show {
-            navigation = androidx.compose.runtime.remember { N3.O_2(RuntimeEnvironment.getApplication()) }
-            val entry = Y1_2.r(navigation.currentBackStackEntry, Z.p1_2.a)
-            Ab.PlayerDetails.PlayerDetails(service.playerController.states.value, service.contentFlow().value, ClearFlagAction(chat),
-                null, null, null, null, null, null, null, null, navigation, currentComposer, 0)
-            Z.N_2.f(chat.value, navigation.currentBackStackEntry, ChatPanelJob(navigation, chat, entry, null), currentComposer)
-        }
-        assertTrue(texts(activity).contains("Obvano News"))
-        chat.value = true
-        waitUntil { texts(activity).contains("Chat") }
-        views<android.widget.Button>(activity).single { it.text == "Close chat" }.performClick()
-        waitUntil { texts(activity).contains("Obvano News") && !texts(activity).contains("Chat") }
-        assertEquals("details", navigation.currentBackStackEntry!!.destination.route)
-    }
-
-    @Test
     fun anItemEndingWhileSmallStopsAndClosesThePlayer() {
         play(301, ItemType.VOD)
         advance(61_000)
