@@ -3,7 +3,8 @@ package app.di2
 import app.device.PlayerController
 import app.download.DownloadManager
 import androidx.media3.database.StandaloneDatabaseProvider
-import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
@@ -11,6 +12,9 @@ import java.io.File
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
+
+private typealias DataSourceFactory = androidx.media3.datasource.a_2.a_3
+private typealias DefaultDataSourceFactory = androidx.media3.datasource.b_2.a_2
 
 /**
  * The player module that AppModules includes: the player's lifecycle controller and the download
@@ -26,17 +30,28 @@ object PlayerModuleHolder {
     private fun declare(holder: Bd.a_2) = holder.real().apply {
         single { PlayerController() }
         single { DownloadManager() }
-        // media3's download manager (its "downloads" cache) and the preview player, as the
-        // detail and saved areas build them
+        // the download cache: media3's download manager writes into it (over the network,
+        // "upstream", as DefinitionBlockG(1) builds it), and the player reads through it
+        // (DefinitionBlockH(1), the unqualified data source factory)
+        single<Cache> {
+            SimpleCache(File(androidContext().cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(androidContext()))
+        }
+        single<DataSourceFactory>(named("upstream")) { DefaultDataSourceFactory(androidContext(), A2.b_2.a_2(get<Kc.v_2>())) }
+        single<DataSourceFactory> { app.di.DefinitionBlockH(1).l(Fd.b_2(this), Cd.b_2.h()) as DataSourceFactory }
+        // media3's download manager and the preview player, as the detail and saved areas build them
         single {
-            Q2.h_2(androidContext(), StandaloneDatabaseProvider(androidContext()),
-                SimpleCache(File(androidContext().cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(androidContext())),
-                DefaultHttpDataSource.Factory(), Runnable::run)
+            Q2.h_2(androidContext(), StandaloneDatabaseProvider(androidContext()), get(), get<DataSourceFactory>(named("upstream")), Runnable::run)
         }
         single { app.download.DownloadTracker(get(), get()) }
         single(named("preview")) { ExoPlayer.Builder(androidContext()).build() } bind ExoPlayer::class
-        // the PlayerService's player, as ExoPlayerProvider(0) builds it (its media source and
-        // track selector definitions are not in yet): a player of its own for each service
-        factory<ExoPlayer> { androidx.media3.exoplayer.e_2(androidx.media3.exoplayer.e_2.b_2(androidContext())) }
+        // the PlayerService's player, as ExoPlayerProvider(0) builds it (its track selector
+        // definition is not in yet): a player of its own for each service, its media read through
+        // the download cache
+        factory<ExoPlayer> {
+            val builder = androidx.media3.exoplayer.e_2.b_2(androidContext())
+            val mediaSourceFactory = DefaultMediaSourceFactory(get<DataSourceFactory>())
+            builder.d = com.google.common.base.Supplier { mediaSourceFactory }
+            androidx.media3.exoplayer.e_2(builder)
+        }
     }
 }

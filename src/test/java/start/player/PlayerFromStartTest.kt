@@ -276,11 +276,27 @@ class PlayerFromStartTest {
         org.robolectric.Robolectric.buildService(eu.obvano.mobile.player.PlayerDownloadService::class.java, init).create().startCommand(0, 1)
         app.click("Download")
         waitFor { "Downloaded" in app.texts() }
-        // the library's downloads: a click plays the downloaded copy
+        // the network gone (every connection refused), the library's downloads: a click plays the
+        // downloaded copy from the download cache
+        val network = java.net.ProxySelector.getDefault()
+        java.net.ProxySelector.setDefault(object : java.net.ProxySelector() {
+            override fun select(uri: java.net.URI) = listOf(java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress("127.0.0.1", 9)))
+            override fun connectFailed(uri: java.net.URI, address: java.net.SocketAddress, error: java.io.IOException) {}
+        })
+        try {
+            playTheDownload()
+        } finally {
+            java.net.ProxySelector.setDefault(network)
+        }
+    }
+
+    private fun playTheDownload() {
         app.click("Library")
         app.settle { "Reefs Downloaded" in app.texts() }
         app.click("Reefs Downloaded")
-        waitFor { text("player:title") == "Reefs" }
+        waitFor { service.getPlayer().getState() == PlayerAdapter.State.Ready }
+        advance(2_000)
+        assertTrue(service.getPlayer().isPlaying() && service.getPlayer().getPosition() > 0)
         val download = GlobalContext.get().get<Q2.h_2>().real().downloadIndex.getDownload("VOD/3021")!!
         assertEquals(download.request.uri.toString(), (service.contentFlow().value as PlaybackState.Playing).stream.url)
     }
