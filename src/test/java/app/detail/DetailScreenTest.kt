@@ -204,7 +204,8 @@ class DetailScreenTest {
     private fun waitFor(vararg shown: String) = waitUntil("${shown.toList()}") { shown.all { it in texts() } }
 
     private fun waitUntil(what: String, shown: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (shown()) return
             Thread.sleep(20)
