@@ -17,6 +17,7 @@ public final class SettingsPage {
         AccountLayouts.text(composer, E0.u_2.v(R.string.settings_title, composer));
         entry(composer, R.string.account_label, Route.Account.INSTANCE.route, onNavigate);
         entry(composer, R.string.profiles_title, Route.Profiles.INSTANCE.route, onNavigate);
+        entry(composer, R.string.profiles_manage, app.navigation.ProfileRoutes.MANAGE, onNavigate);
         entry(composer, R.string.account_devices, Route.Devices.INSTANCE.route, onNavigate);
         entry(composer, R.string.settings_notifications, Route.Notifications.INSTANCE.route, onNavigate);
         entry(composer, R.string.account_help, Route.Help.INSTANCE.route, onNavigate);

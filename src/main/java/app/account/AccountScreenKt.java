@@ -62,6 +62,8 @@ public final class AccountScreenKt {
             for (PortalPage page : account.getPages()) {
                 items.add(item(c -> AccountLayouts.button(c, page.title, open(navigate, AccountRoutes.infoSheet(page.title, page.content)))));
             }
+            // the settings sheet: profiles, notifications, about
+            items.add(item(c -> AccountLayouts.button(c, E0.u_2.v(R.string.settings_title, c), open(navigate, app.navigation.Route.Settings.INSTANCE.route))));
             items.add(item(c -> AccountLayouts.button(c, E0.u_2.v(R.string.account_log_out, c), logOut)));
         }
         AccountLayouts.column(composer, items);

@@ -16,6 +16,8 @@ class TokenProvider(private val preferences: SharedPreferences) {
 
     fun profile(): Profile? = currentProfile
 
+    fun currentProfile(): Profile? = currentProfile
+
     fun saveProfile(profile: Profile?) {
         currentProfile = profile
     }

@@ -85,6 +85,12 @@ object ViewModelModuleHolder {
             // the profiles sheet's and the profile images', as area profiles builds them
             factory { app.profiles.ProfilesViewModel(null, get()) }
             factory { app.profile.ui.ImagesViewModel(get()) }
+            // ChannelBlacklistFactory(1) = ViewModelFactory(1) (its SavedStateHandle: the entry's arguments)
+            factory { app.profile.ui.ChannelsWhitelistingViewModel(get(), get()) }
+            // EditProfilesViewModelFactory(1) = ExoPlayerProvider(1), with the repositories the class takes (the given call passes AccountRepository, SyncRunner, ReminderStore)
+            factory { app.profile.ui.EditProfilesViewModel(get(), get(), get()) }
+            // EditProfileViewModelFactory(0): its body is not among the given files; the profile id given as a parameter
+            factory { params -> app.profile.ui.EditProfileViewModel(params.getOrNull(), get(), get(), get(), get(), get(), app.repository.ImageUploader()) }
         }
     }
 }

@@ -11,6 +11,7 @@ import app.repository.MessagingRepository
 import app.repository.ProfileRepository
 import app.repository.SmsRepository
 import app.repository.SyncRunner
+import app.repository.findAll
 import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.model.Portal
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +32,7 @@ class ApiClient(
     contentFilter: Any?,
     settings: Any?,
     messagingRepository: MessagingRepository?,
-    syncRunner: SyncRunner?,
+    private val syncRunner: SyncRunner?,
     savedStateHandle: SavedStateHandle?,
     private val tokenProvider: TokenProvider,
     private val smsRepository: SmsRepository,
@@ -49,7 +50,17 @@ class ApiClient(
     fun authenticate(response: LoginResponse) {
         tokenProvider.saveToken(response.token)
         state.value = PlaybackState.Active(response.token)
-        viewModelScope.launch { portalState.value = runCatching { smsRepository.getPortal() }.getOrNull() }
+        viewModelScope.launch {
+            portalState.value = runCatching { smsRepository.getPortal() }.getOrNull()
+            chooseProfile()
+        }
+    }
+
+    /** While the session has no profile chosen: the customer's main profile (the profiles sheet switches it). */
+    private suspend fun chooseProfile() {
+        val profiles = syncRunner ?: return
+        if (tokenProvider.getProfile() != null) return
+        runCatching { profiles.findAll() }.getOrNull()?.firstOrNull { it.isMain }?.let { tokenProvider.saveProfile(it) }
     }
 
     /**
@@ -71,6 +82,7 @@ class ApiClient(
                 if (confirmed != tokenProvider.getToken()) cacheCoordinator?.clearAll()
                 tokenProvider.saveToken(confirmed)
                 portalState.value = runCatching { smsRepository.getPortal() }.getOrNull()
+                chooseProfile()
                 PlaybackState.Active(confirmed)
             } catch (e: HttpException) {
                 if (token == null && e.code() == 401) {

@@ -330,6 +330,14 @@ public final class AppNavGraph implements nc.l {
       Z.k0_2 state = navigationState;
       ProfilesContent profilesContent = new ProfilesContent(nav, state, snackbar);
       X5.h_2.a(navHost, profilesRoute, null, new h0.a_2(-447548573, profilesContent, true), 6);
+      // the profile screens: manage profiles, a profile's edit form, its predefined images, its channel whitelist
+      ComposableWithBackStack manageProfilesContent = new ComposableWithBackStack(nav, Route.Profiles.INSTANCE, new ScreenContent(nav));
+      O3.t_2.a(navHost, ProfileRoutes.MANAGE, null, null, new h0.a_2(-447548574, manageProfilesContent, true), 254);
+      List editProfileArguments = oc.k_2.q(K0.I_2.e("profile_id", new ProfileIdArg()));
+      EditProfileRouteContent editProfileContent = new EditProfileRouteContent(nav, snackbar);
+      O3.t_2.a(navHost, ProfileRoutes.EDIT, editProfileArguments, null, new h0.a_2(-447548575, editProfileContent, true), 252);
+      O3.t_2.a(navHost, ProfileRoutes.IMAGES, null, null, new h0.a_2(-447548576, new ProfileImagesRouteContent(nav), true), 254);
+      O3.t_2.a(navHost, ProfileRoutes.CHANNELS, null, null, new h0.a_2(-447548577, new WhitelistRouteContent(nav), true), 254);
       String trackSelectionRoute = Route.TrackSelection.INSTANCE.route;
       List trackArguments = oc.k_2.q(K0.I_2.e("track_type", new TrackTypeArg(0)));
       nc.p_2 openTrack = onOpenTrack;

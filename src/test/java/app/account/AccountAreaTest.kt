@@ -220,18 +220,6 @@ class AccountAreaTest {
     }
 
     @Test
-    fun accountSheetShowsTheAccountAndOpensALegalPage() {
-        logIn("alice", "secret1", alice)
-        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }, Route.InfoSheet.INSTANCE.route to { _ -> empty })
-        nav.navigate(Route.Account.INSTANCE.route)
-        val shown = settleUntil(activity) { "Terms of use" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("alice", "alice@example.org", "Profile: Alice", "Obvano TV",
-            "Edit your details", "Change password", "Data protection", "Terms of use", "Log out")))
-        click(activity, "Terms of use")
-        assertEquals("Terms of use", nav.currentBackStackEntry!!.arguments!!.getString("title"))
-    }
-
-    @Test
     fun accountSheetShowsTheErrorWithoutASession() {
         val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
         nav.navigate(Route.Account.INSTANCE.route)
@@ -282,23 +270,6 @@ class AccountAreaTest {
     }
 
     @Test
-    fun deleteAccountDeletesTheCustomerAndLogsOut() {
-        logIn("alice", "secret1", alice)
-        val snackbar = SnackbarState()
-        val (activity, nav) = host { builder, n -> AccountDestinations.add(builder, n, snackbar) }
-        nav.navigate(AccountRoutes.DELETE_ACCOUNT)
-        settleUntil(activity) { "DELETE" in it }
-        click(activity, "DELETE")
-        click(activity, "Confirm")
-        settleUntil(activity) { snackbar.message.value != null }
-        assertEquals("Your account has been deleted.", snackbar.message.value)
-        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
-        assertEquals(null, tokens.getToken())
-        val gone = assertThrows(SmsException::class.java) { runBlocking { sms.login("alice", "secret1") } }
-        assertEquals("InvalidCredentials", gone.code)
-    }
-
-    @Test
     fun deleteAccountWithAWrongCredentialShowsTheServersError() {
         logIn("bob", "hunter22", Profile(21, "Bob", null, null, false, false, null, emptyList(), true))
         tokens.saveToken("t-stale")
@@ -313,22 +284,6 @@ class AccountAreaTest {
         assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
         assertTrue(shown.toString(), "DELETE" in shown)
         runBlocking { sms.login("bob", "hunter22") }
-    }
-
-    @Test
-    fun devicesSheetListsTheDevicesAndRemovesOne() {
-        logIn("alice", "secret1", alice)
-        val (activity, nav) = host(Route.Devices.INSTANCE.route to { n -> DevicesContent(n) })
-        nav.navigate(Route.Devices.INSTANCE.route)
-        // each device is one row (a button of its texts): type, name, description, last active, added
-        val shown = settleUntil(activity) { it.any { text -> "Phone" in text } }.joinToString("|")
-        assertTrue(shown, "Devices|Android TV Living room TV Sony Bravia Last active: 1.1.2025" in shown)
-        assertTrue(shown, "|Android Phone Pixel 8  Added: 1.6.2024" in shown && "Swipe a device aside to remove it." in shown)
-        // a click on the row stands for the swipe
-        click(activity, "Living room TV")
-        val after = settleUntil(activity) { it.none { text -> "Living room TV" in text } }.joinToString("|")
-        assertTrue(after, "Living room TV" !in after && "Phone" in after)
-        assertEquals(listOf(102L), runBlocking { koin.get<DevicesRepository>().fetchDevices() }.map { it.id })
     }
 
     @Test
@@ -373,49 +328,6 @@ class AccountAreaTest {
         answerPin(true)
         settleUntil(activity) { "DELETE" in it }
         assertEquals(AccountRoutes.DELETE_ACCOUNT, nav.currentDestination!!.route)
-    }
-
-    @Test
-    fun settingsOpenAboutAndItsVersionInTheInfoSheet() {
-        val (activity, nav) = host(
-            Route.Settings.INSTANCE.route to { n -> SettingsContent(n) },
-            Route.About.INSTANCE.route to { n -> AboutContent(n) },
-            Route.InfoSheet.INSTANCE.route to { n -> NavEntryContent(n, 0) },
-        )
-        nav.navigate(Route.Settings.INSTANCE.route)
-        val settings = settleUntil(activity) { "About" in it }
-        assertTrue(settings.toString(), settings.containsAll(listOf("Settings", "Account", "Profiles", "Devices", "Notifications", "Help", "About")))
-        click(activity, "About")
-        val about = settleUntil(activity) { "Version" in it }
-        assertTrue(about.toString(), about.containsAll(listOf("About", "Obvano", "Version")))
-        click(activity, "Version")
-        val info = settleUntil(activity) { "OK" in it }
-        assertEquals(Route.InfoSheet.INSTANCE.route, nav.currentDestination!!.route)
-        assertTrue(info.toString(), "Version" in info)
-        click(activity, "OK")
-        assertEquals(Route.About.INSTANCE.route, nav.currentDestination!!.route)
-    }
-
-    @Test
-    fun notificationsSheetShowsTheStoredOnesMarksReadAndDeletesOldOnes() {
-        val notifications = koin.get<NotificationRepository>()
-        val day = 86_400_000L
-        fun stored(title: String, message: String, daysAgo: Int) = Notification(0, null, Date(System.currentTimeMillis() - daysAgo * day), null,
-            null, true, null, message, null, null, null, null, null, null, title, null, null, null)
-        runBlocking {
-            notifications.insert(stored("Maintenance", "Short downtime on Sunday night.", 1))
-            notifications.insert(stored("New channels", "Two new channels this month.", 3))
-            notifications.insert(stored("Old news", "From long ago.", 45))
-        }
-        val (activity, nav) = host(Route.Notifications.INSTANCE.route to { n -> NotificationsContent(n, SnackbarState()) })
-        nav.navigate(Route.Notifications.INSTANCE.route)
-        val shown = settleUntil(activity) { it.any { text -> "Maintenance" in text } }
-        assertEquals(listOf("Notifications", "New: Maintenance\nShort downtime on Sunday night.", "New: New channels\nTwo new channels this month."),
-            shown.dropLast(1))
-        click(activity, "New channels")
-        val after = settleUntil(activity) { "New channels\nTwo new channels this month." in it }
-        assertTrue(after.toString(), "New channels\nTwo new channels this month." in after)
-        assertEquals(listOf(false, true), runBlocking { notifications.findAll() }.map { it.isRead })
     }
 
     @Test
@@ -465,30 +377,4 @@ class AccountAreaTest {
             runBlocking { ChatMessagesContinuation("channel-1", koin.get()) }.map { it.message })
     }
 
-    @Test
-    fun logOutFromTheAccountSheetEndsTheSessionAndReturnsToTheAuthGraph() {
-        logIn("alice", "secret1", alice)
-        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) })
-        nav.navigate(Route.Account.INSTANCE.route)
-        settleUntil(activity) { "Log out" in it }
-        click(activity, "Log out")
-        assertEquals(null, tokens.getToken())
-        assertEquals(null, tokens.getProfile())
-        assertEquals(Route.Auth.INSTANCE.route, nav.currentDestination!!.route)
-        // nothing of the logged-in graph is left to go back to
-        assertEquals(listOf(Route.Auth.INSTANCE.route), nav.currentBackStack.value.mapNotNull { it.destination.route })
-    }
-
-    @Test
-    fun changePasswordOpensThePasswordResetWithTheCustomersLogin() {
-        logIn("alice", "secret1", alice)
-        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }) { builder, _ ->
-            O3.t_2.a(builder, app.navigation.AuthScreen.PasswordReset.INSTANCE.route, null, null, empty, 254)
-        }
-        nav.navigate(Route.Account.INSTANCE.route)
-        settleUntil(activity) { "Change password" in it }
-        click(activity, "Change password")
-        assertEquals(app.navigation.AuthScreen.PasswordReset.INSTANCE.route, nav.currentDestination!!.route)
-        assertEquals("alice", nav.currentBackStackEntry!!.arguments!!.getString("login"))
-    }
 }

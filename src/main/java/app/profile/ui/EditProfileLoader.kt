@@ -56,6 +56,8 @@ internal class EditProfileLoader(private val viewModel: EditProfileViewModel) {
                         name = profile.name ?: "",
                         pin = profile.pin,
                         channelIds = profile.channelsWhitelisting,
+                        // the stored profile's name and pin were accepted: it may be sent as it is
+                        isValid = true,
                     )
                 )
             } else {

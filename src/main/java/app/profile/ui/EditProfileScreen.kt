@@ -57,7 +57,7 @@ fun EditProfileScreen(
         null,
         0L,
         h0.a_2(2, EditProfileContent(viewModel, formState, { navigateToImages() }, { confirmDelete() },
-            { enabled: Boolean?, ids: List<Long> -> navigateToChannels(enabled, ids) }), true),
+            nc.p_2<Any?, Any?, Any?> { enabled, ids -> @Suppress("UNCHECKED_CAST") navigateToChannels(enabled as Boolean?, ids as List<Long>) }), true),
         composer,
         0,
         0,

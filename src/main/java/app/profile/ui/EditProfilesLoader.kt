@@ -8,6 +8,8 @@ import eu.obvano.core.model.Profile
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.repository.findAll
+import app.ui.toProfileCardModel
 
 internal class EditProfilesLoader(private val viewModel: EditProfilesViewModel) {
     suspend fun invokeSuspend() {
@@ -19,17 +21,18 @@ internal class EditProfilesLoader(private val viewModel: EditProfilesViewModel) 
             val profiles = withContext(viewModel.profileStore.ioDispatcher) {
                 viewModel.profileStore.findAll()
             }
-            val customerId = customer.B
+            // the customer's own profile (the main one) may create profiles and pick any
+            val customerId = profiles.firstOrNull { it.isMain }?.id
             // Throws when there is no current profile; the catch below turns that into the error
             // state.
             val currentProfile: Profile = viewModel.navigator.currentProfile()!!
-            val selectedId = currentProfile.x
+            val selectedId = currentProfile.id
             val profileCards =
-                profiles.map { ProfileCardMapper.toCardModel(it, selectedId == customerId || selectedId == it.x) }
+                profiles.map { it.toProfileCardModel(selectedId == customerId || selectedId == it.id) }
             viewModel.state.update {
                 AdBannersSuccess(
                     EditProfilesScreenState(
-                        profileCards,
+                        ArrayList(profileCards),
                         currentProfile,
                         selectedId == customerId
                     )

@@ -60,7 +60,7 @@ public final class EditProfilesResultEffect extends SuspendLambda implements Fun
             // A profile id of -1 without a name stands for the new-profile action.
             this.onDismiss.invoke();
         }
-        this.savedStateHandle.set(null, "pin_result");
+        this.savedStateHandle.set("pin_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.state.AdBannersStateCompanion;
 
 public final class EditProfilesViewModel extends androidx.lifecycle.S_2 {
 
-    public final Cc.h0_2 state;
+    public final Cc.h0_2<app.state.AdBannersState<EditProfilesScreenState>> state;
     public final SyncRunner profileStore;
     public final zc.w_2 dispatcher;
     public final TokenProvider navigator;

@@ -34,7 +34,7 @@ public final class ProfileEditAction implements Function0 {
             this.onCreate.invoke();
         } else {
             // A profile id of -1 without a name marks the PIN check as coming from the new-profile action.
-            this.savedStateHandle.set(-1L, "profile_id");
+            this.savedStateHandle.set("profile_id", -1L);
             // Clearing the name keeps a stale name from pairing with -1, which would call onResult
             // instead of onDismiss.
             this.savedStateHandle.remove("profile_name");

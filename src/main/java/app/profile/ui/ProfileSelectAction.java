@@ -43,8 +43,8 @@ public final class ProfileSelectAction implements Function0 {
         } else {
             // Stashes the card's id and name for EditProfilesResultEffect, which reads them back
             // once the PIN step returns.
-            this.savedStateHandle.set(profileCardModel.profileId, "profile_id");
-            this.savedStateHandle.set(profileCardModel.profileName, "profile_name");
+            this.savedStateHandle.set("profile_id", profileCardModel.profileId);
+            this.savedStateHandle.set("profile_name", profileCardModel.profileName);
             Function3 function3 = this.onOpenChannels;
             String name = profile.name;
             String image = profile.image;

@@ -94,6 +94,8 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
         registrationHandler,
     ) }
     Nav.NavHost(navController, start, AppRoutes.Root.INSTANCE.route, graph, composer)
+    // the snackbar (its host, which the first commit lacks, draws it): the last message a screen told
+    snackbarState.message.value?.let { Material.text(composer, it, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.x, "snackbar")) }
 
     // The tab bar (the tabs' host, which the first commit lacks, draws it; TabVisibilityListener
     // below hides it off the tabs' pages): one button a tab, a click opens the tab's start page.

@@ -1,0 +1,174 @@
+package start.account
+
+import android.os.Looper
+import android.widget.Switch
+import app.api.ProviderApi
+import app.repository.DevicesRepository
+import eu.obvano.core.network.model.MwRequestBody
+import app.repository.NotificationRepository
+import eu.obvano.core.model.Notification
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import start.AppHost
+import start.Started
+import java.time.Duration
+import java.util.Date
+
+/**
+ * The account jobs (issue 16) from the start: alice (or bob) logs in and opens the account sheet
+ * from the library tab's Account button; its entries and the settings sheet lead to the others.
+ */
+@RunWith(AppHost.Runner::class)
+class AccountFromStartTest {
+    private var app: Started? = null
+
+    @After
+    fun stop() {
+        app?.stop()
+    }
+
+    private fun account(login: String = "alice", password: String = "secret1"): Started {
+        val app = Started().also { app = it }.logIn(login, password)
+        app.click("Library")
+        app.click("Account")
+        app.awaits("Log out")
+        return app
+    }
+
+    /** As shows, while the app's clock runs (the screens' delays on the main looper). */
+    private fun Started.awaits(vararg text: String) {
+        runs { texts().containsAll(text.toList()) }
+        shows(*text)
+    }
+
+    private fun Started.runs(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+    @Test
+    fun accountSheetShowsTheAccountAndOpensALegalPage() {
+        val app = account()
+        app.shows("alice", "Profile: Alice", "Obvano TV", "Edit your details", "Change password", "Devices", "Help", "Data protection",
+            "Terms of use", "Settings")
+        app.click("Terms of use")
+        app.awaits("OK")
+        assertTrue(app.texts().toString(), app.texts().count { it == "Terms of use" } >= 1 && "Log out" !in app.texts())
+    }
+
+    @Test
+    fun editYourDetailsUpdatesTheCustomer() {
+        val app = account()
+        app.click("Edit your details")
+        // the server's form with alice's values: login, e-mail, password, repeat password, then the terms
+        app.runs { app.fields().map { it.text.toString() } == listOf("alice", "alice@example.org", "secret1", "") }
+        app.type(3, "secret1")
+        app.views().filterIsInstance<Switch>().single().performClick()
+        // the form takes a field a moment after typing (and may show the server's value once more meanwhile)
+        repeat(3) {
+            if (app.fields()[1].text.toString() != "alice@example.net") app.type(1, "alice@example.net")
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        app.click("SAVE")
+        app.awaits("Your details have been updated.")
+        assertEquals("alice@example.net", runBlocking { koin<ProviderApi>().getCustomer(MwRequestBody(emptyMap<String, Any>())) }.email)
+    }
+
+    @Test
+    fun changePasswordAsksTheServerForAResetOfTheCustomersLogin() {
+        val app = account()
+        app.click("Change password")
+        app.awaits("Forgot password?", "CONFIRM")
+        assertEquals("alice", app.fields().single().text.toString())
+        app.click("CONFIRM")
+        app.awaits("Email sent", "CONTINUE")
+    }
+
+    @Test
+    fun deleteAccountFromTheHelpSheetDeletesTheCustomerAndLogsOut() {
+        val app = account("bob", "hunter22")
+        app.click("Help")
+        app.awaits("Delete your account")
+        app.click("Delete your account")
+        app.awaits("DELETE")
+        app.click("DELETE")
+        app.click("Confirm")
+        app.awaits("Your account has been deleted.", "LOG IN")
+    }
+
+    @Test
+    fun logOutReturnsToTheLogin() {
+        val app = account()
+        app.click("Log out")
+        app.awaits("LOG IN")
+        assertTrue("Films" !in app.texts())
+    }
+
+    @Test
+    fun devicesSheetListsTheDevicesAndRemovesOne() {
+        val app = account()
+        app.click("Devices")
+        app.awaits("Swipe a device aside to remove it.")
+        app.click(app.texts().single { "Living room TV" in it })
+        app.settle { app.texts().none { "Living room TV" in it } }
+        assertTrue(app.texts().toString(), app.texts().none { "Living room TV" in it } && app.texts().any { "Pixel 8" in it })
+        assertEquals(listOf(102L), runBlocking { koin<DevicesRepository>().fetchDevices() }.map { it.id })
+    }
+
+    @Test
+    fun helpSheetOpensAPortalPage() {
+        val app = account()
+        app.click("Help")
+        app.awaits("Data protection", "Terms of use", "Delete your account")
+        app.click("Data protection")
+        app.awaits("OK")
+        assertTrue("Delete your account" !in app.texts())
+    }
+
+    @Test
+    fun settingsOpenAboutAndItsVersionInTheInfoSheet() {
+        val app = account()
+        app.click("Settings")
+        app.awaits("Profiles", "Devices", "Notifications", "About")
+        app.click("About")
+        app.awaits("Version")
+        app.click("Version")
+        app.awaits("OK")
+        app.click("OK")
+        app.awaits("Version")
+    }
+
+    @Test
+    fun notificationsSheetShowsTheStoredOnesAndMarksOneRead() {
+        val app = account()
+        fun stored(title: String, message: String, daysAgo: Int) = Notification(0, null, Date(System.currentTimeMillis() - daysAgo * 86_400_000L), null,
+            null, true, null, message, null, null, null, null, null, null, title, null, null, null)
+        runBlocking {
+            koin<NotificationRepository>().insert(stored("Maintenance", "Short downtime on Sunday night.", 1))
+            koin<NotificationRepository>().insert(stored("Old news", "From long ago.", 45))
+        }
+        app.click("Settings")
+        app.awaits("Notifications")
+        app.click("Notifications")
+        app.awaits("New: Maintenance\nShort downtime on Sunday night.")
+        app.click("New: Maintenance\nShort downtime on Sunday night.")
+        app.awaits("Maintenance\nShort downtime on Sunday night.")
+        // the old one is deleted, not shown
+        assertTrue(app.texts().none { "Old news" in it })
+        assertEquals(listOf(true), runBlocking { koin<NotificationRepository>().findAll() }.map { it.isRead })
+    }
+}
