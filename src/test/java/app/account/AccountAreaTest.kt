@@ -331,28 +331,20 @@ class AccountAreaTest {
     }
 
     @Test
-    fun messageAndInfoGraphsShowTheirScreens() {
+    fun messageGraphShowsItsMessageArgument() {
         var closed = 0
         val (activity, nav) = host { builder, _ ->
-            // as AppNavGraph builds the two single-screen graphs
+            // as AppNavGraph builds the single-screen graph (from the start a link opens it, without its text)
             val message = N3.M_2(builder.g, "message/message", "message")
             O3.t_2.a(message, "message/message", listOf(K0.I_2.e("message", MessageArg(0))), null,
                 h0.a_2(959527168, MessageContent(nc.a_2<Any?> { closed++; Yb.y_2.a }), true), 252)
             builder.i.add(message.a())
-            val info = N3.M_2(builder.g, "info/info", "info")
-            O3.t_2.a(info, "info/info", null, null, NavGraphScreens.infoScreen, 254)
-            builder.i.add(info.a())
         }
         nav.navigate(nav.graph.findNode("message")!!.id, bundleOf("message" to "Service resumes at 6:00."))
         val message = settleUntil(activity) { "Service resumes at 6:00." in it }
         assertTrue(message.toString(), "OK" in message)
         click(activity, "OK")
         assertEquals(1, closed)
-        nav.navigate("info")
-        val info = settleUntil(activity) { "Info" in it }
-        assertTrue(info.toString(), info.any { it.startsWith("Obvano") })
-        click(activity, "OK")
-        assertEquals("message/message", nav.currentDestination!!.route)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package start.account
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.Switch
 import app.api.ProviderApi
@@ -170,5 +172,20 @@ class AccountFromStartTest {
         // the old one is deleted, not shown
         assertTrue(app.texts().none { "Old news" in it })
         assertEquals(listOf(true), runBlocking { koin<NotificationRepository>().findAll() }.map { it.isRead })
+    }
+
+    @Test
+    fun aNotificationLinkOpensTheInfoAndMessageGraphs() {
+        Started().also { app = it }.logIn()
+        // a push notification's link opens the app (MainActivity with the link) while logged in
+        fun open(link: String) = Started(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val info = open("android-app://androidx.navigation/info")
+        info.awaits("Info", "OK")
+        assertTrue(info.texts().toString(), info.texts().any { it.startsWith("Obvano") })
+        // the message graph (its text comes as an argument bundle, not in a link); OK closes it
+        val message = open("android-app://androidx.navigation/message")
+        message.awaits("OK")
+        message.click("OK")
+        message.awaits("Films")
     }
 }
