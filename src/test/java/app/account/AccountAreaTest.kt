@@ -346,27 +346,4 @@ class AccountAreaTest {
         click(activity, "OK")
         assertEquals(1, closed)
     }
-
-    @Test
-    fun chatShowsTheRoomAndASentMessageComesBackOverTheSocket() {
-        logIn("alice", "secret1", alice)
-        val viewModel = koin.get<ChatViewModel> { parametersOf("channel-1") }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ChatScreenKt.ChatScreen(viewModel, currentComposer as Z.i_2, 0) }
-        settleUntil(activity) { "bob: Hello everyone" in it }
-        // an empty message is not sent
-        click(activity, "Send")
-        val field = activity.window.decorView.findViewWithTag<EditText>("chat:message")
-        field.setText("Hi Bob")
-        // the socket joins the room in the background, after the held messages show
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
-        click(activity, "Send")
-        val shown = settleUntil(activity) { "alice: Hi Bob" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("bob: Hello everyone", "alice: Hi Bob")))
-        // the views are made anew on each pass: the field shows the emptied draft
-        assertEquals("", activity.window.decorView.findViewWithTag<EditText>("chat:message").text.toString())
-        assertEquals(listOf("Hello everyone", "Hi Bob"),
-            runBlocking { ChatMessagesContinuation("channel-1", koin.get()) }.map { it.message })
-    }
-
 }

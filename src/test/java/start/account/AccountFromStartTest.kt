@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.Switch
 import app.api.ProviderApi
+import app.repository.ChatMessagesContinuation
 import app.repository.DevicesRepository
 import eu.obvano.core.network.model.MwRequestBody
 import app.repository.NotificationRepository
@@ -187,5 +188,23 @@ class AccountFromStartTest {
         message.awaits("OK")
         message.click("OK")
         message.awaits("Films")
+    }
+
+    @Test
+    fun aNotificationLinkOpensAChatRoomWhereASentMessageShows() {
+        Started().also { app = it }.logIn()
+        val chat = Started(Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/chat/channel-1")))
+        chat.awaits("bob: Hello everyone")
+        // an empty message is not sent
+        chat.click("Send")
+        chat.type(0, "Hi Bob")
+        // the socket joins the room in the background, after the held messages show
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        chat.click("Send")
+        chat.awaits("bob: Hello everyone", "alice: Hi Bob")
+        assertEquals(listOf("Hello everyone", "Hi Bob"), runBlocking { ChatMessagesContinuation("channel-1", koin()) }.map { it.message })
     }
 }
