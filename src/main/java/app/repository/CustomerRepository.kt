@@ -19,12 +19,15 @@ class CustomerRepository(
     val vendorsId: Long = config.vendorsId
     private var customer: Customer? = null
 
-    /** The logged-in customer, kept once fetched (fetchCustomer is getCustomer); clear() drops it. */
+    /** The logged-in customer, kept once fetched (fetchCustomer fetches it again: the account sheet shows it as it is now); clear() drops it. */
     suspend fun getCustomer(): Customer = customer ?: withContext(dispatcher) {
         customerApi.getCustomer(MwRequestBody(emptyMap<String, Any>()))
     }.also { customer = it }
 
-    suspend fun fetchCustomer(): Customer = getCustomer()
+    suspend fun fetchCustomer(): Customer {
+        customer = null
+        return getCustomer()
+    }
 
     override suspend fun clear() {
         customer = null

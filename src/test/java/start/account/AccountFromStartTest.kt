@@ -89,6 +89,9 @@ class AccountFromStartTest {
         app.click("SAVE")
         app.awaits("Your details have been updated.")
         assertEquals("alice@example.net", runBlocking { koin<ProviderApi>().getCustomer(MwRequestBody(emptyMap<String, Any>())) }.email)
+        // the account sheet shows the new e-mail
+        app.click("Account")
+        app.awaits("alice@example.net")
     }
 
     @Test
