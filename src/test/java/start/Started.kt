@@ -92,6 +92,21 @@ class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CAT
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper with its clock moving (the screens' delays) until done holds, or at most 20 s. */
+    fun runs(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** As shows, while the app's clock runs. */
+    fun awaits(vararg text: String) {
+        runs { texts().containsAll(text.toList()) }
+        shows(*text)
+    }
+
     /** Waits until text shows, and says what shows if it does not. */
     fun shows(vararg text: String) {
         settle { texts().containsAll(text.toList()) }

@@ -44,19 +44,6 @@ class AccountFromStartTest {
         return app
     }
 
-    /** As shows, while the app's clock runs (the screens' delays on the main looper). */
-    private fun Started.awaits(vararg text: String) {
-        runs { texts().containsAll(text.toList()) }
-        shows(*text)
-    }
-
-    private fun Started.runs(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
