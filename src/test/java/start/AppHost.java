@@ -131,11 +131,11 @@ public class AppHost {
         }
     }
 
-    /** Lets the main looper run (and the app's background work answer) for about ms. */
+    /** Lets the main looper run, its clock moving as the wall clock does (and the app's background work answer), for about ms. */
     private static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -6,7 +6,8 @@ import app.login.ForgotPasswordScreens;
 
 /**
  * Destination content of the NewPassword route: forgot password, step 2 (the code and the new
- * password) for the login of the "token" argument; once changed, back to log in.
+ * password) for the login of the "token" argument; once changed, back to log in (or, from the
+ * account, to the screen below the account sheet).
  */
 public final class NewPasswordContent implements nc.r_2 {
     public final nc.l authenticateUser;
@@ -28,7 +29,10 @@ public final class NewPasswordContent implements nc.r_2 {
             nav.u();
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            N3.k_2.w(nav, AuthScreen.Login.INSTANCE.route, false);
+            // from the account (logged in, no login screen below): back to where the reset began
+            if (!N3.k_2.w(nav, AuthScreen.Login.INSTANCE.route, false)) {
+                N3.k_2.w(nav, AuthScreen.PasswordReset.INSTANCE.route, true);
+            }
             return kotlin.Unit.INSTANCE;
         }, snackbar, null, null, null, (runtime.Composer) composerArg, 0);
         return Yb.y_2.a;

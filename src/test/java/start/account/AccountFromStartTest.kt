@@ -7,6 +7,8 @@ import android.widget.Switch
 import app.api.ProviderApi
 import app.repository.ChatMessagesContinuation
 import app.repository.DevicesRepository
+import app.repository.SmsRepository
+import app.repository.ChangePasswordCall
 import eu.obvano.core.network.model.MwRequestBody
 import app.repository.NotificationRepository
 import eu.obvano.core.model.Notification
@@ -82,13 +84,23 @@ class AccountFromStartTest {
     }
 
     @Test
-    fun changePasswordAsksTheServerForAResetOfTheCustomersLogin() {
+    fun changePasswordWithTheEmailedCodeThenBackToTheLibrary() {
         val app = account()
         app.click("Change password")
         app.awaits("Forgot password?", "CONFIRM")
         assertEquals("alice", app.fields().single().text.toString())
         app.click("CONFIRM")
         app.awaits("Email sent", "CONTINUE")
+        app.click("CONTINUE")
+        app.runs { app.fields().size == 4 }
+        app.type(0, "1234")
+        app.type(2, "newpass1")
+        app.type(3, "newpass1")
+        app.click("CONFIRM")
+        app.awaits("Saved", "My list")
+        assertTrue(runBlocking { koin<SmsRepository>().login("alice", "newpass1") }.token.startsWith("t-"))
+        // alice's password as the other tests log in with it
+        runBlocking { ChangePasswordCall("1234", "alice", "secret1", koin())() }
     }
 
     @Test
