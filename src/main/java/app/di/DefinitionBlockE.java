@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.ServiceB;
 import app.browse.VodViewModel;
-import app.content.ContentKind;
+import model.ContentType;
 import app.repository.ContentRepository;
 import app.repository.VodRepository;
 import app.usecase.ConfigUseCase;
@@ -42,7 +42,7 @@ public final class DefinitionBlockE implements nc.p_2 {
                 return new VodViewModel(id,
                         (LogoutUseCase) scope.a(null, null, app.collections.A_2.a(LogoutUseCase.class)),
                         (VodRepository) scope.a(null, null, app.collections.A_2.a(VodRepository.class)),
-                        ContentKind.Vod, zc.P_2.a);
+                        ContentType.Vod, zc.P_2.a);
             }
             case 2: {
                 String acc = (String)p1;

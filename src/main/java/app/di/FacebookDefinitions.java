@@ -66,7 +66,7 @@ public final class FacebookDefinitions implements Function2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The cast cannot overflow because of the range check above.
-                builder.v = (int) toMillis;
+                builder.setCallTimeout$okhttp((int) toMillis);
                 return new OkHttpClient(builder);
             }
             case 1: {

@@ -3,6 +3,7 @@ package eu.obvano.core.database;
 import app.database.dao.AppDao;
 import app.database.dao.ContentListSync;
 import app.database.dao.PortalDao;
+import app.database.dao.ProfileStore;
 
 /**
  * The app's Room database "database" (version 26): tables Channel, ChannelCategory, Portal,
@@ -17,4 +18,11 @@ public abstract class AppDatabase extends X3.n_2 {
 
     /** The portal DAO. */
     public abstract PortalDao portalDao();
+
+    private final ProfileStore profiles = new ProfileStore();
+
+    /** The profile DAO (app.di.WorkDefinitions' default branch): the profiles kept while the app runs. */
+    public ProfileStore profileDao() {
+        return profiles;
+    }
 }
