@@ -5,7 +5,7 @@ import app.catalog.ChannelModel;
 import app.channels.ChannelListViewModel;
 import app.device.DeviceInfo;
 import app.epg.ChannelEpgRepository;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.repository.NewsRepository;
 import app.service.ChannelLocalSource;
 import app.service.ContextStorage;

@@ -60,10 +60,10 @@ public final class PingerDefinitions implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(viewModelScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // DownloadRepository is resolved first but passed second, after SmsRepository.
+                // DownloadUseCase takes ChannelCategoryRepository and SmsRepository; DownloadRepository is resolved but not passed.
                 DownloadRepository downloadRepository = (DownloadRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(DownloadRepository.class));
                 SmsRepository smsRepository = (SmsRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class));
-                return new DownloadUseCase(smsRepository, downloadRepository);
+                return new DownloadUseCase((app.repository.ChannelCategoryRepository) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(app.repository.ChannelCategoryRepository.class)), smsRepository);
             }
         }
     }

@@ -56,7 +56,7 @@ public final class PreferenceDefinitions implements nc.p_2 {
             case 3:
                 EventCardModel eventCardModel = (EventCardModel) obj2;
                 // Case 3 ignores obj and returns only the event card's id.
-                return eventCardModel.id;
+                return eventCardModel.eventId;
             case 4:
                 Fd.b_2 viewModelScope4 = (Fd.b_2) obj;
                 BaseEventDao baseEventDao = (BaseEventDao) viewModelScope4.a(null, null, app.collections.A_2.a(BaseEventDao.class));

@@ -11,7 +11,7 @@ import app.util.ScopeHelper;
 
 import eu.obvano.core.database.AppDatabase;
 
-import m4.O_2;
+import androidx.work.WorkManager;
 
 import zc.B0_2;
 import zc.P_2;
@@ -54,7 +54,7 @@ public final class ServiceDefinitions implements nc.p_2 {
                 return contextFolder;
             case 2:
                 Fd.b_2 viewModelScope2 = (Fd.b_2) obj;
-                O_2 workManager = O_2.g(J.g_2.h(viewModelScope2));
+                WorkManager workManager = WorkManager.getInstance(J.g_2.h(viewModelScope2));
                 return new WorkScheduler(workManager);
             case 3:
                 Fd.b_2 viewModelScope3 = (Fd.b_2) obj;

@@ -66,7 +66,7 @@ public final class ViewModelDefinitions implements Function2 {
                 // The lookup is keyed by AuthInterceptorDef, not Interceptor. The binding must be
                 // registered under that class.
                 Interceptor authInterceptor = (Interceptor) viewModelScope.a(null, null, Reflection.getOrCreateKotlinClass(AuthInterceptorDef.class));
-                ArrayList interceptors = newBuilder.c;
+                ArrayList interceptors = (ArrayList) newBuilder.interceptors();
                 // Auth is added before logging. Reordering changes which of the two wraps the
                 // other, and so what the logger sees.
                 interceptors.add(authInterceptor);

@@ -3,6 +3,9 @@ package eu.obvano.core.database;
 import app.database.dao.AppDao;
 import app.database.dao.ContentListSync;
 import app.database.dao.PortalDao;
+import app.database.dao.ContentDao;
+import app.database.dao.MessageDao;
+import app.database.dao.NewsDao;
 import app.database.dao.ProfileStore;
 
 /**
@@ -24,5 +27,25 @@ public abstract class AppDatabase extends X3.n_2 {
     /** The profile DAO (app.di.WorkDefinitions' default branch): the profiles kept while the app runs. */
     public ProfileStore profileDao() {
         return profiles;
+    }
+
+    private final NewsDao news = new NewsDao() {
+    };
+    private final MessageDao messages = new MessageDao() {
+    };
+    private final ContentDao contents = new ContentDao() {
+    };
+
+    /** The DAOs app.di.ChannelDefinitions, ServiceDefinitions and StorageDefinitions hand out (no query of them is given). */
+    public NewsDao newsDao() {
+        return news;
+    }
+
+    public MessageDao messageDao() {
+        return messages;
+    }
+
+    public ContentDao contentDao() {
+        return contents;
     }
 }

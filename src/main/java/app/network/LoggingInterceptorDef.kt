@@ -1,0 +1,4 @@
+package app.network
+
+/** The logging interceptor that app.di.ViewModelDefinitions(0) resolves and adds after AuthInterceptorDef (no definition of it is given). */
+interface LoggingInterceptorDef
