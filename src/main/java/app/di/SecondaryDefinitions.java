@@ -100,7 +100,7 @@ public final class SecondaryDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     WatchProgressUseCase watchProgressUseCase = (WatchProgressUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(WatchProgressUseCase.class));
                     SmsRepository smsRepository = (SmsRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SmsRepository.class));
-                    return new ContinueWatchingUseCase(watchProgressUseCase, smsRepository);
+                    return new ContinueWatchingUseCase(watchProgressUseCase, (RecordingRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class)));
                 }
         }
     }

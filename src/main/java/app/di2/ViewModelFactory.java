@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.data.ServiceStore;
 import app.profile.ui.ChannelsWhitelistingViewModel;
-import app.di.ProfileRepository;
 import app.session.SessionManager;
 import app.settings.PreferenceObserver;
 

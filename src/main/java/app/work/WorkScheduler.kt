@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  * Schedules the app's background work on WorkManager (the workers come from Koin's WorkManager
  * factory): each kept once under its class name, so scheduling again changes nothing.
  */
-open class WorkScheduler(private val workManager: WorkManager) {
+open class WorkScheduler(private val workManager: WorkManager) : app.core.SecondaryCore, app.playback.PlaybackService {
     /** The recurring work of a logged-in device: uploads hourly when online, clean-ups daily, and once the legacy files and the edge choice. */
     fun scheduleRecurring() {
         val online = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()

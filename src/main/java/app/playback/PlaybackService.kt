@@ -1,0 +1,4 @@
+package app.playback
+
+/** The type app.di2.AppModules registers a root single under (see its definition's class). */
+interface PlaybackService

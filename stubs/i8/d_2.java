@@ -1,0 +1,5 @@
+package i8;
+
+/** Stand-in: Tink's DeterministicAeadWrapper. */
+public final class d_2 {
+}
