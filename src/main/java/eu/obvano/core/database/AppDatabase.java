@@ -4,6 +4,7 @@ import app.database.dao.AppDao;
 import app.database.dao.ContentListSync;
 import app.database.dao.PortalDao;
 import app.database.dao.ContentDao;
+import app.database.dao.K_2;
 import app.database.dao.MessageDao;
 import app.database.dao.NewsDao;
 import app.database.dao.ProfileStore;
@@ -29,6 +30,11 @@ public abstract class AppDatabase extends X3.n_2 {
         return profiles;
     }
 
+    /** The profile DAO under the name app.di2.DatabaseDefinition's default branch calls. */
+    public ProfileStore dao() {
+        return profiles;
+    }
+
     private final NewsDao news = new NewsDao() {
     };
     private final MessageDao messages = new MessageDao() {
@@ -39,6 +45,14 @@ public abstract class AppDatabase extends X3.n_2 {
     /** The DAOs app.di.ChannelDefinitions, ServiceDefinitions and StorageDefinitions hand out (no query of them is given). */
     public NewsDao newsDao() {
         return news;
+    }
+
+    private final K_2 recordings = new K_2() {
+    };
+
+    /** The recordings' DAO (app.di.ServiceFactoryLambda's default branch; RecordingRepository takes it). */
+    public K_2 A() {
+        return recordings;
     }
 
     public MessageDao messageDao() {
