@@ -76,7 +76,7 @@ public final class DependencyFactoryLambda implements nc.p_2 {
                 ((Integer) object).intValue();
                 Device device = (Device) object2;
                 oc.l.g(device, "device");
-                return device.b;
+                return device.type;
             }
             case 4: {
                 Fd.b_2 scope = (Fd.b_2) object;

@@ -71,7 +71,7 @@ public final class ExoPlayerProvider implements nc.p_2 {
                 AccountRepository accountRepository = (AccountRepository) factory.a(null, null, A_2.a(AccountRepository.class));
                 SyncRunner syncRunner = (SyncRunner) factory.a(null, null, A_2.a(SyncRunner.class));
                 ReminderStore reminderStore = (ReminderStore) factory.a(null, null, A_2.a(ReminderStore.class));
-                return new EditProfilesViewModel(accountRepository, syncRunner, reminderStore);
+                return new EditProfilesViewModel(syncRunner, (app.device.TokenProvider) factory.a(null, null, A_2.a(app.device.TokenProvider.class)), (app.repository.CustomerRepository) factory.a(null, null, A_2.a(app.repository.CustomerRepository.class)));
             default:
                 oc.l.g(factory, "$this$single");
                 oc.l.g(it, "it");
