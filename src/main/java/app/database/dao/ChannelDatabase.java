@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The channel DAO over AppDatabase_Impl, in the shape Room generates: writes run their statement
  * in a transaction, reads map rows through the given callables. syncList and toggleId keep the
- * bodies of ContentListSync.
+ * bodies of ContentListSync (syncList in one transaction, as its twin ChannelUpdateAllContinuation's
+ * updateAll$suspendImpl shows Room's override does).
  */
 public final class ChannelDatabase extends ContentListSync {
     public final AppDatabase_Impl database;
@@ -56,6 +57,14 @@ public final class ChannelDatabase extends ContentListSync {
     @Override
     public Object saveList(List list, Continuation continuation) {
         return Y1_2.l(database, new InsertChannelsCallable(this, list), continuation);
+    }
+
+    /** As Room generates ContentListSync's transaction method: its body in one transaction, so no reader sees the table emptied. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object syncList(java.util.ArrayList list, Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database,
+                (kotlin.jvm.functions.Function1<Continuation<? super Object>, Object>) c -> super.syncList(list, c), continuation);
     }
 
     /** Updates the stored row of the channel's id. */
