@@ -12,7 +12,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import util.DateFormatter;
+import formatting.DateLabels;
 
 /**
  * Shows the date as text, formatted by DateFormatter with the given Context and format.
@@ -33,7 +33,7 @@ public final class DateTimeText implements Function2<Composer, Integer, Unit> {
         if ((changed.intValue() & 3) != 2 || !composer.getSkipping()) {
             // The text is formatted again on every recomposition that is not skipped. The result
             // is not cached.
-            String format = DateFormatter.format(this.context, this.dateFormat, this.date);
+            String format = DateLabels.formatDay(this.context, this.dateFormat, this.date);
             N3_2.b(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
