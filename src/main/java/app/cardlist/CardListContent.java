@@ -1,6 +1,6 @@
 package app.cardlist;
 
-import app.ui.cards.CardRowRenderer;
+import cards.CardKt;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
 import model.RowStyle;
@@ -36,7 +36,7 @@ public final class CardListContent implements nc.r_2 {
         composer.D();
         RowStyle overrideRowStyle = rowModel.rowStyle;
         // Bits 4–6 of intValue2 shift to bits 13–15; for example, 16 becomes 8192.
-        CardRowRenderer.Card(rowModel.hasAnySubtitles, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, onClick, mediaItem, null, false, null, null, overrideRowStyle, composer, (intValue2 << 9) & 57344, 480);
+        CardKt.Card(rowModel.hasAnySubtitles, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, onClick, mediaItem, null, false, null, null, overrideRowStyle, composer, (intValue2 << 9) & 57344, 480);
         return Yb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.cardlist;
 
-import app.ui.cards.CardRowRenderer;
+import cards.CardKt;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
 import model.RowStyle;
@@ -37,7 +37,7 @@ public final class CardRowContent implements nc.r_2 {
         composer.D();
         RowStyle overrideRowStyle = rowModel.rowStyle;
         // Bits 4–6 of intValue2 move to bits 13–15: 48 << 9 = 24576, which mask 57344 keeps.
-        CardRowRenderer.Card(rowModel.hasAnySubtitles, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, onClick, mediaItem, null, false, null, null, overrideRowStyle, composer, (intValue2 << 9) & 57344, 480);
+        CardKt.Card(rowModel.hasAnySubtitles, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, onClick, mediaItem, null, false, null, null, overrideRowStyle, composer, (intValue2 << 9) & 57344, 480);
         return Yb.y_2.a;
     }
 }

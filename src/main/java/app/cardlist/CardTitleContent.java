@@ -48,7 +48,7 @@ public final class CardTitleContent implements nc.q_2 {
             // For h10, a width of 320 gives 320 / 16 * 12 = 240 image height, so the row starts
             // 216 down.
             h0.a_2 composableLambda = h0.b_2.c(140261301, new CardRowContent(this.rowModel, this.onCardClick), composer2);
-            CardRowKt.CardRow(this.rowModel.title, h10, 0.0f, false, null, null, null, null, composableLambda, composer2, 100663296, 252);
+            CardRowKt.CardRow(this.rowModel.cardModels, h10, 0.0f, false, null, null, null, null, composableLambda, composer2, 100663296, 252);
         }
         return Yb.y_2.a;
     }

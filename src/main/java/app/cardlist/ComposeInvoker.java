@@ -2,7 +2,7 @@ package app.cardlist;
 
 import app.ui.cards.MediaItem;
 import nc.Function0;
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import Yb.Unit;
 
 /**
