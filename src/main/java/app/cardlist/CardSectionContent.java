@@ -4,7 +4,7 @@ import app.player.VideoLayoutAction;
 import app.ui.cards.CardRowKt;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
-import app.ui.graphics.IdentityLambda;
+import ui.player.content.NavigationConfig;
 
 import Z.i_2$a_2$a;
 
@@ -32,7 +32,7 @@ public final class CardSectionContent implements nc.p_2 {
             // IdentityLambda(1) depends on nothing, so it is built only when the slot is empty and
             // then reused.
             if (rememberedValue == empty) {
-                rememberedValue = new IdentityLambda(1);
+                rememberedValue = new NavigationConfig(1);
                 composer2.F(rememberedValue);
             }
             nc.l onDraw = (nc.l) rememberedValue;
@@ -55,7 +55,7 @@ public final class CardSectionContent implements nc.p_2 {
             h0.a_2 content = h0.b_2.c(-1002253273, new CardListContent(rowModel, this.onCardClick), composer2);
             // currentColorScheme is passed to CardRow too, so the row and the draw layer use the
             // same scheme.
-            CardRowKt.CardRow(rowModel.title, c, 0.0f, false, null, currentColorScheme, null, null, content, composer2, 100663296, 220);
+            CardRowKt.CardRow(rowModel.cardModels, c, 0.0f, false, null, currentColorScheme, null, null, content, composer2, 100663296, 220);
         }
         return Yb.y_2.a;
     }
