@@ -2,7 +2,6 @@ package ui.player.content;
 
 import analytics.Analytics;
 import app.ui.cards.CardModel;
-import app.ui.cards.HomeCardsKt;
 import app.ui.cards.HomeRowModel;
 import core.Unit;
 import functions.Function1;
@@ -51,7 +50,7 @@ public final class CardBinder implements Function2 {
         int intValue = ((Number) obj).intValue();
         CardModel cardModel = (CardModel) obj2;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        HomeCardsKt.bindCard(this.scope, intValue, cardModel, this.state.rowId, this.state.rowType, this.onItemClick, this.onChannelClick, this.onLogoClick, this.onTitleClick, this.onLinkClick, this.onTimeClick, 32);
+        cards.CardItemKt.CardItem$default(this.scope, intValue, (app.ui.cards.MediaItem) cardModel, this.state.rowId, this.state.rowType, this.onItemClick, this.onChannelClick, this.onLogoClick, this.onTitleClick, this.onLinkClick, this.onTimeClick, 32);
         return Unit.INSTANCE;
     }
 }
