@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import app.ui.cards.TopBarKt;
 import E0.StringResources_androidKt;
+import eu.obvano.mobile.R;
 import Yb.Unit;
 import Z.Composer;
 import nc.Function0;

@@ -31,7 +31,7 @@ public final class EditProfileSectionWrapper implements Function2 {
         int changed = Z.C0_2.a(1);
         Modifier.Companion modifier = this.modifier;
         ChannelsWhitelistingViewModel state = this.state;
-        ChannelWhitelistKt.WhitelistScreen(content, onAction, modifier, state, composer, changed);
+        ChannelWhitelistKt.WhitelistScreen((nc.a_2) content, (nc.p_2) onAction, modifier, state, composer, changed);
         return Unit.INSTANCE;
     }
 }

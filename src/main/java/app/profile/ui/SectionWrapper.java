@@ -32,7 +32,7 @@ public final class SectionWrapper implements Function2 {
         int changed = Z.C0_2.a(1);
         Modifier modifier = this.modifier;
         float padding = this.padding;
-        ChannelWhitelistKt.ChannelCard(field, onClick, modifier, padding, composer, changed);
+        ChannelWhitelistKt.ChannelCard(field, (nc.a_2) onClick, modifier, padding, composer, changed);
         return Unit.INSTANCE;
     }
 }
