@@ -6,9 +6,9 @@ package app.navigation;
 public final class ListenerRemover implements Z.J_2 {
 
    public final N3.O_2 navController;
-   public final RouteListener listener;
+   public final androidx.navigation.NavController.OnDestinationChangedListener listener;
 
-   public ListenerRemover(N3.O_2 navController, RouteListener listener) {
+   public ListenerRemover(N3.O_2 navController, androidx.navigation.NavController.OnDestinationChangedListener listener) {
       this.navController = navController;
       this.listener      = listener;
    }

@@ -9,16 +9,16 @@ import runtime.DisposableEffectResult;
  */
 public final class QueueRemovalAction implements DisposableEffectResult {
     public final NavController navigator;
-    public final DestinationListener entry;
+    public final androidx.navigation.NavController.OnDestinationChangedListener entry;
 
-    public QueueRemovalAction(NavController navigator, DestinationListener entry) {
+    public QueueRemovalAction(NavController navigator, androidx.navigation.NavController.OnDestinationChangedListener entry) {
         this.navigator = navigator;
         this.entry = entry;
     }
 
     @Override
     public final void dispose() {
-        DestinationListener entry = this.entry;
+        androidx.navigation.NavController.OnDestinationChangedListener entry = this.entry;
         this.navigator.q.remove(entry);
     }
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * remaining width, and a trailing icon.
  */
 public final class WhitelistCardContent implements nc.q_2 {
-    public final Eb.c_2 $state;
+    public final app.profiles.ProfileCardModel $state;
 
-    public WhitelistCardContent(Eb.c_2 profileCardModel) {
+    public WhitelistCardContent(app.profiles.ProfileCardModel profileCardModel) {
         this.$state = profileCardModel;
     }
 
@@ -64,17 +64,17 @@ public final class WhitelistCardContent implements nc.q_2 {
             // A new request is built on every pass through this branch. request.c receives model.d
             // before request.a() is handed to z4.q_2.a.
             M4.f_2.a_2 request = new M4.f_2.a_2((Context) composer.e(AndroidCompositionLocals_androidKt.b_4));
-            Eb.c_2 model = this.$state;
-            request.c = model.d;
+            app.profiles.ProfileCardModel model = this.$state;
+            request.c = model.profileImage;
             M4.g_2.a(request);
             z4.q_2.a(request.a(), null, imageModifier, contentScale, null, composer, 1572912, 1976);
             Ec.x_2.d(composer, androidx.compose.foundation.layout.i_2.p(modifier, 16));
             // Disabled entries are drawn semi-transparent.
-            boolean enabled = model.a;
+            boolean enabled = model.isEnabled;
             // Only the title and the trailing icon use the 0.6 alpha; the image stays fully
             // opaque.
             androidx.compose.ui.e_2 titleModifier = rowScope.a(I0.l0_2.d(modifier, enabled ? 1.0f : 0.6f), 1.0f, true);
-            N3_2.b(model.e, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            N3_2.b(model.profileName, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             r1_2.b(U.c_2.a(), null, I0.l0_2.d(modifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             composer.K();
         }
