@@ -4,7 +4,7 @@ import nav.NavController;
 import androidx.navigation.NavHostController;
 import app.login.LoginScreenState;
 import app.routes.Routes;
-import app.shared.ValidationError;
+import app.ui.utils.FieldValidation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,14 +37,14 @@ public final class InputCallbacks implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LoginScreenState loginScreenState = (LoginScreenState) obj;
-                String username = loginScreenState.username;
+                String username = loginScreenState.password;
                 String value = (String) this.second;
                 // The form counts as valid only when both the new value and the current username
                 // are non-empty. An empty value also gets a RequiredFieldError.
                 return LoginScreenState.copy(loginScreenState,
-                        (value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null
-                        && (username.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null, false, value,
-                        value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 26111);
+                        (value.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null) == null
+                        && (username.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null) == null, false, value,
+                        value.length() == 0 ? FieldValidation.RequiredFieldError.INSTANCE : null, null, null, 26111);
         }
     }
 }
