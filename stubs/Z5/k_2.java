@@ -1,0 +1,6 @@
+package Z5;
+
+/** Stand-in: accompanist-permissions' PermissionState under its obfuscated name; b = permission. */
+public abstract class k_2 {
+    public abstract String b();
+}
