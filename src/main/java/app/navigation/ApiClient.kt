@@ -46,13 +46,13 @@ class ApiClient(
 
     val portal: StateFlow<Portal?> = portalState
 
-    /** A log-in answer: its token is the session's from now on. */
+    /** A log-in answer: its token is the session's from now on, active once its portal and profile are there (as refreshSession). */
     fun authenticate(response: LoginResponse) {
         tokenProvider.saveToken(response.token)
-        state.value = PlaybackState.Active(response.token)
         viewModelScope.launch {
             portalState.value = runCatching { smsRepository.getPortal() }.getOrNull()
             chooseProfile()
+            state.value = PlaybackState.Active(response.token)
         }
     }
 

@@ -131,7 +131,9 @@ class BackgroundJobsTest {
         val nav = navigation()
         val session = mutableStateOf<PlaybackState>(client.sessionState.value)
         val handler = DeepLinkHandler(client, UriHolder(), session.value, nav, (session as Any) as Z.k0_2<*>, null, app.ui.MessageHandler { })
-        client.authenticate(runBlocking { sms.login("alice", "secret1") })
+        val login = runBlocking { sms.login("alice", "secret1") }
+        client.authenticate(login)
+        awaitSession(client, PlaybackState.Active(login.token))
         session.value = client.sessionState.value
         handler.invoke(Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/5")))
         assertEquals(listOf<Any?>("home/genre/{genre_id}", 5L), listOf(nav.currentDestination?.route, nav.currentBackStackEntry?.arguments?.getLong("genre_id")))
