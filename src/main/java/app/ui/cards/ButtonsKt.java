@@ -89,7 +89,7 @@ public final class ButtonsKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart gets the original i and i2, so defaults are applied again on
             // re-invocation.
-            scopeUpdateScopeEndRestartGroup.d = new SelectableButtonRestart(selected, onClick, modifier, r0_2Var, enabled, content, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(selected, onClick, modifier, r0_2Var, enabled, content, i, i2);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ChipLambda implements nc.p_2 {
         int updatedChanged = Z.C0_2.a(this.changed | 1);
         final h0.a_2 content = this.content;
         final int defaultMask = this.defaults;
-        ChipKt.Chip(this.selected, this.onClick, this.modifier, this.contentPadding, this.enabled, content, composer, updatedChanged, defaultMask);
+        ButtonsKt.SelectableButton(this.selected, this.onClick, this.modifier, this.contentPadding, this.enabled, content, composer, updatedChanged, defaultMask);
         return Yb.y_2.a;
     }
 }
