@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import channels.Channel;
+import eu.obvano.core.model.Channel;
 
 import com.google.android.gms.internal.measurement.Y1_2;
 
