@@ -37,7 +37,7 @@ public final class HomeRowContent implements nc.p_2 {
         int changed = Z.C0_2.a(24577);
         G.l0_2 contentPadding = this.$contentPadding;
         CollapsingScrollState scrollState = this.$scrollState;
-        TopBarKt.AccountSearchTopBar(this.$primaryAction, this.$secondaryAction, this.$title, this.$modifier, this.$actions, this.$containerColor, contentPadding, scrollState, composer, changed);
+        TopBarKt.HomeTopBar(this.$primaryAction, this.$secondaryAction, this.$title, this.$modifier, this.$actions, this.$containerColor, contentPadding, scrollState, composer, changed);
         return Yb.y_2.a;
     }
 }

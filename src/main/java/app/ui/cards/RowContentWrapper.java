@@ -35,7 +35,7 @@ public final class RowContentWrapper implements nc.p_2 {
         int defaults = this.$$default;
         // Restart lambda for TopBarScaffold. Every argument comes from the fields captured at the
         // first call.
-        TopBarKt.TopBarScaffold(this.$modifier, this.$topContent, this.$containerColor, this.$contentPadding, this.$mainContent, this.$scrollState, bottomContent, composer, changed, defaults);
+        TopBarKt.FloatingActionBar(this.$modifier, this.$topContent, this.$containerColor, this.$contentPadding, this.$mainContent, this.$scrollState, bottomContent, composer, changed, defaults);
         return Yb.y_2.a;
     }
 }

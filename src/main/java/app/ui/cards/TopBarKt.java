@@ -438,8 +438,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new HomeTopBarRestart(navigateToAccount, navigateToSearch, title, currentModifier, accountContent,
-                    backgroundColor, currentInsets, toolbarMetrics, changed);
+            scope.d = new HomeRowContent(navigateToAccount, navigateToSearch, title, currentModifier, accountContent,
+                    backgroundColor, currentInsets, (CollapsingScrollState) toolbarMetrics, changed);
         }
     }
 
@@ -672,8 +672,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new FloatingActionBarRestart(currentModifier, currentActions, backgroundColor, currentInsets,
-                    currentNavigationIcon, currentMetrics, title, changed, defaults);
+            scope.d = new RowContentWrapper(currentModifier, currentActions, backgroundColor, currentInsets,
+                    currentNavigationIcon, (CollapsingScrollState) currentMetrics, title, changed, defaults);
         }
     }
 
