@@ -12,7 +12,7 @@ import nc.Function2;
  */
 public final class ClickableCardLambda implements Function2 {
 
-    public final Function0 onClick;
+    public final nc.a_2 onClick;
     public final String text;
     public final Modifier.Companion modifier;
     public final h0.a_2 brush;
@@ -23,7 +23,7 @@ public final class ClickableCardLambda implements Function2 {
     /**
      * changed is accepted but never stored.
      */
-    public ClickableCardLambda(final Function0 onClick, final String text, final Modifier.Companion modifier, final h0.a_2 brush, final long color, final G.l0_2 corners, final AppBarState state, final int changed) {
+    public ClickableCardLambda(final nc.a_2 onClick, final String text, final Modifier.Companion modifier, final h0.a_2 brush, final long color, final G.l0_2 corners, final AppBarState state, final int changed) {
         this.onClick = onClick;
         this.text = text;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class ClickableCardLambda implements Function2 {
         int changed = RecomposeScopeImplKt.a(1);
         G.l0_2 shape = this.shape;
         AppBarState scaffoldState = this.state;
-        TopBarKt.BackTitleBar(this.onClick, this.text, this.modifier, this.brush, this.containerColor, shape, scaffoldState, composer, changed);
+        TopBarKt.NavigationTopBar(this.onClick, this.text, this.modifier, this.brush, this.containerColor, shape, scaffoldState, composer, changed);
         return Unit.INSTANCE;
     }
 }

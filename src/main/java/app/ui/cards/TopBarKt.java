@@ -189,8 +189,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new NavigationTopBarRestart(navigateBack, title, currentModifier, currentActions, backgroundColor,
-                    currentInsets, toolbarMetrics, changed);
+            scope.d = new ClickableCardLambda(navigateBack, title, (androidx.compose.ui.Modifier.Companion) currentModifier, currentActions, backgroundColor,
+                    currentInsets, (AppBarState) toolbarMetrics, changed);
         }
     }
 
