@@ -14,17 +14,17 @@ import nc.Function2;
 public final class CardLambda implements Function2 {
 
     public final T0.b_2 icon;
-    public final Function0 onClick;
+    public final nc.a_2 onClick;
     public final Modifier.Companion modifier;
     public final h0.a_2 content;
     public final long containerColor;
     public final G.l0_2 shape;
-    public final RegistrationEvent event;
+    public final DefaultToolbarMetrics event;
 
     /**
      * changed is not stored, and the scaffoldState argument ends up in event.
      */
-    public CardLambda(final T0.b_2 icon, final Function0 onClick, final Modifier.Companion modifier, final h0.a_2 content, final long containerColor, final G.l0_2 shape, final RegistrationEvent scaffoldState, final int changed) {
+    public CardLambda(final T0.b_2 icon, final nc.a_2 onClick, final Modifier.Companion modifier, final h0.a_2 content, final long containerColor, final G.l0_2 shape, final DefaultToolbarMetrics scaffoldState, final int changed) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -43,8 +43,8 @@ public final class CardLambda implements Function2 {
         final int changed = RecomposeScopeImplKt.a(1);
         final T0.b_2 icon = this.icon;
         final G.l0_2 shape = this.shape;
-        RegistrationEvent scaffoldState = event;
-        TopBarKt.ScrollBackTitleBar(icon, onClick, modifier, content, containerColor, shape, scaffoldState, composer, changed);
+        DefaultToolbarMetrics scaffoldState = event;
+        TopBarKt.AnnotatedBackTopBar(icon, onClick, modifier, content, containerColor, shape, scaffoldState, composer, changed);
         return Unit.INSTANCE;
     }
 }

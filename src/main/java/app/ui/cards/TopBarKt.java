@@ -245,7 +245,7 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new AnnotatedBackTopBarRestart(title, navigateBack, currentModifier, currentActions, backgroundColor,
+            scope.d = new CardLambda(title, navigateBack, (androidx.compose.ui.Modifier.Companion) currentModifier, currentActions, backgroundColor,
                     currentInsets, currentMetrics, changed);
         }
     }
