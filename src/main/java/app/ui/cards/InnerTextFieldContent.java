@@ -128,12 +128,12 @@ public final class InnerTextFieldContent implements nc.q_2 {
                 boolean zChanged = composer.L(onValueChange);
                 Object objRememberedValue = composer.g();
                 if (zChanged || objRememberedValue == Z.i_2.a_2.a) {
-                    objRememberedValue = new ValueChangeAction(onValueChange, 0);
+                    objRememberedValue = new MultiAction(onValueChange, 0);
                     composer.F(objRememberedValue);
                 }
                 nc.a_2 onTrailingClick = (nc.a_2) objRememberedValue;
                 composer.D();
-                T.q1_2.a(onTrailingClick, null, false, ComposableSingletons.iconButtonContent, composer, 24576, 14);
+                T.q1_2.a(onTrailingClick, null, false, app.ui.form.FormFieldComposables.clearIcon, composer, 24576, 14);
                 composer.D();
             }
             composer.K();

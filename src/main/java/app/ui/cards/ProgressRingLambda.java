@@ -36,7 +36,7 @@ public final class ProgressRingLambda implements Function2 {
         Modifier modifier = this.modifier;
         // ProgressRing takes strokeWidth and both flag words before color, composer and modifier.
         // Keep that order if its signature changes.
-        PreviewManager.ProgressRing(strokeWidth, changed, changed1, color, composer, modifier);
+        LoadingIndicatorKt.LoadingIndicator(strokeWidth, changed, changed1, color, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TextFieldsKt {
         // Registers a restart so the composable can be re-invoked later with the same arguments.
         Z.A0_2 scopeUpdateScopeEndRestartGroup = composerImplK.X();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new LabeledTextFieldRestart(label, value, modifier, onValueChange, i);
+            scopeUpdateScopeEndRestartGroup.d = new TitleLambda(label, value, modifier, onValueChange, i);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TitleLambda implements nc.p_2 {
         int updatedChanged = Z.C0_2.a(this.changed | 1);
         final androidx.compose.ui.e_2 modifier = this.modifier;
         final nc.l onChange = this.onChange;
-        TitleKt.Title(this.title, this.subtitle, modifier, onChange, composer, updatedChanged);
+        TextFieldsKt.LabeledTextField(this.title, this.subtitle, modifier, onChange, composer, updatedChanged);
         return Yb.y_2.a;
     }
 }
