@@ -189,8 +189,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new NavigationTopBarRestart(navigateBack, title, currentModifier, currentActions, backgroundColor,
-                    currentInsets, toolbarMetrics, changed);
+            scope.d = new ClickableCardLambda(navigateBack, title, (androidx.compose.ui.Modifier.Companion) currentModifier, currentActions, backgroundColor,
+                    currentInsets, (AppBarState) toolbarMetrics, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new AnnotatedBackTopBarRestart(title, navigateBack, currentModifier, currentActions, backgroundColor,
+            scope.d = new CardLambda(title, navigateBack, (androidx.compose.ui.Modifier.Companion) currentModifier, currentActions, backgroundColor,
                     currentInsets, currentMetrics, changed);
         }
     }
@@ -438,8 +438,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new HomeTopBarRestart(navigateToAccount, navigateToSearch, title, currentModifier, accountContent,
-                    backgroundColor, currentInsets, toolbarMetrics, changed);
+            scope.d = new HomeRowContent(navigateToAccount, navigateToSearch, title, currentModifier, accountContent,
+                    backgroundColor, currentInsets, (CollapsingScrollState) toolbarMetrics, changed);
         }
     }
 
@@ -672,8 +672,8 @@ public final class TopBarKt {
         }
         Z.A0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new FloatingActionBarRestart(currentModifier, currentActions, backgroundColor, currentInsets,
-                    currentNavigationIcon, currentMetrics, title, changed, defaults);
+            scope.d = new RowContentWrapper(currentModifier, currentActions, backgroundColor, currentInsets,
+                    currentNavigationIcon, (CollapsingScrollState) currentMetrics, title, changed, defaults);
         }
     }
 
