@@ -45,9 +45,18 @@ public class AppHost {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
             System.clearProperty("obvano.provider.url");
-            String url = new server.ReplacementServer().start();
+            server.ReplacementServer server = new server.ReplacementServer();
+            String url = server.start();
+            // for held(): the runner's server, outside the sandbox's class loader
+            System.getProperties().put("obvano.server", server);
             System.out.println("replacement server: " + url);
         }
+    }
+
+    /** What the test class's replacement server holds under key for the customer login (what the app told it). */
+    public static Object held(String login, String key) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("obvano.server");
+        return server.getClass().getMethod("held", String.class, String.class).invoke(server, login, key);
     }
 
     /**

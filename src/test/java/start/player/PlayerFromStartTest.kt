@@ -167,6 +167,9 @@ class PlayerFromStartTest {
         app.shows("en", "de")
         app.click("de")
         waitFor { service.getAdapter().getTracks().audio.map { it.selected } == listOf(false, true) }
+        // the language is the profile's preference for the channel (issue 15, job 6)
+        waitFor { AppHost.held("alice", "audioTrack") != null }
+        assertEquals(mapOf("language" to "de", "channels_id" to 1L), AppHost.held("alice", "audioTrack"))
     }
 
     @Test
