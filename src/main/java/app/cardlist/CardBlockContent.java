@@ -4,7 +4,7 @@ import app.data.Channel2;
 import app.ui.cards.MediaItem;
 
 /**
- * Calls renderChannelCard again with the nine captured values in constructor order.
+ * Calls renderPreviewPage again with the nine captured values in constructor order.
  */
 public final class CardBlockContent implements nc.p_2 {
 
@@ -42,8 +42,8 @@ public final class CardBlockContent implements nc.p_2 {
         int $changed = Z.C0_2.a(1);
         nc.l function1 = this.onMore;
         androidx.compose.ui.e_2.a_2 modifier2 = this.modifier;
-        PreviewComposables.renderChannelCard(this.card, this.expanded, this.cardModel, this.enabled, this.callbacks,
-                this.onFirst, this.onSecond, function1, modifier2, composer, $changed);
+        PreviewComposables.renderPreviewPage(this.card, this.expanded, this.cardModel, this.enabled, this.callbacks,
+                this.onFirst, this.onSecond, function1, (androidx.compose.ui.Modifier.Companion) modifier2, composer, $changed);
         return Yb.y_2.a;
     }
 }

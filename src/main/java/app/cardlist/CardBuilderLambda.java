@@ -46,7 +46,7 @@ public final class CardBuilderLambda implements nc.p_2 {
         nc.l function12 = this.onMore;
         androidx.compose.ui.e_2 modifier2 = this.modifier;
         PreviewComposables.renderPreviewCard(this.card, this.selected, homeRowModel, this.callbacks, this.width,
-                this.height, this.onBack, this.content, function12, modifier2, composer, $changed);
+                this.height, this.onBack, this.content, function12, (androidx.compose.ui.Modifier) modifier2, composer, $changed);
         return Yb.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.data.Channel2;
 import app.ui.cards.MediaItem;
 
 /**
- * Calls renderVideoPreview again with the arguments captured at construction. obj2 is never read.
+ * Calls renderPreviewMedia again with the arguments captured at construction. obj2 is never read.
  */
 public final class CardContentLambda implements nc.p_2 {
 
@@ -32,7 +32,7 @@ public final class CardContentLambda implements nc.p_2 {
         int $changed = Z.C0_2.a(this.flags | 1);
         PreviewController v = this.callbacks;
         androidx.compose.ui.e_2 modifier2 = this.modifier;
-        PreviewComposables.renderVideoPreview(this.card, this.selected, this.cardModel, v, modifier2, composer, $changed);
+        PreviewComposables.renderPreviewMedia(this.card, this.selected, this.cardModel, v, (androidx.compose.ui.Modifier) modifier2, composer, $changed);
         return Yb.y_2.a;
     }
 }

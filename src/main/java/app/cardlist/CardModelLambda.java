@@ -3,7 +3,7 @@ package app.cardlist;
 import app.ui.cards.MediaItem;
 
 /**
- * Calls renderEventText again with the captured card and modifier. obj2 is never read.
+ * Calls EventTextBlock again with the captured card and modifier. obj2 is never read.
  */
 public final class CardModelLambda implements nc.p_2 {
 
@@ -22,7 +22,7 @@ public final class CardModelLambda implements nc.p_2 {
         Z.i_2 composer = (Z.i_2) obj;
         // Bit 0 is always set before the flags pass through Z.C0_2.a.
         int $changed = Z.C0_2.a(this.changedFlags | 1);
-        PreviewComposables.renderEventText(this.cardModel, this.modifier, composer, $changed);
+        PreviewComposables.EventTextBlock(this.cardModel, (androidx.compose.ui.Modifier) this.modifier, composer, $changed);
         return Yb.y_2.a;
     }
 }

@@ -148,7 +148,7 @@ public final class PreviewComposables {
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
             // The scope keeps the original changed, not dirty.
-            scope.d = new CardToggleUpdate(isActive, row, previewManager, pagerState, changed);
+            scope.d = new CardToggleContent(isActive, row, previewManager, pagerState, changed);
         }
     }
 
@@ -252,7 +252,7 @@ public final class PreviewComposables {
         }
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new PreviewCardUpdate(channel, isActive, row, previewManager, maxHeight, maxWidth, loadEvent,
+            scope.d = new CardBuilderLambda(channel, isActive, row, previewManager, maxHeight, maxWidth, loadEvent,
                     onClick, onTvGuideClick, resultModifier, changed);
         }
     }
@@ -627,7 +627,7 @@ public final class PreviewComposables {
         }
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new PreviewMediaUpdate(channel, isActive, item, previewManager, modifier, changed);
+            scope.d = new CardContentLambda(channel, isActive, item, previewManager, modifier, changed);
         }
     }
 
@@ -837,7 +837,7 @@ public final class PreviewComposables {
         }
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new PreviewPageUpdate(channel, isActive, item, withIndicator, previewManager, onEventFinish,
+            scope.d = new CardBlockContent(channel, isActive, item, withIndicator, previewManager, onEventFinish,
                     onClick, onTvGuideClick, resultModifier, changed);
         }
     }
@@ -1014,7 +1014,7 @@ public final class PreviewComposables {
         }
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new EventTextUpdate(item, modifier, changed);
+            scope.d = new CardModelLambda(item, modifier, changed);
         }
     }
 }
