@@ -133,6 +133,13 @@ data class DetailState(
             )
         }
 
+        /** copy as the navigation lambdas call it: mask bit 7 clear takes status, bit 8 clear takes recordingState. */
+        @JvmStatic
+        fun copy(state: DetailState, status: MyListStatus?, recordingState: RecordingState?, mask: Int): DetailState = state.copy(
+            status = if (mask and 128 == 0) status!! else state.status,
+            recordingState = if (mask and 256 == 0) recordingState else state.recordingState,
+        )
+
         /** The id of an item's download (app.download.DownloadTracker). */
         @JvmStatic
         fun downloadId(recommendation: Recommendation): String = "${recommendation.type}/${recommendation.id}"

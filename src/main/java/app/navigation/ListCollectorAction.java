@@ -8,7 +8,7 @@ import groups.ChannelGroup;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import profile.SelectionType;
+import app.profile.ui.MediaSection;
 import stdlib.Unit;
 import model.ContentType;
 
@@ -34,7 +34,7 @@ public final class ListCollectorAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SelectionType selectionType = SelectionType.Predefined;
+                MediaSection selectionType = MediaSection.Predefined;
                 ((Function1) this.target).invoke(selectionType);
                 return Unit.INSTANCE;
             }

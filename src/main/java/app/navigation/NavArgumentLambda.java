@@ -2,13 +2,13 @@ package app.navigation;
 
 import functions.Function1;
 import internal.Preconditions;
-import items.ListItemState;
-import login.LoginRoute;
+import app.detail.DetailState;
+import eu.obvano.core.model.RegistrationMethod;
 import nav.NavArgument;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 import stdlib.Unit;
-import types.RecordingState;
+import app.detail.RecordingState;
 
 public final class NavArgumentLambda implements Function1 {
     public final int variant;
@@ -32,12 +32,12 @@ public final class NavArgumentLambda implements Function1 {
             case 1:
                 // Returns a new state carrying RecordingState.Add. The input is not null-checked
                 // first.
-                return ListItemState.copy((ListItemState) input, null, RecordingState.Add, 3839);
+                return DetailState.copy((DetailState) input, null, RecordingState.Add, 3839);
             case 2: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) input;
                 Preconditions.checkNotNull(navArgumentBuilder, "$this$navArgument");
-                // The argument is typed by the LoginRoute class rather than a primitive NavType.
-                NavType.ClassType classType = new NavType.ClassType<>(LoginRoute.class);
+                // The argument is typed by the RegistrationMethod class rather than a primitive NavType.
+                NavType.ClassType classType = new NavType.ClassType<>(RegistrationMethod.class);
                 navArgumentBuilder.builder.type = classType;
                 return Unit.INSTANCE;
             }

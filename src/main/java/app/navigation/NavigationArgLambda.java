@@ -4,14 +4,14 @@ import animation.KeyframesSpec;
 import eu.obvano.core.model.Genre;
 import functions.Function1;
 import internal.Preconditions;
-import items.ListItemState;
+import app.detail.DetailState;
 import media.CardEasings;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 import nav.NavigateBuilder;
-import settings.PopUpToAction;
+import app.di2.NavArgumentConfigurer;
 import stdlib.Unit;
-import types.ListAction;
+import app.model.MyListStatus;
 
 public final class NavigationArgLambda implements Function1 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class NavigationArgLambda implements Function1 {
             case 1: {
                 NavigateBuilder navigateBuilder = (NavigateBuilder) input;
                 Preconditions.checkNotNull(navigateBuilder, "$this$navigate");
-                navigateBuilder.popUpTo(AppRoutes.Root.INSTANCE.route, new PopUpToAction(2));
+                navigateBuilder.popUpTo(AppRoutes.Root.INSTANCE.route, new NavArgumentConfigurer(2));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class NavigationArgLambda implements Function1 {
             case 3:
                 // Returns a new state carrying ListAction.Remove. The input is not null-checked
                 // first.
-                return ListItemState.copy((ListItemState) input, ListAction.Remove, null, 3967);
+                return DetailState.copy((DetailState) input, MyListStatus.Remove, null, 3967);
             // Variant 4 and any higher value land here and expect a Genre.
             default: {
                 Genre genre = (Genre) input;

@@ -13,7 +13,7 @@ import media.CardEasings;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 import nav.NavigateBuilder;
-import screens.PopUpToLambda;
+import app.di2.NavArgumentConfigurer;
 import stdlib.Unit;
 import support.VerticalLinks;
 
@@ -42,9 +42,9 @@ public final class NavigationSetupLambda implements Function1 {
             case 1: {
                 NavigateBuilder navigateBuilder = (NavigateBuilder) input;
                 Preconditions.checkNotNull(navigateBuilder, "$this$navigate");
-                // Pops the back stack down to the Root route before navigating. How the Root entry
-                // itself is treated is left to PopUpToLambda(2).
-                navigateBuilder.popUpTo(AppRoutes.Root.INSTANCE.route, new PopUpToLambda(2));
+                // Pops the back stack down to the Root route before navigating. The Root entry
+                // itself is popped too (NavArgumentConfigurer(2) sets inclusive).
+                navigateBuilder.popUpTo(AppRoutes.Root.INSTANCE.route, new NavArgumentConfigurer(2));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.MediaType;
+import content.MediaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
