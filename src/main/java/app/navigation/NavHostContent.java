@@ -9,7 +9,7 @@ import functions.Function3;
 import functions.Function4;
 import kotlin.Unit;
 import login.RegistrationNavigationKt;
-import login.RegistrationScreenKt;
+import app.login.RegistrationScreenKt;
 import nav.NavBackStackEntry;
 import nav.NavigationController;
 import reflect.KFunction;
