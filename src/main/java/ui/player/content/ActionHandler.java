@@ -2,7 +2,7 @@ package ui.player.content;
 
 import analytics.Analytics;
 import java.util.Date;
-import playback.PlaybackMode;
+import app.model.ItemType;
 import scaffold.Banner;
 import scaffold.BannerViewKt;
 
@@ -14,16 +14,16 @@ public final class ActionHandler implements nc.q_2 {
     public final nc.l<String, Yb.y_2> onImageDetail;
     public final nc.p_2<String, String, Yb.y_2> onWebView;
     public final nc.l<String, Yb.y_2> onDeepLink;
-    public final nc.q_2<Long, PlaybackMode, Date, Yb.y_2> onPlay;
+    public final nc.q_2<Long, ItemType, Date, Yb.y_2> onPlay;
 
     public ActionHandler(Analytics viewModel, nc.l<? super String, Yb.y_2> onImageDetail,
             nc.p_2<? super String, ? super String, Yb.y_2> onWebView, nc.l<? super String, Yb.y_2> onDeepLink,
-            nc.q_2<? super Long, ? super PlaybackMode, ? super Date, Yb.y_2> onPlay) {
+            nc.q_2<? super Long, ? super ItemType, ? super Date, Yb.y_2> onPlay) {
         this.viewModel = viewModel;
         this.onImageDetail = (nc.l<String, Yb.y_2>) onImageDetail;
         this.onWebView = (nc.p_2<String, String, Yb.y_2>) onWebView;
         this.onDeepLink = (nc.l<String, Yb.y_2>) onDeepLink;
-        this.onPlay = (nc.q_2<Long, PlaybackMode, Date, Yb.y_2>) onPlay;
+        this.onPlay = (nc.q_2<Long, ItemType, Date, Yb.y_2>) onPlay;
     }
 
     @Override // nc.q_2
