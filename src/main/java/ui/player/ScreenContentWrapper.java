@@ -1,14 +1,14 @@
 package ui.player;
 
-import app.state.PlayerState;
+import app.ui.state.StateHolder;
 import ui.player.content.ErrorActions;
 
 public final class ScreenContentWrapper implements nc.p_2 {
 
     public final nc.a_2<Yb.y_2> contentLambda;
-    public final PlayerState playerState;
+    public final StateHolder playerState;
 
-    public ScreenContentWrapper(nc.a_2<Yb.y_2> contentLambda, PlayerState playerState) {
+    public ScreenContentWrapper(nc.a_2<Yb.y_2> contentLambda, StateHolder playerState) {
         this.contentLambda = contentLambda;
         this.playerState = playerState;
     }
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements nc.p_2 {
             Z.i_2 $dirty = composer;
             $dirty.M(-97234761);
             boolean changedContent = $dirty.L(this.contentLambda);
-            PlayerState playerState = this.playerState;
+            StateHolder playerState = this.playerState;
             boolean changedState = changedContent | $dirty.m(playerState);
             Object rememberedValue = $dirty.g();
             // The click action is rebuilt when the content lambda or the player state changed, or
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements nc.p_2 {
             }
             nc.a_2 onClick = (nc.a_2) rememberedValue;
             $dirty.D();
-            T.j0_2.b(onClick, null, false, null, null, null, PlayerComposables.buttonContent, $dirty, 805306368, 510);
+            T.j0_2.b(onClick, null, false, null, null, null, PlayerComposableSingletons.lambda1, $dirty, 805306368, 510);
         }
         return Yb.y_2.a;
     }
