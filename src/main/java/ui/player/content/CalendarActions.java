@@ -1,8 +1,8 @@
 package ui.player.content;
 
-import app.detail.DetailLoadTask;
+import app.detail.DetailLoadEffect;
 import app.detail.DetailViewModel;
-import app.navigation.Destination;
+import app.navigation.Route;
 import app.player.PlayerOption;
 import app.refresh.RefreshTask;
 import app.refresh.RefreshViewModel;
@@ -49,12 +49,12 @@ public final class CalendarActions implements nc.a_2 {
                 J.g_2.p(androidx.lifecycle.T_2.a(viewModel), viewModel.dispatcher, null, new RefreshTask(viewModel, null), 2);
                 return Yb.y_2.a;
             case 3:
-                N3.k_2.t((N3.O_2) this.f$0, Destination.Home.INSTANCE.route, null, 6);
+                N3.k_2.t((N3.O_2) this.f$0, Route.Home.INSTANCE.route, null, 6);
                 return Yb.y_2.a;
             default:
                 DetailViewModel model2 = (DetailViewModel) this.f$0;
                 model2.load();
-                J.g_2.p(androidx.lifecycle.T_2.a(model2), model2.dispatcher, null, new DetailLoadTask(model2, null), 2);
+                J.g_2.p(androidx.lifecycle.T_2.a(model2), model2.dispatcher, null, new DetailLoadEffect(model2, null), 2);
                 return Yb.y_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class CaptionActions implements nc.a_2 {
                 N3.k_2.t((N3.O_2) obj, "login/registration", null, 6);
                 return Yb.y_2.a;
             case 3:
-                ((RegistrationViewModel) this.f$0).loadForm();
+                ((RegistrationViewModel) this.f$0).load();
                 return Yb.y_2.a;
             default:
                 // Unlike the other cases, this returns the call's result instead of Yb.y_2.a, and

@@ -38,7 +38,7 @@ public final class DateHeaderContent implements Function2<Composer, Integer, Uni
     public Unit invoke(Composer composer, Integer changed) {
         // The flags passed on come from a fixed 1, not from the changed value received.
         int updateChangedFlags = Z.C0_2.a(1);
-        DateScreens.DateNavigationBar(this.date, this.isLive, this.isEnabled, this.onClick, this.onLongClick, this.onOpen, this.modifier, composer, updateChangedFlags);
+        DateScreens.DateNavigationBar(this.date, this.isLive, this.isEnabled, (nc.a_2) this.onClick, (nc.a_2) this.onLongClick, (nc.a_2) this.onOpen, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.playback.PlaybackTarget;
 import app.schedule.ScheduleViewModel;
 import app.ui.cards.ScreenScaffoldKt;
 import app.ui.cards.TopBarKt;
-import app.ui.format.DateFormatters;
-import app.ui.format.DateFormattersKt;
+import app.util.DateFormatters;
+import app.util.DateFormattersKt;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ public final class DateScreens {
         }
         Z.A0_2 restartScope = r.X();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(target, close, navigateToEventDetail, play, resolvedModifier, resolvedModel, i);
+            restartScope.d = new EventScreenRestart(target, close, navigateToEventDetail, play, resolvedModifier, resolvedModel, i);
         }
     }
 }
