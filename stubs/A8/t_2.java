@@ -20,7 +20,7 @@ public final class t_2 {
         return new x0.a_2(image);
     }
 
-    public static Z.m1_2 h(F.j_2 interactionSource, Z.i_2 composer) {
+    public static Z.k0_2 h(F.j_2 interactionSource, Z.i_2 composer) {
         return new Z.r0_2<>(Boolean.FALSE, Z.p1_2.a);
     }
 }

@@ -10,6 +10,10 @@ public interface l {
         return modifier;
     }
 
+    default androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, l0.d_2 alignment) {
+        return modifier;
+    }
+
     default androidx.compose.ui.e_2 c() {
         return androidx.compose.ui.e_2.a_2.x;
     }

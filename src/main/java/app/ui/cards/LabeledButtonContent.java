@@ -28,7 +28,7 @@ public final class LabeledButtonContent implements nc.p_2 {
         boolean enabled = this.$enabled;
         int defaults = this.$$default;
         // All arguments are the captured ones; obj2 is only type-checked.
-        LabeledButtonKt.LabeledButton(text, this.$onClick, this.$modifier, enabled, composer, changed, defaults);
+        ClickableCardKt.ClickableCard(text, (nc.Function0) this.$onClick, (androidx.compose.ui.Modifier) this.$modifier, enabled, (Z.Composer) composer, changed, defaults);
         return Yb.y_2.a;
     }
 }
