@@ -24,7 +24,7 @@ public final class TranslateXProvider implements Function0 {
             case 0:
                 return Float.valueOf(((Number) ((TvGuideLayoutState) this.target).getTranslateX().e()).floatValue());
             default:
-                ((RegistrationViewModel) this.target).onAction();
+                ((RegistrationViewModel) this.target).load();
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class TranslateYProvider implements Function0 {
             case 0:
                 return Float.valueOf(((Number) ((TvGuideLayoutState) this.target).getTranslateY().e()).floatValue());
             case 1:
-                ((GridDragDropState) this.target).reset();
+                ((GridDragDropState) this.target).onDragInterrupted();
                 return Unit.INSTANCE;
             default:
                 // The state must hold a non-null List, or the cast or the size call throws.

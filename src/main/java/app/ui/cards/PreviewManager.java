@@ -11,8 +11,9 @@ public final class PreviewManager {
     public static void drawIndicatorArc(u0.d_2 drawScope, float startAngle, float sweepAngle, long color, u0.g_2 stroke) {
     }
 
-    public static void ArcIndicator(float sizeDp, float strokeWidth, int changed, int changed1, long color, Z.i_2 composer,
+    /** The ring filled to progress (0..1). */
+    public static void ArcIndicator(float progress, float strokeWidth, int changed, int changed1, long color, Z.i_2 composer,
             androidx.compose.ui.Modifier modifier) {
-        T.g2_2.a(strokeWidth, 0, changed, changed1, color, 0L, composer, modifier);
+        Va.A_2.a(progress, strokeWidth, changed, changed1, color, composer, modifier);
     }
 }
