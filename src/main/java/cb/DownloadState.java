@@ -2,6 +2,23 @@ package cb;
 
 /** The download button's state: Idle (not downloaded), Loading, Progress (0..1) or Failed. */
 public abstract class DownloadState {
+    /** The button's state for an item's download state (app.player.PlaybackState): queued shows Loading, a finished download a full ring. */
+    public static DownloadState of(downloads.DownloadState state) {
+        if (state == null) {
+            return null;
+        }
+        if (state instanceof app.player.PlaybackState.Downloading) {
+            return new Progress(((app.player.PlaybackState.Downloading) state).progress);
+        }
+        if (state == app.player.PlaybackState.Unavailable.INSTANCE) {
+            return Loading.INSTANCE;
+        }
+        if (state == app.player.PlaybackState.Completed.INSTANCE) {
+            return new Progress(1.0F);
+        }
+        return Idle.INSTANCE;
+    }
+
     public static final class Idle extends DownloadState {
         public static final Idle INSTANCE = new Idle();
     }

@@ -132,9 +132,9 @@ public final class CardContent implements q_2 {
             Dd.b_2.h(composer, rowModifier, setModifier);
             z0_2 rowScope = z0_2.a;
             UiRecommendation item = this.item;
-            RecommendationItemsKt.recommendationThumbnail(item.recommendation, this.enabled, null, composer, 0);
+            RecommendationItemsKt.RecommendationImage(item.recommendation, this.enabled, null, (Z.Composer) composer, 0);
             androidx.compose.ui.e_2 detailsModifier = rowScope.a(companion, 1.0f, true);
-            RecommendationItemsKt.recommendationDetails(item, this.onPrimaryClick, this.onSecondaryClick, detailsModifier, composer, 0);
+            RecommendationItemsKt.RecommendationInfos(item, (nc.Function0) this.onPrimaryClick, (nc.Function0) this.onSecondaryClick, (androidx.compose.ui.Modifier) detailsModifier, (Z.Composer) composer, 0);
             composer.K();
             String description = item.recommendation.description;
             // An empty description is treated as null, so neither an empty nor a missing

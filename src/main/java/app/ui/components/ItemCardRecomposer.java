@@ -9,7 +9,7 @@ import app.detail.UiRecommendation;
 import nc.p_2;
 
 /**
- * Restarts recommendationItem with the captured item, callbacks, modifier and enabled flag.
+ * Restarts RecommendationItem with the captured item, callbacks, modifier and enabled flag.
  */
 public final class ItemCardRecomposer implements p_2 {
     public final UiRecommendation item;
@@ -33,7 +33,7 @@ public final class ItemCardRecomposer implements p_2 {
         ((Number) obj2).intValue();
         // The constructor does not store its changed argument. Every restart passes C0_2.a(1),
         // whatever the first call received.
-        RecommendationItemsKt.recommendationItem(this.item, this.onClick, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.enabled, (Z.i_2) obj, C0_2.a(1));
+        RecommendationItemsKt.RecommendationItem(this.item, (nc.Function0) this.onClick, (nc.Function0) this.onPrimaryClick, (nc.Function0) this.onSecondaryClick, (androidx.compose.ui.Modifier) this.modifier, this.enabled, (Z.Composer) obj, C0_2.a(1));
         return y_2.a;
     }
 }

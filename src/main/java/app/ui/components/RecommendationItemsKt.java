@@ -63,8 +63,8 @@ import Z.PersistentCompositionLocalMap;
 import Z.ProvidableCompositionLocal;
 import Z.RecomposeScopeImpl;
 
-import Za.RecommendationHolder;
-import Za.RecordState;
+import app.detail.UiRecommendation;
+import app.detail.RecordState;
 
 import android.content.Context;
 
@@ -101,6 +101,8 @@ import s0.Color;
 import s0.RectangleShapeKt;
 import s0.Shape;
 
+import updater.Updater;
+
 import z4.AsyncImageKt;
 
 /**
@@ -113,7 +115,7 @@ public final class RecommendationItemsKt {
      * at composition, so an item becomes clickable only when this function composes again after
      * its start.
      */
-    public static final void RecommendationItem(RecommendationHolder item, Function0 onClick, Function0 onDownloadClick,
+    public static final void RecommendationItem(UiRecommendation item, Function0 onClick, Function0 onDownloadClick,
             Function0 onRecordClick, Modifier modifier, boolean showProgress, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -351,7 +353,7 @@ public final class RecommendationItemsKt {
      * Lays out an outer column holding a row and then the title. The row holds a weighted info
      * column (channel logo with date, subtitle) followed by the download and record buttons.
      */
-    public static final void RecommendationInfos(RecommendationHolder item, Function0 onDownloadClick,
+    public static final void RecommendationInfos(UiRecommendation item, Function0 onDownloadClick,
             Function0 onRecordClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(813547325);
         int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2)
@@ -491,7 +493,7 @@ public final class RecommendationItemsKt {
             composerImpl.V(false);
             composerImpl.V(true);
             composerImpl.startReplaceGroup(1194946891);
-            DownloadState downloadState = item.downloadState;
+            DownloadState downloadState = DownloadState.of(item.downloadState);
             if (downloadState != null) {
                 // dirty & 0x70 passes onDownloadClick's bits unchanged, since both functions keep
                 // the callback in their second slot.
@@ -505,7 +507,7 @@ public final class RecommendationItemsKt {
                 // Recorded shows one icon and every other record state shows the other. dirty >> 3
                 // & 0x70 moves onRecordClick's bits (128/256) down to the button's second slot
                 // (16/32).
-                PainterButtonKt.PainterButton(PainterResources_androidKt.painterResource(
+                PainterButtonKt.painterButton(PainterResources_androidKt.painterResource(
                         recordState == RecordState.Recorded ? 2131231258 : 2131231253, 0, composerImpl),
                         onRecordClick, null, composerImpl, dirty >> 3 & 0x70);
                 kotlin.Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import eu.obvano.core.model.Recommendation;
 import nc.p_2;
 
 /**
- * Restarts recommendationThumbnail with the captured recommendation, enabled flag and modifier.
+ * Restarts RecommendationImage with the captured recommendation, enabled flag and modifier.
  */
 public final class RecommendationRecomposer implements p_2 {
     public final Recommendation recommendation;
@@ -27,7 +27,7 @@ public final class RecommendationRecomposer implements p_2 {
     public final Object l(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // changed is not kept by the constructor, so each restart passes C0_2.a(1).
-        RecommendationItemsKt.recommendationThumbnail(this.recommendation, this.enabled, this.modifier, (Z.i_2) obj, C0_2.a(1));
+        RecommendationItemsKt.RecommendationImage(this.recommendation, this.enabled, (androidx.compose.ui.Modifier) this.modifier, (Z.Composer) obj, C0_2.a(1));
         return y_2.a;
     }
 }
