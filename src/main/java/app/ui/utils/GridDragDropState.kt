@@ -63,6 +63,17 @@ internal class GridDragDropState(
         return (dragDelta + dragStartOffset) - startOffset
     }
 
+    /** The drag starts on the visible item under offset; between items nothing starts. */
+    fun onDragStart(offset: Offset) {
+        val item = state.layoutInfo.visibleItemsInfo.find { item ->
+            offset.x.toInt() in item.offset.x..(item.offset.x + item.size.width) &&
+                offset.y.toInt() in item.offset.y..(item.offset.y + item.size.height)
+        } ?: return
+        draggedIndex = item.index
+        dragStartOffset = Offset(item.offset.x.toFloat(), item.offset.y.toFloat())
+        this.onDragStart.invoke()
+    }
+
     fun onDragInterrupted() {
         if (draggedIndex != null) {
             // previousIndex keeps the item known while it springs back after draggedIndex is
