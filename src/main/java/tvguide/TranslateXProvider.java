@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reads translateX as a Float and throws if it was never assigned. Other variants call
- * onAction on a RegistrationViewModel.
+ * load on a RegistrationViewModel.
  */
 public final class TranslateXProvider implements Function0 {
     public final int variant;
