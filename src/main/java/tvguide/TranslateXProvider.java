@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reads translateX as a Float and throws if it was never assigned. Other variants call
- * onAction on a RegistrationViewModel.
+ * load on a RegistrationViewModel.
  */
 public final class TranslateXProvider implements Function0 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class TranslateXProvider implements Function0 {
             case 0:
                 return Float.valueOf(((Number) ((TvGuideLayoutState) this.target).getTranslateX().e()).floatValue());
             default:
-                ((RegistrationViewModel) this.target).onAction();
+                ((RegistrationViewModel) this.target).load();
                 return Unit.INSTANCE;
         }
     }
