@@ -3,7 +3,7 @@ package app.login;
 import eu.obvano.core.model.Provider;
 
 /**
- * Reruns ProviderLoginContent with the captured provider, state, modifier and callbacks.
+ * Reruns LoginForm with the captured provider, state, modifier and callbacks.
  */
 public final class ProviderLoginLambda implements nc.p_2
 {
@@ -54,7 +54,7 @@ public final class ProviderLoginLambda implements nc.p_2
         LoginScreenState state = this.navStep;
         nc.l help = this.onHelp;
         nc.l open = this.onOpen;
-        LoginScreenKt.ProviderLoginContent(this.provider, state, this.modifier, this.onAction, this.onSelect, this.onChange, this.onClick, this.onLink, this.onInput,
+        LoginScreenKt.LoginForm(this.provider, state, this.modifier, this.onAction, this.onSelect, this.onChange, this.onClick, this.onLink, this.onInput,
                 this.onDone, help, open, composer, updatedChanged);
         return Yb.y_2.a;
     }

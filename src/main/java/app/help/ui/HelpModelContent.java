@@ -2,7 +2,7 @@ package app.help.ui;
 
 import app.model.ItemType;
 
-import app.ui.cards.ContentCardKt;
+import app.ui.cards.AdBannerMapper;
 import app.ui.cards.AdBanner;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class HelpModelContent implements Function3<AdBanner, Composer, Int
             composer2.endReplaceGroup();
             // The banner is ContentCard's first parameter too, so its bits 1–3 are forwarded
             // unchanged.
-            ContentCardKt.ContentCard(adBanner2, null, (Function0) rememberedValue, composer2, modelFlags, 2);
+            AdBannerMapper.display(adBanner2, null, (Function0) rememberedValue, composer2, modelFlags, 2);
         } else {
             composer2.skipToGroupEnd();
         }

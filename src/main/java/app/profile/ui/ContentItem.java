@@ -38,7 +38,7 @@ public final class ContentItem implements Function3 {
             Function0<Unit> function0 = $onRetry;
             // The fields are copied to locals, and a new SubmenuContent is built from them every
             // time this branch runs. 612711387 is its fixed key.
-            SubmenuSectionKt.SubmenuSection(null, null, null, h0.b_2.c(612711387, new SubmenuContent(editProfilesScreenState, adBannersState, function0, owner, function3), composer), composer, 3072, 7);
+            SubmenuSectionKt.SubmenuSection(null, null, null, h0.b_2.c(612711387, new SubmenuContent(editProfilesScreenState, adBannersState, (nc.Function0) function0, owner, (nc.Function3) function3), composer), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -66,3 +66,19 @@ fun EditProfilesContent(
         AccountLayouts.progress(composer)
     }
 }
+
+/** One profile of the manage-profiles list as a card: its image and name; a click runs onClick. */
+fun ProfileCard(card: app.profiles.ProfileCardModel, onClick: nc.a_2<*>, modifier: Any?, composer: Z.i_2, changed: Int) {
+    standin.material.Material.clickableBox(composer, onClick, modifier, card.isEnabled, { c: Any?, _: Any? ->
+        standin.material.Material.column(c, null,
+            { c2: Any?, _: Any? -> standin.material.Material.image(c2, card.profileImage, null) },
+            { c2: Any?, _: Any? -> standin.material.Material.text(c2, card.profileName, null) })
+    })
+}
+
+/** The new-profile button under the list (SubmenuContent): enabled as the screen state says. */
+fun ToggleRow(changed: Int, composer: Z.i_2, modifier: Any?, onClick: nc.a_2<*>, enabled: Boolean) {
+    standin.material.Material.button(composer, onClick, modifier, enabled, { _: Any?, c: Any?, _: Any? ->
+        standin.material.Material.text(c, E0.u_2.v(R.string.profile_new, c as Z.i_2), null)
+    })
+}

@@ -51,7 +51,7 @@ public final class ProfileCardContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            LoginScreenDataFactory.ProfileCard(profileCardModel, function0, null, composer, cardChanged);
+            EditProfilesScreenKt.ProfileCard(profileCardModel, function0, null, composer, cardChanged);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class ProfileListContent implements Function1 {
         // State is read when the list is built, so while it is null only the card list is shown.
         EditProfilesScreenState state = (EditProfilesScreenState) this.profilesState.getValue();
         if (state != null) {
-            ContentItem contentItem = new ContentItem(state, this.profilesState, this.onCreate, this.savedStateHandle, this.onProfileSaved);
+            ContentItem contentItem = new ContentItem(state, (app.state.AdBannersState) this.profilesState, this.onCreate, this.savedStateHandle, this.onProfileSaved);
             lazyListScope.item(new ComposableLambdaImpl(888627957, contentItem, true));
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ProfileListContent2 implements Function3 {
                 AdBannersState<EditProfilesScreenState> adBannersState2 = $profilesState;
                 Function3<String, String, String, Unit> function3 = $onAction;
                 Function0<Unit> function0 = $onRetry;
-                ProfileListContent profileListContent = new ProfileListContent(adBannersState2, list, function2, owner, function3, function0);
+                ProfileListContent profileListContent = new ProfileListContent(adBannersState2, list, (nc.Function2) function2, owner, (nc.Function3) function3, (nc.Function0) function0);
                 composer.F(profileListContent);
                 value = profileListContent;
             }

@@ -49,7 +49,7 @@ public final class SubmenuContent implements Function3 {
             composer.endReplaceableGroup();
             // The button's enabled state comes from isNewProfileEnabled of the state captured when
             // this content was built.
-            LoginScreenDataFactory.ActionButton(0, composer, null, function0, editProfilesScreenState.isNewProfileEnabled);
+            EditProfilesScreenKt.ToggleRow(0, composer, null, function0, editProfilesScreenState.isNewProfileEnabled);
         } else {
             composer.skipToGroupEnd();
         }

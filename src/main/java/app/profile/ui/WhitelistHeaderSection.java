@@ -5,12 +5,12 @@ package app.profile.ui;
  * and the other bits are kept.
  */
 public final class WhitelistHeaderSection implements nc.p_2 {
-    public final Eb.c_2 source;
+    public final app.profiles.ProfileCardModel source;
     public final nc.a_2 onClick;
     public final androidx.compose.ui.e_2.a_2 modifier;
     public final int flags;
 
-    public WhitelistHeaderSection(Eb.c_2 source, nc.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, int flags) {
+    public WhitelistHeaderSection(app.profiles.ProfileCardModel source, nc.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, int flags) {
         this.source = source;
         this.onClick = onClick;
         this.modifier = modifier;
