@@ -19,12 +19,12 @@ public final class ForgotPasswordScreenRenderer implements Function2 {
     public final Function0 navigateBack;
     public final NavigationState state;
     public final androidx.compose.ui.e_2.a_2 modifier;
-    public final LoginScreenTheme theme;
+    public final QrLoginViewModel theme;
 
     /**
      * The changed argument is not stored. Every re-run passes flags derived from 1 instead.
      */
-    public ForgotPasswordScreenRenderer(Function1 content, Function0 navigateBack, NavigationState state, androidx.compose.ui.e_2.a_2 modifier, LoginScreenTheme theme, int changed) {
+    public ForgotPasswordScreenRenderer(Function1 content, Function0 navigateBack, NavigationState state, androidx.compose.ui.e_2.a_2 modifier, QrLoginViewModel theme, int changed) {
         this.content = content;
         this.navigateBack = navigateBack;
         this.state = state;
@@ -39,8 +39,8 @@ public final class ForgotPasswordScreenRenderer implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(1);
         NavigationState state = this.state;
         androidx.compose.ui.e_2.a_2 modifier = this.modifier;
-        LoginScreenTheme theme = this.theme;
-        LoginScreenKt.LoginScreen(this.content, this.navigateBack, state, modifier, theme, composer, flags);
+        QrLoginViewModel theme = this.theme;
+        QrLoginScreenKt.LoginScreen(this.content, this.navigateBack, (app.navigation.AppNavigator) state, modifier, theme, composer, flags);
         return Unit.INSTANCE;
     }
 }
