@@ -1,9 +1,9 @@
 package app.cardlist;
 
 import app.common.ButtonContents;
-import app.navigation.ComposeRouteLambda;
+import ui.player.content.ErrorActions;
 import app.ui.cards.HomeRowModel;
-import app.util.ActionTarget;
+import app.ui.state.StateHolder;
 import nc.Function0;
 import nc.Function2;
 import Yb.Unit;
@@ -11,7 +11,7 @@ import Z.Composer;
 
 /**
  * kind 0 chooses between the expanded and compact featured sections; other kinds draw a button.
- * subject and handler swap roles: row model and Function2 for kind 0, Function0 and ActionTarget
+ * subject and handler swap roles: row model and Function2 for kind 0, Function0 and StateHolder
  * otherwise.
  */
 public final class ButtonSlotLambda implements Function2 {
@@ -40,11 +40,11 @@ public final class ButtonSlotLambda implements Function2 {
                     HomeRowModel rowModel = (HomeRowModel) subject;
                     if (useExpanded) {
                         composer.M(-147129717);
-                        FeaturedSectionKt.ExpandedFeaturedSection(rowModel, onItemClick, null, composer, 0);
+                        HomeSectionsKt.HomeRowSideLayout(rowModel, onItemClick, null, composer, 0);
                         composer.D();
                     } else {
                         composer.M(-147000788);
-                        FeaturedSectionKt.CompactFeaturedSection(rowModel, onItemClick, null, composer, 0);
+                        HomeSectionsKt.HomeRowSection(rowModel, onItemClick, null, composer, 0);
                         composer.D();
                     }
                 }
@@ -58,13 +58,13 @@ public final class ButtonSlotLambda implements Function2 {
                     composer2.M(-97251195);
                     Function0 callback = (Function0) subject;
                     boolean callbackChanged = composer2.L(callback);
-                    ActionTarget target = (ActionTarget) this.handler;
+                    StateHolder target = (StateHolder) this.handler;
                     // The click lambda is rebuilt when callback or target changes, or when nothing
                     // is stored yet.
                     boolean invalid = callbackChanged | composer2.m(target);
                     Object remembered = composer2.g();
                     if (invalid || remembered == Composer.Companion.a) {
-                        remembered = new ComposeRouteLambda(3, callback, target);
+                        remembered = new ErrorActions(3, callback, target);
                         composer2.F(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -30,7 +30,7 @@ public final class CardsSlotLambda implements Function2 {
         h0.a_2 cardsContent = this.cardsContent;
         h0.a_2 imageContent = this.imageContent;
         Modifier modifier = this.modifier;
-        FeaturedSectionKt.CardsWithImageLayout(isOverlapping, cardsContent, imageContent, modifier, composer, updated);
+        HomeSectionsKt.SideBySide(isOverlapping, cardsContent, imageContent, modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class HomeSectionsKt {
         if (((changed | (restartComposer.m(row) ? 4 : 2) | (restartComposer.m(onClick) ? 32 : 16)) & 0x93) == 146 && restartComposer.u()) {
             restartComposer.z();
         } else {
-            i3_2.a(modifier, N.g_2.b(16), 0L, 0L, 0.0F, h0.b_2.c(-1662859654, new RowCardContent(0, row, onClick), restartComposer),
+            i3_2.a(modifier, N.g_2.b(16), 0L, 0L, 0.0F, h0.b_2.c(-1662859654, new ButtonSlotLambda(0, row, onClick), restartComposer),
                     restartComposer, 1572870, 60);
         }
         Z.A0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new HomeRowCardRecompose(row, onClick, modifier, changed, 0);
+            scope.d = new ListSlotLambda(row, onClick, (androidx.compose.ui.Modifier) modifier, changed, 0);
         }
     }
 
@@ -42,12 +42,12 @@ public final class HomeSectionsKt {
             modifier = androidx.compose.ui.e_2.a_2.x;
             l0.d_2 alignment = l0.b_2.a_2.b;
             G.p_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0F, 0.0F, 0.0F,
-                    16, 7), alignment, h0.b_2.c(-667293916, new HomeRowSectionContent(row, onItemClick), restartComposer),
+                    16, 7), alignment, h0.b_2.c(-667293916, new CardTitleContent(row, onItemClick), restartComposer),
                     restartComposer, 3120, 4);
         }
         Z.A0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new HomeRowSectionRecompose(row, onItemClick, modifier, changed);
+            scope.d = new SubtitleSlotLambda(row, onItemClick, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -67,12 +67,12 @@ public final class HomeSectionsKt {
             // 432 is 0x30 | 0x180. It sets the bits of both slot lambdas, so SideBySide's 0x10 and
             // 0x80 checks pass without comparing them. fillMaxSize, not the passed modifier, is
             // what SideBySide gets.
-            SideBySide(isRight, h0.b_2.c(1754398359, new SideSlotStart(row, isRight), restartComposer),
-                    h0.b_2.c(1676408088, new SideSlotEnd(row, onItemClick), restartComposer), fillMaxSize, restartComposer, 432);
+            SideBySide(isRight, h0.b_2.c(1754398359, new CardSubtitleContent(row, isRight), restartComposer),
+                    h0.b_2.c(1676408088, new CardSectionContent(row, onItemClick), restartComposer), fillMaxSize, restartComposer, 432);
         }
         Z.A0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new HomeRowSideLayoutRecompose(row, onItemClick, modifier, changed);
+            scope.d = new TitleSlotLambda(row, onItemClick, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 
@@ -94,7 +94,7 @@ public final class HomeSectionsKt {
             Object remembered = restartComposer.g();
             if (sideChanged != 0 || remembered == Z.i_2.a_2.a) {
                 // The constructor takes second before first.
-                remembered = new SideBySideMeasurePolicy(second, first, isRight);
+                remembered = new CardsMeasurePolicy(second, first, isRight);
                 restartComposer.F(remembered);
             }
             nc.p_2 measurePolicy = (nc.p_2) remembered;
@@ -104,7 +104,7 @@ public final class HomeSectionsKt {
         }
         Z.A0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new SideBySideRecompose(isRight, first, second, modifier, changed);
+            scope.d = new CardsSlotLambda(isRight, first, second, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 }

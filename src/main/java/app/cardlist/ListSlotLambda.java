@@ -3,7 +3,7 @@ package app.cardlist;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
-import app.items.ItemListKt;
+import app.devices.DeviceScreenKt;
 import app.ui.cards.HomeRowModel;
 import nc.Function1;
 import nc.Function2;
@@ -13,7 +13,7 @@ import Z.Composer;
 
 /**
  * kind 0 renders FeaturedSection from a HomeRowModel and a Function2; any other kind renders
- * ItemList, so data must be a List and callback a Function1.
+ * the device list, so data must be a List and callback a Function1.
  */
 public final class ListSlotLambda implements Function2 {
     public final int kind;
@@ -39,14 +39,14 @@ public final class ListSlotLambda implements Function2 {
                 // The constructor's changed is not stored, so the constant 385 is always what
                 // Z.C0_2.a receives.
                 int updated = Z.C0_2.a(385);
-                FeaturedSectionKt.FeaturedSection((HomeRowModel) data, (Function2) callback, modifier, composer, updated);
+                HomeSectionsKt.HomeRowCard((HomeRowModel) data, (Function2) callback, modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = Z.C0_2.a(385);
                 Function1 onItemClick = (Function1) callback;
                 Modifier listModifier = modifier;
-                ItemListKt.ItemList((List) data, onItemClick, listModifier, composer, updated);
+                DeviceScreenKt.deviceList((List) data, onItemClick, listModifier, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -12,10 +12,10 @@ import Z.Composer;
  */
 public final class SubtitleSlotLambda implements Function2 {
     public final HomeRowModel rowModel;
-    public final Function2 onItemClick;
+    public final nc.p_2 onItemClick;
     public final Modifier modifier;
 
-    public SubtitleSlotLambda(HomeRowModel rowModel, Function2 onItemClick, Modifier modifier, int changed) {
+    public SubtitleSlotLambda(HomeRowModel rowModel, nc.p_2 onItemClick, Modifier modifier, int changed) {
         this.rowModel = rowModel;
         this.onItemClick = onItemClick;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class SubtitleSlotLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updated = Z.C0_2.a(1);
-        FeaturedSectionKt.CompactFeaturedSection(rowModel, onItemClick, modifier, composer, updated);
+        HomeSectionsKt.HomeRowSection(rowModel, onItemClick, modifier, composer, updated);
         return Unit.INSTANCE;
     }
 }
