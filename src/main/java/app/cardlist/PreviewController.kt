@@ -33,6 +33,9 @@ class PreviewController(
     @JvmField val player: ExoPlayer = previewPlayer
     @JvmField val events: Vb.s_2<Throwable> = heartbeater.errors
 
+    /** The preview's sound, set by the top bar toggle (ToggleAction): l(1.0) on, l(0.0) off. */
+    @JvmField val toggleProgress = PreviewVolume(previewPlayer)
+
     init {
         // The heartbeater reads its clock from this player wrapper, so both share the one preview
         // player for the controller's lifetime.
@@ -160,3 +163,10 @@ class PreviewController(
 }
 
 private const val PREVIEW_DELAY_MSECS = 1000L
+
+/** Sets the preview player's volume. */
+class PreviewVolume(private val player: ExoPlayer) {
+    fun l(volume: Float) {
+        player.volume = volume
+    }
+}
