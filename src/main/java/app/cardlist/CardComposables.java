@@ -26,13 +26,13 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.ItemType;
-import app.format.DateFormatters;
-import app.format.DateFormattersKt;
-import app.player.RowModelLambda;
-import app.shared.ItemContentRestartLambda;
+import app.util.DateFormatters;
+import app.util.DateFormattersKt;
+import app.home.PageCountProvider;
+import app.navigation.ComposeRouteLambda;
 import app.ui.cards.HomeRowModel;
 import app.ui.cards.MediaItem;
-import app.util.DateTexts;
+import app.dates.DateFormatting;
 
 import nc.Function0;
 import nc.Function1;
@@ -50,7 +50,7 @@ public final class CardComposables {
      * Full-width pager of featured items. Its height comes from width and maxHeight, and onClick
      * must not be null.
      */
-    public static final void FeaturedCarousel(HomeRowModel rowModel, float maxHeight, float width, Function2 onClick, Modifier modifier, Composer composer,
+    public static final void FeaturedCarousel(HomeRowModel rowModel, float maxHeight, float width, nc.p_2 onClick, Modifier modifier, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.r(1793950562);
@@ -72,10 +72,10 @@ public final class CardComposables {
             // The page-count lambda is rebuilt only when rowModel changed or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (rowChanged || remembered == Composer.Companion.a) {
-                remembered = new RowModelLambda(rowModel, 1);
+                remembered = new PageCountProvider(rowModel, 1);
                 composerImpl.F(remembered);
             }
-            Function0 pageCount = (Function0) remembered;
+            nc.a_2 pageCount = (nc.a_2) remembered;
             composerImpl.V(false);
             K.b_2 pagerState = K.Y_2.b(pageCount, composerImpl);
             // Takes the pager state created just above, so it must come after K.Y_2.b.
@@ -193,7 +193,7 @@ public final class CardComposables {
             Object remembered = composerImpl.g();
             // The scrim lambda is rebuilt only when themeColor changes or nothing is stored yet.
             if (colorChanged || remembered == Composer.Companion.a) {
-                remembered = new ScrimDrawLambda(themeColor);
+                remembered = new GradientDrawLambda(themeColor);
                 composerImpl.F(remembered);
             }
             Function1 drawScrim = (Function1) remembered;
@@ -276,7 +276,7 @@ public final class CardComposables {
                     // Day and time are joined as "<day>, <time>": a day text "Mon" and time
                     // "14:30" give "Mon, 14:30".
                     String dateText = String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DateTexts.formatDay((Context) composerImpl.e(localContext), dayFormat, date), timeFormat.format(date)}, 2));
+                            Arrays.copyOf(new Object[]{DateFormatting.formatDate((Context) composerImpl.e(localContext), dayFormat, date), timeFormat.format(date)}, 2));
                     composerImpl.V(false);
                     C0.g_2.e(parts, dateText);
                     N3_2.b(Zb.v_2.X(parts, " \u2022 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -289,7 +289,7 @@ public final class CardComposables {
         }
         Z.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ItemContentRestartLambda(item, contentModifier, changed);
+            scope.d = new ComposeRouteLambda(item, contentModifier, changed);
         }
     }
 

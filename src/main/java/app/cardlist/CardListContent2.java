@@ -113,7 +113,7 @@ public final class CardListContent2 extends oc.m_2 implements nc.r_2 {
                 // Rebuilt only when itemContent or the row changes, so the same lambda survives
                 // otherwise.
                 if (invalid || object == empty) {
-                    object = new PreviewCardItemLambda(item, itemContent);
+                    object = new CardRenderLambda(item, itemContent);
                     composer.F(object);
                 }
                 nc.p_2 content = (nc.p_2) object;
@@ -129,7 +129,7 @@ public final class CardListContent2 extends oc.m_2 implements nc.r_2 {
             }
             case 2: {
                 composer.M(-2146575681);
-                // Playlist rows get ActionButton with CardItemLambda. Other rows get PremiumCard
+                // Playlist rows get HomeRowCard with CardItemLambda. Other rows get FeaturedCarousel
                 // with CardSelectionLambda. Both build the same modifier.
                 if (item.viewType == ViewType.Playlist) {
                     composer.M(-2146516409);
@@ -146,7 +146,7 @@ public final class CardListContent2 extends oc.m_2 implements nc.r_2 {
                     }
                     nc.p_2 content = (nc.p_2) object;
                     composer.D();
-                    HomeSectionsKt.ActionButton(item, content, modifier, composer, 384);
+                    HomeSectionsKt.HomeRowCard(item, content, modifier, composer, 384);
                     composer.D();
                 } else {
                     composer.M(-2145993873);
@@ -163,7 +163,7 @@ public final class CardListContent2 extends oc.m_2 implements nc.r_2 {
                     }
                     nc.p_2 content = (nc.p_2) object;
                     composer.D();
-                    CardComposables.PremiumCard(item, this.offset, this.spacing, content, modifier, composer, 24576);
+                    CardComposables.FeaturedCarousel(item, this.offset, this.spacing, content, (androidx.compose.ui.Modifier) modifier, (Z.Composer) composer, 24576);
                     composer.D();
                 }
                 composer.D();

@@ -69,7 +69,7 @@ public final class ComposeRouteLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = ComposerKt.updateChangedFlags(1);
-                CardComposables.ArticleCard((MediaItem) this.target, (Modifier.Companion) this.argument, composer, changed);
+                CardComposables.FeaturedItemContent((MediaItem) this.target, (Modifier.Companion) this.argument, (Z.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }
