@@ -42,13 +42,13 @@ public final class CardEffectFactory implements nc.l {
                 return ContentListSync.syncListWith(channelDatabase, (ArrayList) second, continuation);
             }
             // Every kind other than 0 and 1 lands here. It copies the state with the captured
-            // password and that password's validation result.
+            // text as the login and that text's required-field check.
             default: {
                 ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) obj;
                 oc.l.g(forgotPasswordStep2ScreenState, "state");
                 String password = (String) this.first;
                 return ForgotPasswordStep2ScreenState.copy$default(forgotPasswordStep2ScreenState, false, false, null,
-                        null, password, ForgotPasswordStep2ViewModel.validatePassword(password), null, null, null, null,
+                        null, password, ForgotPasswordStep2ViewModel.requiredError(password), null, null, null, null,
                         null, 4047);
             }
         }

@@ -46,4 +46,12 @@ abstract class ContentListSync {
 
 	abstract suspend fun fetchAll(): List<Channel>
 
+	companion object {
+		/** syncList's own body (prepare, then saveList), as a subclass's transaction block runs it. */
+		@JvmStatic
+		suspend fun syncListWith(sync: ContentListSync, list: ArrayList<Channel>) {
+			sync.prepare()
+			sync.saveList(list)
+		}
+	}
 }
