@@ -2,7 +2,7 @@ package app.cardlist;
 
 import T.j1_2;
 
-import app.di.ProfileRepository;
+import app.di.ItemKeySelector;
 import app.data.Channel2;
 import app.ui.swipe.CardSwipeState;
 
@@ -54,7 +54,7 @@ public final class FeedListContent implements nc.l {
         // The count, the j1_2 and CardTypeMapper functions and CardListContent2 all read the same
         // items list, which CardListContent2 receives twice. They must stay one list. An empty
         // list passes a count of 0.
-        lazyListScope.a(this.items.size(), new j1_2(1, new ProfileRepository(3), this.items), new CardTypeMapper(this.items), new h0.a_2(-1091073711, new CardListContent2(this.items, this.firstOption, this.secondOption, this.cardState, this.channel, this.previewController, this.offset, this.scrollStateHolder, this.spacing, this.onSwipe, this.itemContent, this.onDismiss, this.onBackLayer, this.items, this.showHeader, this.colorScheme), true));
+        lazyListScope.a(this.items.size(), new j1_2(1, new ItemKeySelector(3), this.items), new CardTypeMapper(this.items), new h0.a_2(-1091073711, new CardListContent2(this.items, this.firstOption, this.secondOption, this.cardState, this.channel, this.previewController, this.offset, this.scrollStateHolder, this.spacing, this.onSwipe, this.itemContent, this.onDismiss, this.onBackLayer, this.items, this.showHeader, this.colorScheme), true));
         return Yb.y_2.a;
     }
 }
