@@ -1,7 +1,7 @@
 package app.cardlist;
 
-import app.navigation.ItemClickAction;
-import app.ui.cards.SectionItemKt;
+import app.player.ItemClickAction;
+import app.ui.cards.ModelCardKt;
 import app.ui.cards.SectionItemModel;
 
 public final class ModelClickLambda implements nc.q_2 {
@@ -33,13 +33,13 @@ public final class ModelClickLambda implements nc.q_2 {
             boolean invalid = modelFlags == 4 | clickChanged;
             Object remembered = composer.g();
             if (invalid || remembered == Z.i_2.a_2.a) {
-                remembered = new ItemClickAction(1, onClick, model);
+                remembered = new ItemClickAction(1, onClick, (app.ui.cards.MediaItem) model);
                 composer.F(remembered);
             }
             nc.a_2 onItemClick = (nc.a_2) remembered;
             composer.D();
             // model's flags are forwarded as received.
-            SectionItemKt.SectionItem(model, null, onItemClick, composer, modelFlags, 2);
+            ModelCardKt.ModelCard(model, null, onItemClick, composer, modelFlags, 2);
         }
         return Yb.y_2.a;
     }

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * One card of a row: the item it stands for (id, type) and what the card shows. Built from a
  * server recommendation by toMediaItem, or directly (previews). The card model under its other
- * names (CardModel in app.ui.cards, content and components) is this class.
+ * names (CardModel and SectionItemModel in app.ui.cards, content and components) is this class.
  *
  * Two values are read under a second name: startTime is date (a programme card's date is its
  * start), itemType is type.
@@ -33,7 +33,7 @@ data class MediaItem(
     @JvmField val subtitle: String?,
     @JvmField val titleImage: String?,
     @JvmField val titleImageUrl: String?,
-) : CardModel, content.CardModel, components.CardModel, CardItem, app.screen.ScreenMessage {
+) : CardModel, SectionItemModel, content.CardModel, components.CardModel, CardItem, app.screen.ScreenMessage {
 
     @JvmField
     val startTime: Date? = date
