@@ -1,8 +1,8 @@
 package app.cardlist;
 
 import app.analytics.Analytics;
-import app.ui.cards.CardListKt;
-import app.ui.cards.CardListModel;
+import scaffold.Banner;
+import scaffold.BannerActions;
 
 public final class CardListRenderer implements nc.l {
     public final Analytics analytics;
@@ -21,10 +21,10 @@ public final class CardListRenderer implements nc.l {
 
     @Override
     public final Object a(Object obj) {
-        CardListModel cardsListModel = (CardListModel) obj;
+        Banner cardsListModel = (Banner) obj;
         oc.l.g(cardsListModel, "model");
-        // The order matches CardList: onItemSelected, onCardClick, onSwipeEdit, then onSwipeLeft.
-        CardListKt.CardList(this.analytics, cardsListModel, this.onItemSelected, this.onCardClick, this.onSwipeEdit, this.onSwipeLeft);
+        // The order matches handleClick: onItemSelected, onCardClick, onSwipeEdit, then onSwipeLeft.
+        BannerActions.handleClick(this.analytics, cardsListModel, this.onItemSelected, this.onCardClick, this.onSwipeEdit, this.onSwipeLeft);
         return Yb.y_2.a;
     }
 }
