@@ -19,11 +19,11 @@ public final class IconButtonKt {
             G.r0_2 buttonContentPadding = new G.r0_2(24, 24, 24, 24);
             float size = T.e0_2.c;
             // The same size is passed for width and height.
-            T.j0_2.b(onClick, androidx.compose.foundation.layout.i_2.a(modifier, size, size), false, N.g_2.a, null, buttonContentPadding, IconButtonSingletons.content, restartComposer, (flags >> 3) & 14 | 905969664, 220);
+            T.j0_2.b(onClick, androidx.compose.foundation.layout.i_2.a(modifier, size, size), false, N.g_2.a, null, buttonContentPadding, SmallIconSlots.smallIconSlot, restartComposer, (flags >> 3) & 14 | 905969664, 220);
         }
         Z.A0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(changed, modifier, onClick);
+            scope.d = new ComposeAction(changed, modifier, onClick);
         }
     }
 }

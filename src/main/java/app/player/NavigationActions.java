@@ -42,7 +42,7 @@ public final class NavigationActions implements nc.l {
                 return new I.d_2(c7.a_2.a(items.a()));
             default:
                 recordings.RecordingItem updateItem = (recordings.RecordingItem) obj;
-                model.RecordingState recordingState = model.RecordingState.Remove;
+                app.model.MyListStatus recordingState = app.model.MyListStatus.Remove;
                 // 3839 equals 4095 minus 256, which is bits 0 to 11 except bit 8. The state is
                 // always Remove.
                 return recordings.RecordingItem.copyWith(updateItem, null, recordingState, 3839);

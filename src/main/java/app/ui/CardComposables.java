@@ -16,7 +16,7 @@ import Z.i_2$a_2$a;
 
 import androidx.compose.ui.Modifier;
 
-import channels.Channel;
+import eu.obvano.core.model.Channel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import Z.C0_2;
 
 import androidx.compose.ui.Modifier;
 
-import channels.Channel;
+import eu.obvano.core.model.Channel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
