@@ -16,19 +16,31 @@ class NetworkMonitor(val connectivityManager: ConnectivityManager) : device.Targ
 
     val connected: StateFlow<Boolean> = online
 
+    private val toggleListeners = java.util.concurrent.CopyOnWriteArraySet<ui.saved.CardToggleListener>()
+
     val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             val regained = !online.value
             online.value = true
             if (regained) events.EventBus.emit(events.EventType.Cache)
+            toggleListeners.forEach { it.onToggle(true) }
         }
 
         override fun onLost(network: Network) {
             online.value = isOnline()
+            toggleListeners.forEach { it.onToggle(online.value) }
         }
     }
 
     override fun isConnected(): Boolean = isOnline()
+
+    override fun addToggleListener(listener: ui.saved.CardToggleListener) {
+        toggleListeners.add(listener)
+    }
+
+    override fun removeToggleListener(listener: ui.saved.CardToggleListener) {
+        toggleListeners.remove(listener)
+    }
 
     override fun isMetered(): Boolean = connectivityManager.isActiveNetworkMetered
 

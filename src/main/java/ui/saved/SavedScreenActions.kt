@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.login.ForgotPasswordStep2ScreenState as FieldState
+import app.login.ForgotPasswordStep2ViewModel
 import kotlinx.coroutines.launch
 
 /**
