@@ -28,7 +28,7 @@ public final class DetailScaffoldUpdater implements nc.p_2 {
         ((Integer) changedArg).intValue();
 
         // The stored flags get the low bit set. The changed argument here is ignored.
-        DetailScaffoldKt.DetailScaffold(this.lazyState, this.paddings, this.headerSlot, this.contentSlot, this.alignment, this.onTabSelected, composer, Z.C0_2.a(this.flags | 1));
+        ColumnLayoutKt.ColumnLayout(this.lazyState, this.paddings, this.headerSlot, this.contentSlot, this.alignment, this.onTabSelected, composer, Z.C0_2.a(this.flags | 1));
         return Yb.y_2.a;
     }
 }

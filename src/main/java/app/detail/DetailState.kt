@@ -83,6 +83,9 @@ data class DetailState(
         itemDetails.ageRating, itemDetails.rating,
     ).joinToString(" • ")
     @JvmField val description: String? = itemDetails.description
+    /** The header's texts (DetailHeaderInfo): the info line and the description. */
+    @JvmField val headerData: String? = info
+    @JvmField val headerText: String? = description
     @JvmField val isLive: Boolean = itemDetails.isLive
     @JvmField val item: ItemBase? = itemDetails.playTarget
     @JvmField val isLocked: Boolean = itemDetails.progress is WatchProgress.Locked

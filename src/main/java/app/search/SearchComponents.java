@@ -11,4 +11,10 @@ public final class SearchComponents {
         SearchComponentsKt.SearchScreen(navigateBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMore,
                 navigateToWebView, navigateViaDeepLink, play, modifier, analytics, viewModel, composer, changed);
     }
+
+    /** The search field (SearchComponentsKt.SearchFieldBar). */
+    public static void SearchTextField(q0.y_2 focusRequester, String hint, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onSearch, Object modifier, Object composer, int changed) {
+        SearchComponentsKt.SearchFieldBar(focusRequester, hint, onQueryChange, onSearch, modifier, composer, changed);
+    }
 }
