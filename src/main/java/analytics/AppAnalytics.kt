@@ -11,7 +11,7 @@ import timber.log.Timber
  */
 class AppAnalytics(private val repository: AnalyticsRepository) :
     Analytics, app.analytics.Analytics, tracking.Analytics, app.analytics.AnalyticsClient,
-    app.analytics.EventTracker, NotificationAnalytics, app.service.TvGuideService {
+    app.analytics.EventTracker, NotificationAnalytics, app.service.TvGuideService, ma.a_2, ads.AdBanners {
 
     override fun trackItem(type: ItemType?, id: Long, event: Any?, position: Int?, rowId: Long?, source: Any?) {
         val record = AnalyticsRepository.Record(

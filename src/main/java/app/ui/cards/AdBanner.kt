@@ -14,7 +14,7 @@ data class AdBanner(
     @JvmField val imageUrl: String?,
     @JvmField val link: String?,
     @JvmField val recommendation: Recommendation,
-) : scaffold.Banner, CardModel, components.CardModel, common.HeaderItem
+) : scaffold.Banner, CardModel, components.CardModel, common.HeaderItem, content.PickerModel
 
 /** Makes the banner of a recommendation. */
 object AdBannerMapper {
