@@ -17,4 +17,26 @@ public final class SearchComponents {
             kotlin.jvm.functions.Function1 onSearch, Object modifier, Object composer, int changed) {
         SearchComponentsKt.SearchFieldBar(focusRequester, hint, onQueryChange, onSearch, modifier, composer, changed);
     }
+
+    /** A lazy column of entries (SearchResultsListContent): each entry's content; a click on one runs onItemClick(entry). */
+    public static void ResultList(G.p0_2 contentPadding, java.util.List items, kotlin.jvm.functions.Function3 itemContent,
+            kotlin.jvm.functions.Function1 onItemClick, Object modifier, Object composer, int changed) {
+        standin.compose.Lazy.show(composer, standin.compose.UiNode.COLUMN, modifier,
+                new SearchResultsListContent(items, (functions.Function1) onItemClick::invoke, (functions.Function3) itemContent::invoke), null);
+    }
+
+    /** A loaded part: its content once state has data, else the error with a retry (onRetry), else loading. */
+    public static void SearchScaffold(na.a_2 state, G.p0_2 contentPadding, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onRetry, Object modifier, Object composer, int changed) {
+        standin.compose.Composition composition = standin.material.Material.composition(composer);
+        composition.startContainer(standin.compose.UiNode.BOX, modifier);
+        if (state.a() != null) {
+            content.invoke(composer, 0);
+        } else if (state instanceof app.state.AdBannersState.AdBannersError) {
+            app.ui.cards.ErrorMessage.show(((app.state.AdBannersState) state).getError(), onRetry, null, composer, 0, 8);
+        } else {
+            T.g2_2.a(0.0F, 0, 0, 31, 0L, 0L, (Z.i_2) composer, null);
+        }
+        composition.endContainer();
+    }
 }
