@@ -2,6 +2,8 @@ package app.detail;
 
 import java.util.Arrays;
 
+import eu.obvano.mobile.R;
+
 import material.Typography;
 import material.TypographyKt;
 
