@@ -111,7 +111,7 @@ public final class DetailContentContainer implements nc.s_2 {
             }
             nc.l stateSetter = (nc.l) rememberedSetter;
             composer.D();
-            AssetItem detailState = this.$detailState;
+            DetailState detailState = (DetailState) this.$detailState;
             nc.a_2<Yb.y_2> onRemoveFromWatchlist = this.$onRemoveFromWatchlist;
             nc.l<DeepLinkTarget, Yb.y_2> navigateViaDeepLink = this.$navigateViaDeepLink;
             // Moves the f2 flags (bits 7–9) and the f flags (bits 4–6) into the slots of the

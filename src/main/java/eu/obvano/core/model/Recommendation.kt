@@ -125,7 +125,7 @@ data class CategoryResponse(@JvmField val category: Category)
 data class MyListItem(@JvmField val id: Long, @JvmField val type: ItemType)
 
 /** The customer's rating of an item (the detail's like state, app.detail.Like; an entity.DeepLinkTarget). */
-enum class LikeState : entity.DeepLinkTarget {
+enum class LikeState : entity.DeepLinkTarget, catalog.DeepLinkTarget {
     LIKE,
     DISLIKE,
     NONE,
