@@ -5,7 +5,7 @@ import java.util.List;
 
 import standin.material.Material;
 
-/** A date row's entry: the date (marked when it is the selected one); a click runs onItemClick(date). */
+/** A date row's entry: the date; a click runs onItemClick(date). */
 public final class DateItemContent implements nc.r_2 {
     public final List items;
     public final j0.q_2 itemWidths;
@@ -26,7 +26,7 @@ public final class DateItemContent implements nc.r_2 {
         LocalDate date = (LocalDate) this.items.get(((Number) index).intValue());
         Material.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> this.onItemClick.invoke(date), null, true,
                 (nc.q_2) (scope, c, flags) -> {
-                    Material.text(c, date.equals(this.selected) ? "[" + date + "]" : date.toString(), null);
+                    Material.text(c, date.toString(), null);
                     return Yb.y_2.a;
                 });
         return Yb.y_2.a;

@@ -12,7 +12,7 @@ public final class DetailActionsKt {
 
     public static void DetailAction(String title, x0.b_2 painter, nc.a_2 onClick, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         Material.button(composer, onClick, modifier, true, (nc.q_2) (scope, c, flags) -> {
-            Material.image(c, title, null);
+            Material.image(c, null, null);
             Material.text(c, title, null);
             return Yb.y_2.a;
         });
