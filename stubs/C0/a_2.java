@@ -3,7 +3,7 @@ package C0;
 /**
  * Stand-in: an R8 outline class: h = a navigation destination lambda's prologue (reads the changed
  * flags, checks the receiver and the entry are not null); c/d = append an int/long and a suffix,
- * then the text.
+ * then the text; f = Room's StringUtil.newStringBuilder() with the text appended.
  */
 public final class a_2 {
     private a_2() {
@@ -25,5 +25,11 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static StringBuilder f(String text) {
+        StringBuilder sb = androidx.room.util.StringUtil.newStringBuilder();
+        sb.append(text);
+        return sb;
     }
 }

@@ -4,12 +4,6 @@ import android.os.CancellationSignal;
 
 import app.callables.CurrentEventCallable;
 import app.callables.EventDeleteBeforeCallable;
-import app.repository.DeleteAllEventsCall;
-import app.repository.DeleteEventsBeforeCall;
-import app.repository.FindCurrentEventCall;
-import app.repository.FindCurrentEventSummariesCall;
-import app.repository.FindEventSummariesCall;
-import app.repository.FindEventsCall;
 import app.tasks.TaskCallable;
 import app.util.BoundedCache;
 
@@ -20,6 +14,8 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Event queries build a fresh statement on every call and pass it to a callable together with a
@@ -40,22 +36,22 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object deleteAllEvents(DeleteAllEventsCall continuation) {
+    public Object deleteAllEvents(Continuation continuation) {
         return Y1_2.l(this.__db, new EventDeleteAllCallable(this), continuation);
     }
 
     @Override
-    public Object deleteEventsBeforeDate(Date date, DeleteEventsBeforeCall continuation) {
+    public Object deleteEventsBeforeDate(Date date, Continuation continuation) {
         return Y1_2.l(this.__db, new EventDeleteBeforeCallable(this, date), continuation);
     }
 
     @Override
-    public Object getEventsForChannels(List list, Date date, Date date2, EventDao.WriteContinuation continuation) {
+    public Object getEventsForChannels(List list, Date date, Date date2, Continuation continuation) {
         return Y1_2.l(this.__db, new EventsForChannelsCallable(this, list, date, date2), continuation);
     }
 
     @Override
-    public Object getCurrentEvent(long channelId, Date date, FindCurrentEventCall continuation) {
+    public Object getCurrentEvent(long channelId, Date date, Continuation continuation) {
         // A row is current when date falls in [start, end). start is inclusive and end is
         // exclusive, so an event ending exactly at date is left out and one starting at date is
         // included.
@@ -83,7 +79,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object getEventSummaries(long channelId, Date date, Date date2, FindEventSummariesCall continuation) {
+    public Object getEventSummaries(long channelId, Date date, Date date2, Continuation continuation) {
         X3.s_2 statement = X3.s_2.h(3, "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
         statement.B(1, channelId);
         this.__converters.getClass();
@@ -108,7 +104,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object getEvents(long channelId, Date date, Date date2, FindEventsCall continuation) {
+    public Object getEvents(long channelId, Date date, Date date2, Continuation continuation) {
         // This uses the same overlap rule and ordering as getEventSummaries, but selects whole
         // rows. date2 fills placeholder 2 and date fills placeholder 3.
         X3.s_2 statement = X3.s_2.h(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
@@ -131,7 +127,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object getCurrentEventsForChannels(ArrayList arrayList, Date date, FindCurrentEventSummariesCall continuation) {
+    public Object getCurrentEventsForChannels(ArrayList arrayList, Date date, Continuation continuation) {
         StringBuilder builder = C0.a_2.f("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
         int size = arrayList.size();
         Dd.b_2.b(size, builder);
@@ -171,7 +167,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object getEventById(long id, EventByIdContinuation continuation) {
+    public Object getEventById(long id, Continuation continuation) {
         X3.s_2 statement = X3.s_2.h(1, "SELECT * FROM Event WHERE id = ?");
         statement.B(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
@@ -179,7 +175,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object insertAll(List list, EventDao.WriteContinuation continuation) {
+    public Object insertAll(List list, Continuation continuation) {
         return Y1_2.l(this.__db, new EventInsertAllCallable(this, list), continuation);
     }
 
