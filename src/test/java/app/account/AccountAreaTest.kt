@@ -29,7 +29,6 @@ import app.chat.ChatViewModel
 import app.chat.ProviderHolder
 import app.repository.ChatRepository
 import app.usecase.ChatMessageUseCase
-import android.widget.EditText
 import app.repository.ChatMessagesContinuation
 import org.koin.core.parameter.parametersOf
 import app.navigation.MessageArg
@@ -225,48 +224,6 @@ class AccountAreaTest {
         nav.navigate(Route.Account.INSTANCE.route)
         val shown = settleUntil(activity) { "Not logged in" in it }
         assertTrue(shown.toString(), "Not logged in" in shown)
-    }
-
-    @Test
-    fun editYourDetailsFromTheAccountSheetUpdatesTheCustomer() {
-        logIn("alice", "secret1", alice)
-        val snackbar = SnackbarState()
-        val (activity, nav) = host(Route.Account.INSTANCE.route to { n -> AccountContent(n) }) { builder, n -> AccountDestinations.add(builder, n, snackbar) }
-        nav.navigate(Route.Account.INSTANCE.route)
-        settleUntil(activity) { "Edit your details" in it }
-        click(activity, "Edit your details")
-        // the server's form with alice's values: login, e-mail, password, repeat password, then the terms
-        settleUntil(activity) { "SAVE" in it }
-        fun fields() = views(activity).filterIsInstance<EditText>()
-        assertEquals(listOf("alice", "alice@example.org", "secret1", ""), fields().map { it.text.toString() })
-        fields()[3].setText("secret1")
-        settle()
-        views(activity).filterIsInstance<android.widget.Switch>().single().performClick()
-        settle()
-        // an e-mail that is not one keeps the form from being saved
-        fun saveOn() = views(activity).any { it is TextView && it.text.toString() == "SAVE" && it.isClickable }
-        fields()[1].setText("alice-at-example")
-        settleUntil(activity) { !saveOn() }
-        assertTrue(!saveOn())
-        fields()[1].setText("alice@example.net")
-        settleUntil(activity) { saveOn() }
-        click(activity, "SAVE")
-        settleUntil(activity) { snackbar.message.value != null }
-        assertEquals("Your details have been updated.", snackbar.message.value)
-        assertEquals("alice@example.net", server.held("alice", "email"))
-        // the screen closed (opening it had closed the sheet, as a screen over a sheet does)
-        assertEquals("start", nav.currentDestination!!.route)
-    }
-
-    private fun views(activity: ComponentActivity): List<View> {
-        val found = mutableListOf<View>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            found += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return found
     }
 
     @Test

@@ -3,7 +3,10 @@ package start.account
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.Switch
+import android.widget.TextView
 import app.api.ProviderApi
 import app.repository.ChatMessagesContinuation
 import app.repository.DevicesRepository
@@ -65,22 +68,37 @@ class AccountFromStartTest {
         app.click("Edit your details")
         // the server's form with alice's values: login, e-mail, password, repeat password, then the terms
         app.runs { app.fields().map { it.text.toString() } == listOf("alice", "alice@example.org", "secret1", "") }
-        app.type(3, "secret1")
-        app.views().filterIsInstance<Switch>().single().performClick()
-        // the form takes a field a moment after typing (and may show the server's value once more meanwhile)
-        repeat(3) {
-            if (app.fields()[1].text.toString() != "alice@example.net") app.type(1, "alice@example.net")
-            repeat(10) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-        }
+        app.enter({ app.fields()[3] }, { (it as EditText).setText("secret1") }) { (it as EditText).text.toString() == "secret1" }
+        app.enter({ app.views().filterIsInstance<Switch>().single() }, { it.performClick() }) { (it as Switch).isChecked }
+        // an e-mail that is not one keeps the form from being saved
+        fun saveOn() = app.views().any { it is TextView && it.text.toString() == "SAVE" && it.isClickable }
+        app.enter({ app.fields()[1] }, { (it as EditText).setText("alice-at-example") }) { (it as EditText).text.toString() == "alice-at-example" && !saveOn() }
+        app.enter({ app.fields()[1] }, { (it as EditText).setText("alice@example.net") }) { (it as EditText).text.toString() == "alice@example.net" && saveOn() }
         app.click("SAVE")
         app.awaits("Your details have been updated.")
         assertEquals("alice@example.net", runBlocking { koin<ProviderApi>().getCustomer(MwRequestBody(emptyMap<String, Any>())) }.email)
         // the account sheet shows the new e-mail
         app.click("Account")
         app.awaits("alice@example.net")
+    }
+
+    /**
+     * Acts on a view until the form shows the result in a view drawn again: the form takes an input
+     * only when the section the screen last drew is still its own, so an input made before the
+     * screen shows the one before it is dropped, and is made again.
+     */
+    private fun Started.enter(find: () -> View, act: (View) -> Unit, shown: (View) -> Boolean) {
+        repeat(5) {
+            val acted = find()
+            act(acted)
+            val end = System.currentTimeMillis() + 3_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (find() !== acted && shown(find())) return
+                Thread.sleep(20)
+            }
+        }
+        throw AssertionError("the form did not take the input: ${texts()}")
     }
 
     @Test
