@@ -512,6 +512,9 @@ class ReplacementServer(
     /** The open chat sockets and the rooms each subscribed to. */
     private val sockets = HashMap<WebSocket, MutableSet<String>>()
 
+    /** How many open chat sockets have joined a room whose name holds part (for tests: the app joins in the background). */
+    fun joined(part: String): Int = synchronized(sockets) { sockets.values.count { rooms -> rooms.any { part in it } } }
+
     /**
      * The chat socket (a plain stand-in of the Pusher service, only what the chat uses): with a
      * customer's chat key it opens, says "pusher:connection_established", takes

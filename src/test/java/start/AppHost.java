@@ -59,6 +59,12 @@ public class AppHost {
         return server.getClass().getMethod("held", String.class, String.class).invoke(server, login, key);
     }
 
+    /** How many of the runner's server's chat sockets have joined a room whose name holds part. */
+    public static int joined(String part) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("obvano.server");
+        return (Integer) server.getClass().getMethod("joined", String.class).invoke(server, part);
+    }
+
     /**
      * As Android would on MainActivity's bindService (BIND_AUTO_CREATE): the PlayerService is created
      * and its binder handed to the connection (Robolectric hands a null binder to a binding it was

@@ -23,6 +23,10 @@ class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CAT
     private val controller = Robolectric.buildActivity(MainActivity::class.java, launch)
     val activity: MainActivity = controller.setup().get()
 
+    init {
+        opened += this
+    }
+
     /** The intro, the login screen, then logging in (alice by default) until the home tab shows. */
     fun logIn(login: String = "alice", password: String = "secret1"): Started {
         settle { "Welcome to Obvano TV" in texts() }
@@ -35,10 +39,16 @@ class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CAT
         return this
     }
 
-    /** Ends the activity, the player service and Koin (MotvApp starts it again for the next test). */
+    /**
+     * Ends the activities the test opened (a link opens another), the player service and Koin
+     * (MotvApp starts it again for the next test).
+     */
     fun stop() {
-        controller.pause().stop().destroy()
-        playerService?.onDestroy()
+        for (started in opened.reversed()) {
+            started.controller.pause().stop().destroy()
+            started.playerService?.onDestroy()
+        }
+        opened.clear()
         stopKoin()
         // WorkManager's instance (MotvApp initializes it) is a static of the sandbox the next test classes reuse
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
@@ -111,5 +121,9 @@ class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CAT
     fun shows(vararg text: String) {
         settle { texts().containsAll(text.toList()) }
         assertTrue(texts().toString(), texts().containsAll(text.toList()))
+    }
+
+    private companion object {
+        val opened = mutableListOf<Started>()
     }
 }

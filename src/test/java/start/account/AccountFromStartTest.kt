@@ -219,10 +219,7 @@ class AccountFromStartTest {
         chat.click("Send")
         chat.type(0, "Hi Bob")
         // the socket joins the room in the background, after the held messages show
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
+        chat.runs { AppHost.joined("channel-1") > 0 }
         chat.click("Send")
         chat.awaits("bob: Hello everyone", "alice: Hi Bob")
         assertEquals(listOf("Hello everyone", "Hi Bob"), runBlocking { ChatMessagesContinuation("channel-1", koin()) }.map { it.message })

@@ -190,10 +190,12 @@ class PlayerFromStartTest {
     fun theChatButtonOpensTheChatOfTheStreamPlaying() {
         play()
         tapVideo()
+        val joined = AppHost.joined("channel/1")
         press("player:chat_button")
         app.shows("Chat", "Close chat")
         (app.tagged("chat:message") as TextView).text = "Hi all"
-        advance(1_000)
+        // the socket joins the stream's room in the background
+        waitFor { AppHost.joined("channel/1") > joined }
         app.click("Send")
         waitFor { "alice: Hi all" in app.texts() }
         app.click("Close chat")
