@@ -207,6 +207,13 @@ class PlayerController(
             recordings.getStream(itemId) to
                 ArtworkSource(itemId, itemType, event.channelId, event.start, event.title, channel?.name, event.image ?: channel?.logo)
         }
+        // a VOD's video (the detail's Trailer button): its trailer
+        ItemType.Video -> {
+            val vod = vods.getVod(itemId)
+            val trailer = vods.getTrailer(itemId)
+            if (trailer == null) refuse(PlaybackState.Stopped)
+            trailer?.let { it to ArtworkSource(itemId, itemType, null, null, vod.title, vod.subtitle, vod.image) }
+        }
         else -> {
             val vod = vods.getVod(itemId)
             vods.getStream(itemId) to ArtworkSource(itemId, itemType, null, null, vod.title, vod.subtitle, vod.image)

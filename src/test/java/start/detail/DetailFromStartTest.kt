@@ -1,6 +1,7 @@
 package start.detail
 
 import android.content.Intent
+import app.playback.PlaybackState
 import android.os.Looper
 import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
@@ -209,7 +210,17 @@ class DetailFromStartTest {
     }
 
     @Test
-    fun playTrailerLiveAndShareHandOn() {
+    fun theTrailerButtonPlaysTheTrailer() {
+        val app = start(player = true)
+        app.tap("1 The Long Road 2021")
+        app.tap("Trailer")
+        fun playing() = (app.activity.playerService!!.contentFlow().value as? PlaybackState.Playing)?.stream?.url.orEmpty()
+        app.settle { playing().endsWith("media/trailer/301.mpd") }
+        assertTrue(playing(), playing().endsWith("media/trailer/301.mpd"))
+    }
+
+    @Test
+    fun playLiveAndShareHandOn() {
         val app = start(player = true)
         app.tap("1 The Long Road 2021")
         app.tap("Play")
