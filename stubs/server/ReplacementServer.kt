@@ -501,6 +501,7 @@ class ReplacementServer(
                 Triple(1, "Films and series", list("vods").filter { has(it["title"]) }.map { mapOf("id" to it["id"], "type" to if ((it["seasons"] as List<*>).isEmpty()) "VOD" else "Category") }),
                 Triple(2, "Programmes", list("epg").filter { has(it["title"]) }.map { mapOf("id" to it["id"], "type" to "TV") }),
                 Triple(3, "Channels", list("channels").filter { has(it["name"]) }.map { mapOf("id" to it["id"], "type" to "Channel") }),
+                Triple(4, "Recordings", recordings(customer).filter { has(find("epg", it)?.get("title")) }.map { mapOf("id" to it, "type" to "Recording") }),
             ).filter { it.third.isNotEmpty() }.map { (id, title, items) ->
                 mapOf("id" to id, "title" to title, "rowStyle" to "Normal", "rowType" to "Default", "recommendations" to items.map { recommendation(it) })
             }

@@ -78,7 +78,7 @@ import java.time.Clock
 
 /**
  * The item detail's (issue 11) rules and branches the from-start tests (start.detail) do not reach:
- * a recording's own detail, error answers and their rollbacks, a genre's similar items, an episode
+ * error answers and their rollbacks, a genre's similar items, an episode
  * played. From its route in a tab graph (NavigationExtensions.addCommonDestinations) through AssetDetailScreen and the real DetailViewModel (resolved through Koin with the area's
  * definitions) against the replacement server, logged in as alice.
  */
@@ -216,13 +216,6 @@ class DetailScreenTest {
     private fun click(label: String) {
         waitFor(label)
         views().filterIsInstance<Button>().first { it.text.toString() == label }.performClick()
-    }
-
-    @Test
-    fun opensTheDetailOfARecording() {
-        // as a recording (the from-start tests reach the programme's own detail)
-        open(1002, app.model.ItemType.Recording)
-        waitFor("Weather", "Play", "Watch live", "Remove recording")
     }
 
     @Test

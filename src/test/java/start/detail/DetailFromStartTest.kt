@@ -164,6 +164,18 @@ class DetailFromStartTest {
     }
 
     @Test
+    fun aRecordingFoundBySearchOpensItsDetail() {
+        val app = start()
+        app.tap("Library")
+        app.tap("Search")
+        app.type(0, "Weather")
+        app.settle { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); "Recordings" in app.texts() }
+        // the recording's card, under its row (the programme's is under Programmes)
+        app.tap(app.texts().let { it[it.indexOf("Recordings") + 1] })
+        app.shows("Weather", "Play", "Watch live", "Remove recording")
+    }
+
+    @Test
     fun setsAReminder() {
         val app = start()
         app.tap("1 Weather Obvano News")
