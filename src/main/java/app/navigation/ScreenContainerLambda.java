@@ -12,10 +12,8 @@ import lambdas.ComposableLambdaKt;
 import layout.ButtonScope;
 import layout.ScreenContainerScope;
 import material.ButtonKt;
-import profile.AllSelectedContent;
 import app.profile.ui.ChannelWhitelistKt;
 import app.profile.ui.ChannelsWhitelistingViewModel;
-import profile.ToggleAllAction;
 import app.profile.ui.WhitelistScreenState;
 import runtime.Composer;
 import runtime.MutableState;
@@ -74,7 +72,7 @@ public final class ScreenContainerLambda implements Function3 {
                 int skipFlags = flags & 17;
                 if (skipFlags == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (ChannelWhitelistKt.readFlag((MutableState) this.second)) {
+                } else if (ChannelWhitelistKt.readFlag((Z.k0_2) this.second)) {
                     Iterable<ChannelItem> cardModels = (Iterable) ((WhitelistScreenState) ((MutableState) this.third).getValue()).cardModels;
                     boolean isCollection = cardModels instanceof Collection;
                     // True when the list is empty or every item is selected

@@ -1,0 +1,5 @@
+package layout;
+
+/** The receiver of a ScreenContainer's content (no member is called). */
+public interface ScreenContainerScope {
+}
