@@ -48,7 +48,7 @@ public final class BottomSheetRouteLambda implements ComposableScreen {
                 // the same instance is passed on, so DetailScreen does not see a new callback on
                 // every recomposition.
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new NavigateUpFunctionRef(0, navigationController, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 0);
+                    navigateUp = new NavigateUpReference(0, navigationController, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 0);
                     composer.updateRememberedValue(navigateUp);
                 }
                 Function0 onNavigateUp = (Function0) navigateUp;
@@ -80,7 +80,7 @@ public final class BottomSheetRouteLambda implements ComposableScreen {
                 // Same rule as variant 0: a new controller instance or an empty slot rebuilds the
                 // reference.
                 if (navChanged || navigateUp == Composer.Companion.Empty) {
-                    navigateUp = new NavigateUpFunctionRef(0, navigationController, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 1);
+                    navigateUp = new NavigateUpReference(0, navigationController, NavigationController.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer.updateRememberedValue(navigateUp);
                 }
                 Function0 onNavigateUp = (Function0) navigateUp;
