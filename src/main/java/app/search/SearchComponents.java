@@ -39,4 +39,18 @@ public final class SearchComponents {
         }
         composition.endContainer();
     }
+
+    /** A search field (hint; each change goes to onChange); the states and other callbacks are not told. */
+    public static void SearchResults(na.a_2 query, na.a_2 suggestion, String hint, na.a_2 trailing, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function1 onNext,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo, kotlin.jvm.functions.Function0 onSearch,
+            androidx.compose.ui.e_2.a_2 modifier, Z.i_2 composer, int changed, int defaults) {
+        Z.j_2 c = composer.r(-1745380213);
+        standin.material.Material.field(c, "", onChange, modifier).label = hint;
+        Z.A0_2 scope = c.X();
+        if (scope != null) {
+            scope.d = new SuggestionFieldContent(query, suggestion, hint, trailing, onClear, onChange, content, onNext, onDone, onGo,
+                    onSearch, modifier, changed, defaults);
+        }
+    }
 }

@@ -182,4 +182,14 @@ public final class TvGuideScreenKt {
         long dayStart = date.atStartOfDay(zoneId).toInstant().toEpochMilli();
         return (time.getTime() - dayStart) / 3_600_000F * tvguide.TvGuideLayoutDefaults.dimensions.timelineHourWidth;
     }
+
+    /** A channel's row of the guide (row of layout): a clickable cell running onClick. */
+    public static final void ChannelRow(tvguide.TvGuideLayoutState layout, int row, nc.a_2 onClick, int flags, Z.i_2 composer, int changed) {
+        Z.j_2 c = composer.r(-1817392451);
+        standin.material.Material.clickableBox(c, onClick, null, true, null);
+        A0_2 scope = c.X();
+        if (scope != null) {
+            scope.d = new ChannelRowContent(layout, row, onClick, flags, changed);
+        }
+    }
 }
