@@ -1,0 +1,6 @@
+package handlers;
+
+/** Something that takes a text (a bound reference's receiver). */
+public interface TextHandler {
+    void handle(String text);
+}
