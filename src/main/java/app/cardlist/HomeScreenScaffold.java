@@ -28,7 +28,7 @@ public final class HomeScreenScaffold implements nc.q_2 {
     public final boolean showFooter;
     public final H.F_2 listState;
     public final PreviewController viewModel;
-    public final wb.c_2 layoutSpec;
+    public final app.ui.swipe.CardSwipeState layoutSpec;
     public final nc.l<MediaItem, Yb.y_2> onCardClick;
     public final nc.q_2<HomeRowModel, Integer, MediaItem, Yb.y_2> cardContent;
     public final nc.l<HomeRowModel, Yb.y_2> onRowClick;
@@ -36,7 +36,7 @@ public final class HomeScreenScaffold implements nc.q_2 {
     public final nc.a_2<Yb.y_2> onRetry;
 
     public HomeScreenScaffold(AdBannersState<? extends List<HomeRowModel>> rowsState, AdBannersState<Channel2> channelsState,
-            boolean showHeader, boolean showFooter, H.F_2 listState, PreviewController previewController, wb.c_2 layoutSpec,
+            boolean showHeader, boolean showFooter, H.F_2 listState, PreviewController previewController, app.ui.swipe.CardSwipeState layoutSpec,
             nc.l<? super MediaItem, Yb.y_2> onCardClick,
             nc.q_2<? super HomeRowModel, ? super Integer, ? super MediaItem, Yb.y_2> cardContent,
             nc.l<? super HomeRowModel, Yb.y_2> onRowClick, nc.l<? super Long, Yb.y_2> onProgressChanged, nc.a_2<Yb.y_2> onRetry) {
