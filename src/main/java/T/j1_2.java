@@ -6,7 +6,7 @@ import java.util.List;
  * An R8-merged lambda of the app under its obfuscated name (kind 1: a lazy list's key of the item
  * at an index, from a (index, item) key function and the items).
  */
-public final class j1_2 implements nc.l {
+public class j1_2 implements nc.l {
     public final int kind;
     public final kotlin.jvm.functions.Function2 keyOf;
     public final List items;
