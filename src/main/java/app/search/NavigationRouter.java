@@ -56,7 +56,7 @@ public final class NavigationRouter implements Function4 {
                 }
                 Function0 onItemClick = (Function0) truncatedText;
                 c.D();
-                Aa.N_2 formatter = state.formatter;
+                model.RowStyle formatter = state.formatter;
                 CardViews.Card(state.cardStyle, state.cardSize, state.cardShape, onItemClick, item, null, false, null, null,
                         formatter, c, intChanged << 9 & 57344, 480);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class NavigationRouter implements Function4 {
                 c.D();
                 // content must be a Destination.Details here, or the cast throws
                 // ClassCastException.
-                DetailScreens.DetailScreen(onCollapse, (Destination.Details) this.content, null, null, c, 0);
+                DetailScreens.DetailScreen(onCollapse, (Destination.Details) (Object) this.content, null, null, c, 0);
                 return Unit.INSTANCE;
             }
         }
