@@ -253,3 +253,49 @@ fun LoginForm(
     LoginLayouts.endContainer(c)
     c.X()
 }
+
+/**
+ * The log-in screen's content over its load state with the code log-in action (restarted by
+ * QrLoginContentLambda): LoginContent with the loaded state. Its arguments keep LoginContent's order,
+ * save that the forgot-password callback takes the destination and the entered login (as LoginRoute's
+ * does) and the code log-in comes after the provider action.
+ */
+fun LoginWithCodeContent(
+    variant: IconVariant?,
+    isLoading: Boolean,
+    provider: Provider,
+    state: app.state.AdBannersState<*>,
+    onRetry: nc.a_2<*>,
+    onUsernameChange: nc.l<*, *>,
+    onPasswordChange: nc.l<*, *>,
+    onLogIn: nc.a_2<*>,
+    onSelectCountry: nc.a_2<*>,
+    onForgotPassword: nc.p_2<*, *, *>,
+    onQrLogin: nc.a_2<*>,
+    onContinueWithoutLogin: nc.a_2<*>,
+    onOpenProvider: nc.a_2<*>,
+    onCodeLogin: nc.a_2<*>,
+    onRegister: nc.l<*, *>,
+    onOAuthLogin: nc.l<*, *>,
+    modifier: androidx.compose.ui.e_2.a_2,
+    composer: Z.i_2,
+    changed: Int,
+    changed1: Int,
+) {
+    val restart = composer.r(-1855711470)
+    val data = state.data as LoginScreenState?
+    @Suppress("UNCHECKED_CAST")
+    val forgotPassword = onForgotPassword as nc.p_2<Any?, Any?, Any?>
+    LoginContent(
+        variant, isLoading, provider, data, onRetry, onUsernameChange, onPasswordChange, onLogIn, onSelectCountry,
+        nc.l<AuthRedirect, Any?> { forgotPassword.invoke(it, data?.login.orEmpty()) }, onQrLogin, onContinueWithoutLogin,
+        onOpenProvider, onRegister, onOAuthLogin, modifier, restart, 0, 0, onCodeLogin,
+    )
+    restart.X()?.let { scope ->
+        scope.d = QrLoginContentLambda(
+            variant, isLoading, provider, state, onRetry, onUsernameChange, onPasswordChange, onLogIn,
+            onSelectCountry, onForgotPassword, onQrLogin, onContinueWithoutLogin, onOpenProvider, onCodeLogin, onRegister, onOAuthLogin,
+            modifier, changed, changed1,
+        )
+    }
+}

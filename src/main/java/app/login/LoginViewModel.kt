@@ -76,6 +76,15 @@ open class LoginViewModel(
     }
 }
 
+/** The log-in view model under the name SignInForm takes. */
+open class LoginViewModel3(
+    qrLoginEnabled: Boolean,
+    continueWithoutLoginEnabled: Boolean,
+    onboardingPagesRepository: OnboardingPagesRepository,
+    smsRepository: SmsRepository,
+    vendorRepository: VendorRepository,
+) : LoginViewModel(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
+
 /** The log-in view model under the name the Java files use. */
 open class LoginViewModel2(
     qrLoginEnabled: Boolean,
@@ -83,7 +92,7 @@ open class LoginViewModel2(
     onboardingPagesRepository: OnboardingPagesRepository,
     smsRepository: SmsRepository,
     vendorRepository: VendorRepository,
-) : LoginViewModel(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
+) : LoginViewModel3(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
 
 /** The log-in view model under the name its Koin definition (app.di2.ProviderDefinition(0)) builds. */
 class ProviderViewModel(

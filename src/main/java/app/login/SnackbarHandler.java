@@ -1,6 +1,6 @@
 package app.login;
 
-import app.navigation.NavigationEvent;
+import app.navigation.InputCallbacks;
 import app.state.AdBannersState;
 import app.state.ChannelSender;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a message as a NavigationEvent tagged 1, only while the state is AdBannersSuccess. In
+ * Forwards a message as an InputCallbacks (the login update) tagged 1, only while the state is AdBannersSuccess. In
  * every other state the message is dropped silently.
  */
 public final class SnackbarHandler extends oc.j_2 implements Function1 {
@@ -19,7 +19,7 @@ public final class SnackbarHandler extends oc.j_2 implements Function1 {
         LoginViewModel2 viewModel = (LoginViewModel2) y;
         viewModel.getClass();
         if (viewModel.state.flow.getValue() instanceof AdBannersState.AdBannersSuccess) {
-            NavigationEvent event = new NavigationEvent(1, viewModel, message);
+            InputCallbacks event = new InputCallbacks(1, viewModel, message);
             ChannelSender.send(viewModel.events, event);
         }
         return Unit.INSTANCE;
