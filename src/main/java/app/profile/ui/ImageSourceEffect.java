@@ -26,15 +26,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ImageSourceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecordingEvent source;
-    public final ActivityResultLauncher<h.k_2, Uri> imagePickerLauncher;
+    public final MediaSection source;
+    public final ActivityResultLauncher<h.k_2> imagePickerLauncher;
     public final Function0<Unit> onTakePhoto;
-    public final ActivityResultLauncher<Uri, Boolean> filePickerLauncher;
+    public final ActivityResultLauncher<Uri> filePickerLauncher;
     public final Uri imageUri;
     public final SavedStateHandle savedStateHandle;
 
-    public ImageSourceEffect(RecordingEvent recordingEvent, ActivityResultLauncher<h.k_2, Uri> activityResultLauncher, Function0<Unit> function0,
-            ActivityResultLauncher<Uri, Boolean> activityResultLauncher2, Uri uri, SavedStateHandle savedStateHandle,
+    public ImageSourceEffect(MediaSection recordingEvent, ActivityResultLauncher<h.k_2> activityResultLauncher, Function0<Unit> function0,
+            ActivityResultLauncher<Uri> activityResultLauncher2, Uri uri, SavedStateHandle savedStateHandle,
             Continuation<? super ImageSourceEffect> continuation) {
         super(2, (Continuation) continuation);
         this.source = recordingEvent;
@@ -62,7 +62,7 @@ public final class ImageSourceEffect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Dispatch is by ordinal, so reordering the RecordingEvent constants changes which action
+        // Dispatch is by ordinal, so reordering the MediaSection constants changes which action
         // runs. An ordinal above 2 throws NoWhenBranchMatchedException, and the key is then left
         // in saved state.
         int iOrdinal = source.ordinal();
