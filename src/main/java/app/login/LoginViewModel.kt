@@ -22,7 +22,7 @@ import app.ads.AdBannersState as ScreenLoadState
 
 /**
  * The log-in screen's view model (the definition's name is ProviderViewModel; the files also call it
- * LoginViewModel2): the screen state (portal, vendor and onboarding pages loaded together, then the
+ * LoginViewModel2 and LoginViewModel3): the screen state (portal, vendor and onboarding pages loaded together, then the
  * form) and the log-in results as events. qrLoginEnabled is the definition's first argument: on when
  * the three Facebook strings are set (it becomes the state's Facebook flag);
  * continueWithoutLoginEnabled is the resource flag of that button.
