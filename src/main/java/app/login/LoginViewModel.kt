@@ -22,7 +22,7 @@ import app.ads.AdBannersState as ScreenLoadState
 
 /**
  * The log-in screen's view model (the definition's name is ProviderViewModel; the files also call it
- * LoginViewModel2): the screen state (portal, vendor and onboarding pages loaded together, then the
+ * LoginViewModel2 and LoginViewModel3): the screen state (portal, vendor and onboarding pages loaded together, then the
  * form) and the log-in results as events. qrLoginEnabled is the definition's first argument: on when
  * the three Facebook strings are set (it becomes the state's Facebook flag);
  * continueWithoutLoginEnabled is the resource flag of that button.
@@ -76,6 +76,15 @@ open class LoginViewModel(
     }
 }
 
+/** The log-in view model under the name SignInForm takes. */
+open class LoginViewModel3(
+    qrLoginEnabled: Boolean,
+    continueWithoutLoginEnabled: Boolean,
+    onboardingPagesRepository: OnboardingPagesRepository,
+    smsRepository: SmsRepository,
+    vendorRepository: VendorRepository,
+) : LoginViewModel(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
+
 /** The log-in view model under the name the Java files use. */
 open class LoginViewModel2(
     qrLoginEnabled: Boolean,
@@ -83,7 +92,7 @@ open class LoginViewModel2(
     onboardingPagesRepository: OnboardingPagesRepository,
     smsRepository: SmsRepository,
     vendorRepository: VendorRepository,
-) : LoginViewModel(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
+) : LoginViewModel3(qrLoginEnabled, continueWithoutLoginEnabled, onboardingPagesRepository, smsRepository, vendorRepository)
 
 /** The log-in view model under the name its Koin definition (app.di2.ProviderDefinition(0)) builds. */
 class ProviderViewModel(
