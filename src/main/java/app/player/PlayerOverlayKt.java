@@ -329,4 +329,20 @@ public final class PlayerOverlayKt {
          endRestartGroup.d = new PlaybackStateContent(itemId, itemType, close, play, usedModifier, usedViewModel, (tracking.Analytics) usedAnalytics, changed);
       }
    }
+   /** The player's overlay: whether it plays, and its position and duration in milliseconds. */
+   public static final void PlayerOverlay(ui.player.PlayerStateHolder controller, androidx.compose.ui.Modifier modifier, Z.i_2 composer, int changed) {
+      composer.M(-1249031462);
+      standin.compose.Composition composition = standin.material.Material.composition(composer);
+      composition.startContainer(standin.compose.UiNode.COLUMN, modifier);
+      standin.material.Material.text(composer, String.valueOf(controller.isPlaying.getValue()), null);
+      standin.material.Material.text(composer, controller.position.b() + " / " + controller.duration.b(), null);
+      composition.endContainer();
+      composer.D();
+   }
+
+   /** The playback controls; which flag and action is which is told nowhere, so they stay unused. */
+   public static final void PlaybackControls(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag,
+         nc.a_2 firstAction, nc.a_2 secondAction, nc.a_2 thirdAction, nc.l onSelect, androidx.compose.ui.Modifier modifier, Z.i_2 composer, int changed) {
+      standin.material.Material.leaf(composer, modifier);
+   }
 }

@@ -61,6 +61,33 @@ public final class PlayerComposables {
         composer.D();
     }
 
+    /** The items, each as its text, then the given content; a click on the list runs onClick. */
+    public static void ListContent(List items, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Z.i_2 composer, int changed) {
+        composer.M(-1718034512);
+        Composition composition = Material.composition(composer);
+        composition.startContainer(UiNode.COLUMN, Material.clickable(modifier, onClick, true));
+        for (Object item : items) {
+            Material.text(composer, item, null);
+        }
+        Material.content(itemContent, composer);
+        composition.endContainer();
+        composer.D();
+    }
+
+    /** The player in its ready state; its options and listener carry nothing told. */
+    public static void PlayerContent(PlayerUiState.Ready player, PlayerOptions options, PlayerListener listener,
+            androidx.compose.ui.Modifier.Companion modifier, Z.i_2 composer, int changed) {
+        Material.leaf(composer, modifier);
+    }
+
+    /** The player's controls: the given content; which action is which is told nowhere. */
+    public static void PlayerControls(PlayerUiState.Ready player, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content,
+            PlayerOptions options, PlayerListener listener, kotlin.jvm.functions.Function0 secondaryAction,
+            androidx.compose.ui.Modifier.Companion modifier, Z.i_2 composer, int changed) {
+        Material.box(composer, modifier, content);
+    }
+
     private static void move(Z.i_2 composer, String description, nc.a_2 onClick) {
         Material.clickableBox(composer, onClick, null, true, (nc.p_2) (icon, flags) -> {
             Material.image(icon, description, null);

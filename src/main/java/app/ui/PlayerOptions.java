@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The options PlayerComposables' player takes (none is read). */
+public final class PlayerOptions {
+}
