@@ -1,6 +1,5 @@
 package ui.player.content;
 
-import actions.BannerClickAction;
 import analytics.Analytics;
 import feed.FeedListKt;
 import feed.FeedState;
@@ -79,7 +78,7 @@ public final class ScaffoldContent2 implements nc.q_2 {
                         // The click action is rebuilt only when an input changed or the slot is
                         // empty. Otherwise the cached one is reused.
                         if (changed || cached == Z.i_2.a_2.a) {
-                            cached = new BannerClickAction(this.viewModel, model, this.onNavigate,
+                            cached = new ModelAction(this.viewModel, model, this.onNavigate,
                                     (nc.p_2) this.onClick, (nc.l) this.data, this.onEvent);
                             composer.F(cached);
                         }

@@ -1,0 +1,21 @@
+package app.navigation;
+
+/** The player's divider placed below the video, as wide as the parent (a constraint block of ui.player.VideoConstraintSet; kind is taken as given). */
+public final class DividerConstraint implements nc.l {
+    public final l1.d_2 video;
+    public final int kind;
+
+    public DividerConstraint(l1.d_2 video, int kind) {
+        this.video = video;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        l1.c_2 scope = (l1.c_2) obj;
+        oc.l.g(scope, "$this$constrain");
+        D2.o_2.g(scope.c, video.e);
+        scope.b(new l1.n_2(null, "spread"));
+        return Yb.y_2.a;
+    }
+}
