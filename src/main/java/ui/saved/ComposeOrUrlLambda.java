@@ -1,7 +1,7 @@
 package ui.saved;
 
-import Oa.R4_2;
-import Oa.i4_2;
+import app.navigation.DeepLinkRoutes;
+import app.navigation.Destinations;
 
 /**
  * Two behaviors chosen by constructor. The first renders SpaceInfo. The second takes a url and
@@ -35,15 +35,15 @@ public final class ComposeOrUrlLambda implements nc.p_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 oc.l.g(str, "url");
-                i4_2.E_2.b.getClass();
-                String route = i4_2.E_2.b((R4_2) this.second, str, str2);
+                Destinations.UrlFormatter.formatter.getClass();
+                String route = Destinations.UrlFormatter.format((DeepLinkRoutes.Genre) this.second, str, str2);
                 N3.k_2.t((N3.O_2) this.first, route, null, 6);
                 break;
         }
         return unit;
     }
 
-    public ComposeOrUrlLambda(N3.O_2 navController, R4_2 r4) {
+    public ComposeOrUrlLambda(N3.O_2 navController, DeepLinkRoutes.Genre r4) {
         this.index = 1;
         this.first = navController;
         this.second = r4;
