@@ -17,14 +17,14 @@ import grid.GridItemType;
 import java.util.Date;
 import java.util.List;
 
-import keys.ItemKeys;
+import keys.KeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import listeners.GridItemListener;
 
-import navigation.BottomBarVisibilityListener;
+import app.navigation.TabVisibilityListener;
 import navigation.NavRoute;
 
 import app.profile.ui.EditProfileState;
@@ -59,7 +59,7 @@ public final class DynamicEffectLambda implements Function1 {
       switch (this.kind) {
       case 0: {
          K_2 gridScope = (K_2) o;
-         ItemKeys keySelector = new ItemKeys(1);
+         KeyLambda keySelector = new KeyLambda(1);
          List items = (List) this.first;
          // The count is read once. Keys, types and content all read the same list, so the list
          // must not change size while the grid uses it.
@@ -77,7 +77,7 @@ public final class DynamicEffectLambda implements Function1 {
          List routes = Zb.p_2.B(new String[]{NavRoute.Home.INSTANCE.route, NavRoute.Search.INSTANCE.route,
                NavRoute.Profile.INSTANCE.route, NavRoute.Settings.INSTANCE.route});
          k0_2 bottomBarState = (k0_2) this.second;
-         BottomBarVisibilityListener listener = new BottomBarVisibilityListener(bottomBarState, routes);
+         TabVisibilityListener listener = new TabVisibilityListener(bottomBarState, routes);
          N3.k_2 navController = (N3.k_2) this.first;
          navController.b(listener);
          // The returned S_2 keeps both the controller and the listener that was added to it.

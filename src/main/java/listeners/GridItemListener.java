@@ -1,0 +1,5 @@
+package listeners;
+
+/** The listener of a lazy grid's items (GridItemContent takes it; none of its calls is named). */
+public interface GridItemListener {
+}
