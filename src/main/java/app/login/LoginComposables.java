@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginComposables {
     public static final h0.a_2 screenContent;
     public static final h0.a_2 emptyFormContainer;
+    /** A scaffold's leading and trailing content on a log-in page (PortalLambda); nothing is told of them, so they draw nothing. */
+    public static final h0.a_2 leadingContent = new h0.a_2(0, (nc.p_2) (composer, changed) -> Yb.y_2.a, false);
+    public static final h0.a_2 trailingContent = new h0.a_2(1, (nc.p_2) (composer, changed) -> Yb.y_2.a, false);
 
     static {
         // Both fields wrap singleton lambdas, so every use shares the same instance and nothing is
