@@ -5,7 +5,7 @@ import android.content.Context;
 import app.login.LoginComposables;
 import app.login.QrLoginContent;
 import app.login.QrLoginViewModel;
-import app.navigation.AppNavigator;
+import app.navigation.NavigationCallback;
 import app.ui.cards.AdBanner;
 import app.ui.cards.ScreenScaffoldKt;
 import app.ui.cards.ScreenScaffoldScope;
@@ -24,9 +24,9 @@ public final class PortalLambda implements nc.q_2 {
 
     /**
      * Kind 1, the QR login scaffold. Here callback holds the Context, onAction the
-     * AppNavigator, onNavigate the QrLoginViewModel and onPlay the Z.k0_2 state.
+     * NavigationCallback, onNavigate the QrLoginViewModel and onPlay the Z.k0_2 state.
      */
-    public PortalLambda(B.G0_2 state, Context callback, AppNavigator onAction, QrLoginViewModel onNavigate, Z.k0_2 onPlay) {
+    public PortalLambda(B.G0_2 state, Context callback, NavigationCallback onAction, QrLoginViewModel onNavigate, Z.k0_2 onPlay) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -100,7 +100,7 @@ public final class PortalLambda implements nc.q_2 {
                     String title = E0.u_2.v(2131821554, composer2);
                     // The argument order must match QrLoginContent: Context, navigation callback,
                     // view model, then state.
-                    h0.a_2 content = h0.b_2.c(624854686, new QrLoginContent((Context) this.callback, (AppNavigator) this.onAction, (QrLoginViewModel) this.onNavigate, (Z.k0_2) this.onPlay), composer2);
+                    h0.a_2 content = h0.b_2.c(624854686, new QrLoginContent((Context) this.callback, (NavigationCallback) this.onAction, (QrLoginViewModel) this.onNavigate, (Z.k0_2) this.onPlay), composer2);
                     h0.a_2 leadingContent = LoginComposables.leadingContent;
                     h0.a_2 trailingContent = LoginComposables.trailingContent;
                     // The null falls between content and leadingContent.
