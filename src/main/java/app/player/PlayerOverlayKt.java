@@ -329,6 +329,7 @@ public final class PlayerOverlayKt {
          endRestartGroup.d = new PlaybackStateContent(itemId, itemType, close, play, usedModifier, usedViewModel, (tracking.Analytics) usedAnalytics, changed);
       }
    }
+
    /** The player's overlay: whether it plays, and its position and duration in milliseconds. */
    public static final void PlayerOverlay(ui.player.PlayerStateHolder controller, androidx.compose.ui.Modifier modifier, Z.i_2 composer, int changed) {
       composer.M(-1249031462);
