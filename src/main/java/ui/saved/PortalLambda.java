@@ -7,7 +7,6 @@ import app.login.QrLoginContent;
 import app.login.QrLoginViewModel;
 import app.navigation.NavigationCallback;
 import app.ui.cards.AdBanner;
-import app.ui.cards.AdBannerCardKt;
 import app.ui.cards.ScreenScaffoldKt;
 import app.ui.cards.ScreenScaffoldScope;
 
@@ -81,7 +80,7 @@ public final class PortalLambda implements nc.q_2 {
                         composer.F(onClick);
                     }
                     composer.D();
-                    AdBannerCardKt.AdBannerCard(model, null, (nc.a_2) onClick, composer, i, 2);
+                    scaffold.BannerViewKt.BannerView(model, null, (nc.a_2) onClick, composer, i, 2);
                     break;
                 }
             default:
