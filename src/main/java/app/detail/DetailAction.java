@@ -1,7 +1,7 @@
 package app.detail;
 
-/** The player's locked content placed below the video, filling the rest (a constraint block of ui.player.VideoConstraintSet; kind is taken as given). */
-public final class DetailAction implements nc.l {
+/** The player's content (kind 1: locked) placed below the video, filling the rest (a constraint block of ui.player.VideoConstraintSet). */
+public class DetailAction implements nc.l {
     public final l1.d_2 video;
     public final int kind;
 
