@@ -114,6 +114,7 @@ fun LoginRoute(
         data?.let { oAuthClick(it, onOAuthLogin) },
         modifier ?: androidx.compose.ui.e_2.a_2.x, restart, 0, 0,
         nc.a_2 { onNavigate(AuthScreen.CodeLogin.INSTANCE.route) },
+        nc.a_2 { onNavigate(AuthScreen.Terms.INSTANCE.route) },
     )
     restart.X()
 }
@@ -133,7 +134,7 @@ private fun IconVariant.vendorsId(): Long = if (this == IconVariant.CountryA) 1L
  * The log-in screen's scaffold: a top bar with the country button (variant; none when null) and the
  * provider button, then the form (LoginScaffoldContent) when the state is loaded, a progress
  * indicator while loading, or the error with a retry. onCodeLogin (after the restart lambda's
- * arguments) opens the code log-in.
+ * arguments) opens the code log-in, onTerms the legal pages (a button under the form).
  */
 @JvmOverloads
 fun LoginContent(
@@ -157,6 +158,7 @@ fun LoginContent(
     changed: Int,
     changed1: Int,
     onCodeLogin: nc.a_2<*>? = null,
+    onTerms: nc.a_2<*>? = null,
 ) {
     val restart = composer.r(1160384829)
     val scrollState = B.E0_2.g(restart)
@@ -172,7 +174,13 @@ fun LoginContent(
                 (onOAuthLogin ?: nc.l<OAuthLoginOption, Any?> {}) as nc.l<OAuthLoginOption, Yb.y_2>,
                 onContinueWithoutLogin as nc.a_2<Yb.y_2>, onUsernameChange as nc.l<String, Yb.y_2>,
                 onPasswordChange as nc.l<String, Yb.y_2>,
-            ).i(scope, c, flags)
+            ).i(scope, c, flags).also {
+                // the portal's legal pages (the Terms route)
+                onTerms?.let { open -> standin.material.Material.button(content, open, null, true, nc.q_2<Any?, Any?, Any?, Any?> { _, text, _ ->
+                    standin.material.Material.text(text, E0.u_2.v(R.string.terms_title, text as Z.i_2), null)
+                    Yb.y_2.a
+                }) }
+            }
             isLoading -> T.g2_2.a(0.0F, 0, 0, 0, 0L, 0L, content, null)
             else -> ErrorMessage.show(null, onRetry, null, content, 0, 0)
         }

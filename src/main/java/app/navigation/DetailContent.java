@@ -16,7 +16,7 @@ import snackbar.SnackbarState;
 
 /**
  * The detail destination: AssetDetailScreen on the entry's SavedStateHandle (its arguments), joined to
- * the graph: other items' details, web pages (a link, an image, IMDb) and the season and reminder
+ * the graph: other items' details, a genre's page, web pages (a link, an image, IMDb) and the season and reminder
  * sheets open in this tab; playing hands on to the player (a trailer as a Video); sharing sends the
  * share text to the system's chooser; messages go to the app's snackbar.
  */
@@ -40,7 +40,7 @@ public final class DetailContent implements nc.r_2 {
         Context context = (Context) composer.e(AndroidCompositionLocals_androidKt.b_4);
         UrlNavigation webView = new UrlNavigation(nav, graph);
         AssetScreensKt.AssetDetailScreen(true, entry.e(), (Function0) () -> nav.navigateUp(), new ItemNavigator(nav, graph),
-                (Function2) (id, name) -> navigate("genre?genre_id=" + id), (Function1) url -> webView.invoke(url, null),
+                (Function2) (id, name) -> navigate(graph.route + "/genre/" + id), (Function1) url -> webView.invoke(url, null),
                 new SeasonsNavigation(nav), (Function0) () -> navigate(graph.route + "/reminder"), webView,
                 (Function1) link -> {
                     nav.navigate(Uri.parse((String) link));

@@ -8,7 +8,8 @@ import snackbar.SnackbarState;
  * The destinations every tab graph adds (addCommonDestinations): an item's detail
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
  * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent; its app link) and the
- * live-channels pages (GuideDestinations: catch-up, sort channels), its web page (WebContent); the auth graph's extra destinations
+ * live-channels pages (GuideDestinations: catch-up, sort channels), its web page (WebContent), a genre's page
+ * (GenreScreenContent; its app link); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
  */
@@ -39,6 +40,12 @@ public final class NavigationExtensions {
         O3.t_2.a(builder, MoreScreenContent.route(graph), null, java.util.Collections.singletonList(new androidx.navigation.NavDeepLink.Builder().setUriPattern(moreLink.b).build()),
                 new h0.a_2(-1730291506, new MoreScreenContent(nav, graph, openPlayer), true), 254);
         O3.t_2.a(builder, WebContent.route(graph), WebContent.arguments(), null, new h0.a_2(-1730291507, new WebContent(nav), true), 252);
+        // a genre's page and its app link "obvano://<graph>/genre/{genre_id}" (NavDeepLinkBuilder kind 0)
+        N3.G_2 genreLink = new N3.G_2();
+        new NavDeepLinkBuilder(0, "obvano", graph).a(genreLink);
+        O3.t_2.a(builder, GenreScreenContent.route(graph), Zb.p_2.B(new N3.d_2[]{K0.I_2.e("genre_id", new ItemIdArg())}),
+                java.util.Collections.singletonList(new androidx.navigation.NavDeepLink.Builder().setUriPattern(genreLink.b).build()),
+                new h0.a_2(-1730291508, new GenreScreenContent(nav, graph, openPlayer), true), 252);
     }
 
     /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */

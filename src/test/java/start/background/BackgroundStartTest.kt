@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import start.AppHost
 import start.Started
 
-/** The background jobs from the start (issue 17): deep links, the review prompt after playback. */
+/** The background jobs from the start (issue 17): deep links ("more" and genre pages), the review prompt after playback. */
 @RunWith(AppHost.Runner::class)
 class BackgroundStartTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -48,6 +48,14 @@ class BackgroundStartTest {
         app.shows("Back", "On now", "Weather Obvano News")
         assertTrue("Films" !in app.texts())
         assertEquals(bob, GlobalContext.get().get<TokenProvider>().getToken())
+
+        // a genre link opens the genre's page in the tab: its name and its films; a film opens its detail
+        val genreLink = Intent(Intent.ACTION_VIEW, Uri.parse("obvano://home/genre/2"))
+        ReflectionHelpers.callInstanceMethod<Unit>(app.activity, "onNewIntent", ClassParameter.from(Intent::class.java, genreLink))
+        app.shows("Documentary", "Life in the Sea 2019")
+        assertTrue("The Long Road 2021" !in app.texts())
+        app.click("Life in the Sea 2019")
+        app.shows("The oceans, reef to deep.")
     }
 
     @Test

@@ -2,14 +2,6 @@ package start.login
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import app.navigation.TermsContent
 import app.api.ProviderApi
 import app.device.TokenProvider
 import app.repository.SmsRepository
@@ -22,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -42,8 +32,7 @@ class LoginFromStartTest {
 
     @After
     fun stop() {
-        // without the app (the Terms route's test): Koin and WorkManager as Started.stop ends them
-        app?.stop() ?: run { stopKoin(); androidx.work.impl.WorkManagerImpl.setDelegate(null) }
+        app?.stop()
     }
 
     /** Launched, past the intro: the login screen. */
@@ -215,20 +204,13 @@ class LoginFromStartTest {
         assertTrue(runBlocking { GlobalContext.get().get<SmsRepository>().login("bob", "newpass1") }.token.startsWith("t-"))
     }
 
-    /** Nothing in the app opens the Terms route: its content as the app's graph composes it, on the app's Koin and server. */
     @Test
-    fun termsRouteShowsThePortalsLegalPages() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TermsContent(N3.O_2(activity), 1).k(null, null, currentComposer, 0) }
-        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else listOfNotNull((view as? TextView)?.text?.toString())
-        val end = System.currentTimeMillis() + 20_000
-        while ("Terms of use" !in texts(activity.window.decorView) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("Terms and conditions", "Data protection", "Terms of use",
-            "We keep your account data to run the service.", "Watch for your own use only.")))
+    fun termsButtonShowsThePortalsLegalPages() {
+        val app = loginScreen()
+        app.click("Terms and conditions")
+        app.shows("Data protection", "Terms of use", "We keep your account data to run the service.", "Watch for your own use only.")
+        app.back()
+        app.shows("LOG IN")
     }
 
     /** Types the texts into the first fields, one by one as a user does (each edit reaching the view model before the next). */
