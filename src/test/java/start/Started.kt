@@ -20,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
  */
 class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), player: Boolean = false) {
     private val playerService: PlayerService? = if (player) AppHost.bindPlayerService() else null
-    private val controller = Robolectric.buildActivity(MainActivity::class.java, launch)
-    val activity: MainActivity = controller.setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    /** The activity shown (a recreated one after another provider is chosen). */
+    val activity: MainActivity get() = controller.get()
 
     init {
         opened += this

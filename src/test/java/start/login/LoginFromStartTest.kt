@@ -93,7 +93,7 @@ class LoginFromStartTest {
     }
 
     @Test
-    fun providerSearchFindsTheProviderByName() {
+    fun providerFoundByNameIsTheOneTheAppLogsInTo() {
         val app = loginScreen()
         app.click("Provider")
         app.shows("CONFIRM")
@@ -103,21 +103,32 @@ class LoginFromStartTest {
         app.click("CONFIRM")
         app.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("No such provider", ShadowToast.getTextOfLatestToast())
-        app.type(0, "obvano")
+        app.type(0, "obvano-south")
         app.click("CONFIRM")
-        app.shows("LOG IN")
-        assertTrue("CONFIRM" !in app.texts())
+        app.southLogin()
     }
 
     @Test
-    fun countryPickerStoresTheChosenCountry() {
+    fun countryChosenIsStoredAndTheAppLogsInToItsVendor() {
         val app = loginScreen()
         app.click("Select country")
         app.shows("CountryA", "CountryB")
         app.click("CountryB")
-        app.shows("LOG IN")
-        assertTrue("CountryB" !in app.texts())
         assertTrue(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).getBoolean("country_selected", false))
+        app.southLogin()
+    }
+
+    /** The login screen of the south vendor (5, portal 2: no QR log-in, no registration): alice is not its customer, dora is. */
+    private fun Started.southLogin() {
+        settle { "LOG IN" in texts() && "Log in with a QR code" !in texts() }
+        assertTrue("Create account" !in texts())
+        assertEquals(5L, GlobalContext.get().get<eu.obvano.core.model.Provider>().config.vendorsId)
+        fill("alice", "secret1")
+        click("LOG IN")
+        shows("Wrong login or password")
+        fill("dora", "south55")
+        click("LOG IN")
+        shows("Films", "Home")
     }
 
     @Test

@@ -20,7 +20,8 @@ import timber.log.Timber
 
 /**
  * The application: logging, Koin (through MotvAppSetup kind 0, with the Provider of the backend the setting
- * obvano.provider.url names), the image loader, Cast, AdMob and the app-lifecycle log.
+ * obvano.provider.url names), the image loader, Cast, AdMob and the app-lifecycle log; useProvider
+ * starts Koin again on another provider.
  */
 class MotvApp : Application() {
     override fun onCreate() {
@@ -41,5 +42,17 @@ class MotvApp : Application() {
             .addOnFailureListener(CastInitCallback())
         MobileAds.initialize(this, AdMobInitListener())
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+    }
+
+    /**
+     * Another provider (found by name, or the chosen country's): Koin again through MotvAppSetup kind 0
+     * with it, and the workers (WorkManager keeps Koin's factory, which looks them up when they run).
+     */
+    fun useProvider(provider: Provider) {
+        GlobalContext.stopKoin()
+        GlobalContext.startKoin {
+            MotvAppSetup(this@MotvApp, provider, 0).invoke(this)
+            modules(WorkerModule.module)
+        }
     }
 }

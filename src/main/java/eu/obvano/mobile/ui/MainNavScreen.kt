@@ -82,8 +82,20 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     val graph = remember(portal.value) { AppNavGraph(
         navController,
         snackbarState,
-        // onShowLogin: the QR log-in's result (the graph gives QrLoginContent this one) is a log-in
-        nc.l<Any?, Any?> { if (it is LoginResponse) apiClient.authenticate(it) else navigate(app.navigation.AuthScreen.Login.INSTANCE.route) },
+        // onShowLogin: the QR log-in's result (the graph gives QrLoginContent this one) is a log-in; another
+        // provider (the provider search's or the chosen country's) is the app's from then on: Koin starts
+        // again on it and the screen is built anew (its view models dropped), at the login
+        nc.l<Any?, Any?> {
+            when (it) {
+                is LoginResponse -> apiClient.authenticate(it)
+                is Provider -> android.os.Handler(android.os.Looper.getMainLooper()).post {
+                    (activity.application as eu.obvano.mobile.MotvApp).useProvider(it)
+                    activity.viewModelStore.clear()
+                    activity.recreate()
+                }
+                else -> navigate(app.navigation.AuthScreen.Login.INSTANCE.route)
+            }
+        },
         nc.l<Any?, Any?> { response -> apiClient.authenticate(response as LoginResponse) },
         portal.value,
         nc.a_2<Any?> { activity.finish() },
