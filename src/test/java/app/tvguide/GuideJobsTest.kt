@@ -201,10 +201,10 @@ class GuideJobsTest {
     }
 
     /**
-     * Job 5: a channel's schedule: the day's programmes of the playing channel (the body of
-     * DateScreens.EventScreen, which waits for its merged lambdas' other areas); one airing now plays
-     * live, a past one from its start, a later one opens its detail; the next day (the date bar's
-     * next-day action) shows that day, with no programmes, and the day before is offered.
+     * Job 5: a channel's schedule (DateScreens.EventScreen): the day's programmes of the playing
+     * channel; one airing now plays live, a past one from its start, a later one opens its detail;
+     * the date bar offers no day before today, its next day shows that day (with no programmes)
+     * and then offers the day before; its close action closes the schedule.
      */
     @Test
     fun channelScheduleOfTheDay() {
@@ -212,26 +212,36 @@ class GuideJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val played = mutableListOf<List<Any?>>()
         val opened = mutableListOf<Any?>()
+        var closed = 0
         lateinit var model: app.schedule.ScheduleViewModel
         activity.setContent {
             val c = currentComposer as Z.i_2
             model = od.a_2.a(app.collections.A_2.a(app.schedule.ScheduleViewModel::class.java), k2.a_2.a(c).r(), null,
                 nd.a_2.a(k2.a_2.a(c), c), sd.a_2.a(c), null)
-            app.schedule.ScheduleListKt.ScheduleList(app.playback.PlaybackTarget.Channel(1), nc.l<Any?, Any?> { opened += it; Yb.y_2.a },
-                nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }, null, null, model, c, 0)
+            val formats = app.ui.formatting.DateFormatters(java.text.SimpleDateFormat("MMM d"), java.text.SimpleDateFormat("dd-MM-yyyy"), java.text.SimpleDateFormat("HH:mm"))
+            androidx.compose.runtime.CompositionLocalProvider(app.ui.formatting.LocalDateFormatters provides formats) {
+                ui.player.content.DateScreens.EventScreen(app.playback.PlaybackTarget.Channel(1), nc.a_2<Any?> { closed++; Yb.y_2.a },
+                    nc.l<Any?, Any?> { opened += it; Yb.y_2.a },
+                    nc.q_2<Any?, Any?, Any?, Any?> { id, type, date -> played += listOf(id, type, date); Yb.y_2.a }, null, model, currentComposer as Z.i_2, 1)
+            }
         }
-        waitFor(activity) { buttons(activity).size == 3 }
-        assertEquals(listOf("Morning News", "Weather", "Evening News"), buttons(activity).map { it.text.toString().substringAfter(' ') })
-        clickStarting(activity, buttons(activity)[1].text.toString())
-        clickStarting(activity, buttons(activity)[0].text.toString())
-        clickStarting(activity, buttons(activity)[2].text.toString())
+        fun programmes() = buttons(activity).filter { it.tag?.toString().orEmpty().startsWith("program:") }
+        waitFor(activity) { programmes().size == 3 }
+        assertEquals(listOf("Morning News", "Weather", "Evening News"), programmes().map { it.text.toString().substringAfter(' ') })
+        for (i in listOf(1, 0, 2)) clickStarting(activity, programmes()[i].text.toString())
         assertEquals(listOf(listOf(1L, ItemType.Channel, null)), played.take(1))
         assertTrue(played[1][2] is Date)
         assertEquals(listOf<Any?>(1003L), opened)
         val today = model.selection.value!!
         assertEquals(listOf(false, true), listOf(today.previousDayAvailable, today.nextDayAvailable))
-        model.selectDate(1L, Date(today.date.time + TimeUnit.HOURS.toMillis(24)))
-        waitFor(activity) { model.selection.value!!.previousDayAvailable && buttons(activity).isEmpty() }
+        // the date bar: the day's date, then its next-day and close buttons (no day before is offered)
+        assertTrue(texts(activity).contains(java.text.SimpleDateFormat("dd-MM-yyyy").format(today.date)))
+        val (nextDay, close) = buttons(activity).filter { it.tag == null }
+        nextDay.performClick()
+        waitFor(activity) { model.selection.value!!.previousDayAvailable && programmes().isEmpty() }
+        assertEquals(today.date.time + TimeUnit.HOURS.toMillis(24), model.selection.value!!.date.time)
+        close.performClick()
+        assertEquals(1, closed)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
