@@ -480,8 +480,14 @@ class ReplacementServer(
             if (items.isEmpty()) emptyList() else listOf(mapOf("id" to 0, "title" to "More like this", "rowType" to "Default",
                 "recommendations" to items.map { recommendation(it) }))
         }
-        "mw/preview" -> mapOf("streams" to (if (data["type"] == "VOD" && find("vods", data["id"])?.get("trailer") == true)
-            listOf(mapOf("url" to "${url}media/trailer/${long(data["id"])}.mpd", "type" to "DASH", "isDownloadable" to false)) else emptyList()))
+        // An item's preview: a VOD's trailer, a channel's live stream; other items have none.
+        "mw/preview" -> mapOf("streams" to when {
+            data["type"] == "VOD" && find("vods", data["id"])?.get("trailer") == true ->
+                listOf(mapOf("url" to "${url}media/trailer/${long(data["id"])}.mpd", "type" to "DASH", "isDownloadable" to false))
+            data["type"] == "Channel" && find("channels", data["id"]) != null ->
+                listOf(mapOf("url" to "${url}media/channel/${long(data["id"])}.mpd", "type" to "DASH", "isDownloadable" to false))
+            else -> emptyList()
+        })
         "mw/rating" -> find("ratings", data["ratingsId"]) ?: fail(404, "UnknownRating", "No such rating")
         "mw/vod/trailer" -> {
             val vod = find("vods", data["vodsId"]) ?: fail(404, "UnknownVod", "No such VOD")

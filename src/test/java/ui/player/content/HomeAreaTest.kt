@@ -11,7 +11,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
+import app.cardlist.PreviewComposables
+import app.cardlist.PreviewController
+import app.ui.cards.HomeRowModel
+import app.ui.cards.MediaItem
 import analytics.AppAnalytics
 import app.device.TokenProvider
 import app.model.ItemType
@@ -40,6 +45,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.withOptions
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +64,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The home area's rules the from-start tests (start.home) do not reach: the catalogue's load-more,
  * the home's refresh on a cache event and every minute (a set clock), errors without a session, a
- * missing "more" row, and the news (no page of the app opens it yet). Each from its screen: the screen composed in an
+ * missing "more" row, the news, the preview carousel and the article cards (no page of the app opens
+ * them yet). Each from its screen: the screen composed in an
  * activity with its real view model (resolved through a Koin started here with the area's
  * definitions) against the replacement server, checking what it shows and where it navigates.
  */
@@ -128,6 +136,9 @@ class HomeAreaTest {
                     factory { params -> app.more.MoreViewModel(params.get(), get(), get(), get()) }
                     factory { params -> app.news.feed.NewsFeedViewModel(get(), params.get()) }
                     factory { params -> app.news.item.NewsItemViewModel(get(), params.get()) }
+                    single(named("preview")) { ExoPlayer.Builder(context).build() } bind ExoPlayer::class
+                    single { app.usecase.ConfigUseCase(get()) }
+                    single { PreviewController(get(), app.playback.Heartbeater(), get(named("preview"))) }
                 },
                 NetworkModuleHolder.module.real(),
             )
@@ -277,6 +288,76 @@ class HomeAreaTest {
         // the channels and the rows cannot load: each shows the error with a retry
         waitFor(activity) { texts(activity).count { it == "Not logged in" } == 2 }
         assertTrue(texts(activity).none { it == "Films" })
+    }
+
+    /** The activity composing this content, with the date formats the screens read. */
+    private fun compose(content: (Z.i_2) -> Unit): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(app.ui.formatting.LocalDateFormatters provides formats) { content(currentComposer) }
+        }
+        return activity
+    }
+
+    private val formats = app.ui.formatting.DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))
+
+    @Test
+    fun previewCarouselShowsAChannelPageAndPlaysItsStream() {
+        logIn()
+        // the seed's news channel as a carousel card, with the programme it airs now
+        val channel = runBlocking { koin.get<ChannelRepository>().getChannel(1) }!!
+        val onNow = runBlocking { koin.get<RecordingRepository>().getEvent(1002) }
+        val item = MediaItem(channel.id, channel.logo, null, null, null, null, null, null, null, null, null, null, false,
+            channel.id, ItemType.Channel, channel.logo, null, channel.name, null, null, null)
+        val row = HomeRowModel(null, listOf(item), false, true, false, null, null, 1, model.RowStyle.Normal, null, "Live", null)
+        val controller = koin.get<PreviewController>()
+        val watched = mutableListOf<Any?>()
+        val guided = mutableListOf<Any?>()
+        val activity = compose { c ->
+            PreviewComposables.renderPreviewCard(app.data.Channel2(onNow.title, channel.id, onNow.start, onNow.end), true, row, controller, 800f, 360f,
+                nc.l<Any?, Any?> { Yb.y_2.a }, nc.p_2<Any?, Any?, Any?> { _, card -> watched += card; Yb.y_2.a },
+                nc.l<Any?, Any?> { card -> guided += card; Yb.y_2.a }, androidx.compose.ui.Modifier.Companion, c, 0)
+        }
+        // the page: the channel's name, its programme and times, and the two buttons
+        waitFor(activity) { texts(activity).contains("Weather") }
+        val times = " \u00b7 ${formats.timeFormat.format(onNow.start)} \u2013 ${formats.timeFormat.format(onNow.end)}"
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Obvano News", times, "Watch", "TV guide")))
+        // after the preview's wait, the player plays the channel's stream from the server, tagged with the card
+        val player = koin.get<ExoPlayer>(named("preview"))
+        waitFor(activity) { player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString().endsWith("media/channel/1.mpd") }
+        assertEquals("Channel:1", player.currentMediaItem?.mediaId)
+        assertTrue(controller.playing && all(activity.window.decorView).any { it.keepScreenOn })
+        // Watch and TV guide hand the card on
+        click(activity, "Watch")
+        click(activity, "TV guide")
+        assertEquals(listOf(item), watched)
+        assertEquals(listOf(item), guided)
+        player.release()
+    }
+
+    @Test
+    fun articleCardsShowTheirTextsAndOpenOnClick() {
+        logIn()
+        // the home's first card from the server (the news channel's programme on now) and an image
+        val row = runBlocking { koin.get<ContentRepository>().loadRecommendations() }.first()
+        val programme = app.ui.cards.toMediaItem(row.recommendations!!.first(), row.rowStyle, row.viewType)
+        val image = MediaItem(null, null, null, null, null, null, null, null, "${server.url}images/event/1002", null, null, null, false,
+            7, ItemType.Image, null, null, "A photo", null, null, null)
+        val opened = mutableListOf<MediaItem>()
+        val activity = compose { c ->
+            for (item in listOf(programme, image)) ArticleViews.ArticleCard(0, item, c, androidx.compose.ui.Modifier.Companion, nc.a_2<Any?> { opened += item; Yb.y_2.a })
+        }
+        waitFor(activity) { all(activity.window.decorView).count { it.hasOnClickListeners() } == 2 }
+        val (details, thumbnail) = all(activity.window.decorView).filter { it.hasOnClickListeners() }
+        // a programme gets its details: title, channel, and its start's date and time; an image only its picture
+        val date = formats.dateFormat.format(programme.date!!) + " " + formats.timeFormat.format(programme.date!!)
+        assertEquals("Weather Obvano News $date", labelOf(details))
+        assertTrue(texts(activity).none { "A photo" in it })
+        // a click opens the card
+        details.performClick()
+        thumbnail.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(programme, image), opened)
     }
 
     // -- views
