@@ -2,7 +2,6 @@ package app.navigation
 
 import app.browse.ItemClickHandler
 import app.genre.GenreContent
-import app.model.ItemType
 import app.repository.VodRepository
 import eu.obvano.core.model.Genre
 import model.ContentType

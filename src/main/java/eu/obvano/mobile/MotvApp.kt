@@ -29,13 +29,7 @@ class MotvApp : Application() {
         Timber.plant(Timber.DebugTree())
         val baseUrl = checkNotNull(System.getProperty("obvano.provider.url")) { "obvano.provider.url is not set" }
         val provider = Provider(1, baseUrl, ProviderConfig(1, 1), 3_600_000, 86_400_000)
-        // MotvAppSetup kind 0: the Android context, the Provider and AppModuleHolder.module (app.di2.AppModules:
-        // the four module holders and the root definitions); then Koin's WorkManager factory with the workers (WorkerModule).
-        GlobalContext.startKoin {
-            MotvAppSetup(this@MotvApp, provider, 0).invoke(this)
-            workManagerFactory()
-            modules(WorkerModule.module)
-        }
+        startKoin(provider, true)
         y4.z_2.setSafe(ImageLoaderFactory(this))
         CastContext.getSharedInstance(this, Executors.newSingleThreadExecutor())
             .addOnSuccessListener { CastAndNavSetup(0).invoke(it) }
@@ -50,8 +44,16 @@ class MotvApp : Application() {
      */
     fun useProvider(provider: Provider) {
         GlobalContext.stopKoin()
+        startKoin(provider, false)
+    }
+
+    // MotvAppSetup kind 0: the Android context, the Provider and AppModuleHolder.module (app.di2.AppModules:
+    // the four module holders and the root definitions); then, at the first start, Koin's WorkManager factory;
+    // the workers (WorkerModule).
+    private fun startKoin(provider: Provider, first: Boolean) {
         GlobalContext.startKoin {
             MotvAppSetup(this@MotvApp, provider, 0).invoke(this)
+            if (first) workManagerFactory()
             modules(WorkerModule.module)
         }
     }
