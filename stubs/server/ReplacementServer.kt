@@ -613,6 +613,10 @@ class ReplacementServer(
                 val channel = find("channels", id) ?: return mapOf("id" to id, "type" to type)
                 mapOf("id" to id, "type" to type, "title" to channel["name"], "imageUrl" to channel["logo"], "channelId" to id)
             }
+            "Image" -> {
+                val picture = find("pictures", id) ?: return mapOf("id" to id, "type" to type)
+                mapOf("id" to id, "type" to type, "title" to picture["title"], "imageUrl" to picture["image"])
+            }
             else -> mapOf("id" to id, "type" to type)
         }
     }

@@ -9,7 +9,7 @@ import snackbar.SnackbarState;
  * "<graph>/item/{item_id}?item_type=&genre_id=" (the route Urls.ItemUrls and Routes.ItemRoutes
  * build), its reminder sheet "<graph>/reminder", a row's "more" page (MoreScreenContent; its app link) and the
  * live-channels pages (GuideDestinations: catch-up, sort channels), its web page (WebContent), a genre's page
- * (GenreScreenContent; its app link); the auth graph's extra destinations
+ * (GenreScreenContent; its app link), an image's page (ArticleContent); the auth graph's extra destinations
  * (addAuthDestinations); and setPreviousEntryResult, which hands a sheet's result to the screen below
  * it (its SavedStateHandle).
  */
@@ -46,6 +46,7 @@ public final class NavigationExtensions {
         O3.t_2.a(builder, GenreScreenContent.route(graph), Zb.p_2.B(new N3.d_2[]{K0.I_2.e("genre_id", new ItemIdArg())}),
                 java.util.Collections.singletonList(new androidx.navigation.NavDeepLink.Builder().setUriPattern(genreLink.b).build()),
                 new h0.a_2(-1730291508, new GenreScreenContent(nav, graph, openPlayer), true), 252);
+        O3.t_2.a(builder, ArticleContent.route(graph), null, null, new h0.a_2(-1730291509, new ArticleContent(nav), true), 254);
     }
 
     /** Hands a result to the entry below the current one, under key (its SavedStateHandle). */

@@ -77,6 +77,18 @@ class HomeFromStartTest {
     }
 
     @Test
+    fun anImageCardOpensItsPicture() {
+        val app = start()
+        app.shows("Pictures")
+        app.settle { app.views().any { it.tag == "card:Image:901" } }
+        app.tagged("card:Image:901").performClick()
+        app.settle { app.views().any { it.tag == "article:image" } }
+        assertTrue("Films" !in app.texts())
+        app.back()
+        app.shows("Films", "Pictures")
+    }
+
+    @Test
     fun theCatalogShowsItsRowsWhoseCardsOpenTheDetail() {
         val app = start()
         app.tap("Catalog")
