@@ -262,6 +262,11 @@ class ReplacementServer(
             val customer = qrTickets[code]
             mapOf("token" to customer?.let { "t-" + UUID.randomUUID() }?.also { tokens[it] = customer; qrTickets.remove(code) })
         }
+        // background workers (issue 24): the edges of the customer's vendor, the least loaded first
+        "provider/edges" -> {
+            val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
+            list("edges").filter { long(it["vendorsId"]) == long(customer["vendorsId"]) }.sortedBy { long(it["load"]) }.map { it["id"] }
+        }
         "mw/onboarding" -> list("onboardingPages").filter { long(it["providersId"]) == long(data["providersId"]) }.map { it - "providersId" }
         else -> {
             if (!path.startsWith("mw/")) fail(404, "NotFound", "No such call")
@@ -338,6 +343,13 @@ class ReplacementServer(
             null
         }
         "mw/ratings" -> list("ratingOptions")
+        // background workers (issue 24): the tracked events the analytics workers send, kept with their type
+        "mw/analytics" -> {
+            @Suppress("UNCHECKED_CAST")
+            val kept = customer.getOrPut("analytics") { mutableListOf<Any?>() } as MutableList<Any?>
+            kept.addAll((data["events"] as List<*>).map { (it as Map<*, *>) + ("type" to data["type"]) })
+            null
+        }
         "mw/profile/delete" -> {
             if (!profiles(customer).removeAll { long(it["id"]) == long(data["profilesId"]) }) {
                 fail(404, "UnknownProfile", "No such profile")

@@ -87,6 +87,12 @@ class Started(launch: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CAT
         settle()
     }
 
+    /** Leaves the app and comes back to it (the activity paused, then resumed). */
+    fun leaveAndReturn() {
+        controller.pause().resume()
+        settle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

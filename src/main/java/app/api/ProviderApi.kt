@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The provider backend (Retrofit named Provider): providers by name, QR log-in tickets. */
+/** The provider backend (Retrofit named Provider): providers by name, QR log-in tickets, preferred edges. */
 interface ProviderApi {
     /** The body is the name (a JSON string). */
     @POST("provider/by-name")
@@ -27,4 +27,8 @@ interface ProviderApi {
     /** - (the logged-in customer; needs the token) */
     @POST("provider/customer")
     suspend fun getCustomer(@Body body: MwRequestBody): eu.obvano.core.model.Customer
+
+    /** devices_identification: the ids of the CDN edges this device is to prefer, best first (needs the token) */
+    @POST("provider/edges")
+    suspend fun getPreferredEdges(@Body body: MwRequestBody): List<Long>
 }

@@ -65,7 +65,8 @@ object DataModuleHolder {
         single { TokenProvider(androidContext().getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
         single { androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE) }
         a(zd.d_2(xd.a_2<AppDatabase>(Ed.b_2.e, app.collections.A_2.a(AppDatabase::class.java), null, CoreDefinitions(2), Kind.Singleton)))
-        single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class, app.analytics.AnalyticsClient::class, app.service.TvGuideService::class)
+        single { AnalyticsRepository(get()) }
+        single { AppAnalytics(get()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class, app.analytics.AnalyticsClient::class, app.service.TvGuideService::class, analytics.NotificationAnalytics::class)
         single { SmsRepository(get(), get<AppDatabase>().portalDao(), get(), get(), get<Provider>().config) }
         single { VendorRepository(get(), get<Provider>().config) }
         single { OnboardingPagesRepository(get(), get<Provider>().id, Dispatchers.IO) }
@@ -73,7 +74,14 @@ object DataModuleHolder {
         a(zd.d_2(xd.a_2<CustomerRepository>(Ed.b_2.e, app.collections.A_2.a(CustomerRepository::class.java), null, ProviderDefinition(1), Kind.Singleton)))
         single { SyncRunner(get(), ProfileStore(), get(), Gc.b_2.z) }
         single { BannerRepository(get()) }
-        single { ChannelRepository(get(), get<AppDatabase>().s()) }
+        single { ChannelRepository(get(), get<AppDatabase>().s(), app.repository.StreamSettings(edges = get())) }
+        // the workers': the edges the streams prefer, the device, the channel categories and the cache coordinator
+        single { app.edge.EdgeRepository() }
+        single { app.device.DeviceInfo(androidContext()) }
+        single { DatabaseDefinition(1)(Fd.b_2(this), Cd.a_2.of(it)) as app.repository.DeviceRepository } bind app.repository.SubscriptionRepository::class
+        single { get<AppDatabase>().channelCategoryDao() }
+        a(zd.d_2(xd.a_2<app.repository.ChannelCategoryRepository>(Ed.b_2.e, app.collections.A_2.a(app.repository.ChannelCategoryRepository::class.java), null, DefinitionFactory(1), Kind.Singleton)))
+        a(zd.d_2(xd.a_2<app.repository.CacheCoordinator>(Ed.b_2.e, app.collections.A_2.a(app.repository.CacheCoordinator::class.java), null, ServiceFactory(1), Kind.Singleton)))
         single { RecordingRepository(null, null, get()) }
         single { RecordingRepository2(get(), null, null) }
         single { ContentRepository(get()) }

@@ -12,6 +12,7 @@ import java.io.File
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
+import org.koin.dsl.onClose
 
 private typealias DataSourceFactory = androidx.media3.datasource.a_2.a_3
 private typealias DefaultDataSourceFactory = androidx.media3.datasource.b_2.a_2
@@ -32,10 +33,11 @@ object PlayerModuleHolder {
         single { DownloadManager() }
         // the download cache: media3's download manager writes into it (over the network,
         // "upstream", as DefinitionBlockG(1) builds it), and the player reads through it
-        // (DefinitionBlockH(1), the unqualified data source factory)
+        // (DefinitionBlockH(1), the unqualified data source factory); released when Koin stops (another
+        // provider's Koin opens the same folder)
         single<Cache> {
             SimpleCache(File(androidContext().cacheDir, "downloads"), NoOpCacheEvictor(), StandaloneDatabaseProvider(androidContext()))
-        }
+        } onClose { it?.release() }
         single<DataSourceFactory>(named("upstream")) { DefaultDataSourceFactory(androidContext(), A2.b_2.a_2(get<Kc.v_2>())) }
         single<DataSourceFactory> { app.di.DefinitionBlockH(1).l(Fd.b_2(this), Cd.b_2.h()) as DataSourceFactory }
         // media3's download manager and the preview player, as the detail and saved areas build them

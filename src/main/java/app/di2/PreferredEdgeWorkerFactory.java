@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
-import app.device.DeviceRepository;
+import app.repository.DeviceRepository;
 import app.edge.EdgeRepository;
 import app.repository.ProviderRepository;
 

@@ -68,6 +68,8 @@ object NetworkModuleHolder {
         single { mw().b(app.api.VodApi::class.java) }
         single { mw().b(app.api.SettingsRepository::class.java) }
         single { mw().b(app.api.DevicesApi::class.java) }
+        single { mw().b(app.api.SubscriptionApi::class.java) }
+        single { mw().b(app.api.AnalyticsApi::class.java) }
         single { get<Kd.J_2>(named(Backend.Sms)).b(SmsService::class.java) }
         single { get<Kd.J_2>(named(Backend.Provider)).b(ProviderApi::class.java) }
     }

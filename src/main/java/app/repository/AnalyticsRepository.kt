@@ -1,9 +1,11 @@
 package app.repository
 
+import app.api.AnalyticsApi
 import app.model.ItemType
+import eu.obvano.core.network.model.MwRequestBody
 
-/** The tracked events, kept in order until the analytics workers take them. */
-class AnalyticsRepository {
+/** The tracked events, kept in order until the analytics workers send them to the middleware. */
+class AnalyticsRepository(private val api: AnalyticsApi) {
     data class Record(
         val kind: String,
         val name: String?,
@@ -33,4 +35,16 @@ class AnalyticsRepository {
     /** Takes the kept events that match, leaving the others. */
     @Synchronized
     fun take(matches: (Record) -> Boolean): List<Record> = records.filter(matches).also { records.removeAll(it) }
+
+    /** Sends the kept events that match to the middleware as type; if the call fails, they are kept again. */
+    suspend fun send(type: String, matches: (Record) -> Boolean) {
+        val events = take(matches)
+        if (events.isEmpty()) return
+        try {
+            api.send(MwRequestBody(mapOf("type" to type, "events" to events)))
+        } catch (e: Exception) {
+            synchronized(this) { records.addAll(0, events) }
+            throw e
+        }
+    }
 }

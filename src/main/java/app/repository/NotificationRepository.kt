@@ -21,7 +21,7 @@ import java.util.Date
 class NotificationRepository(
     val dao: BaseEventDao,
     val dispatcher: CoroutineDispatcher,
-) : Cache2 {
+) : Cache {
     private val database get() = (dao as AppDaoImpl).database
 
     suspend fun findAll(): List<Notification> = withContext(dispatcher) {

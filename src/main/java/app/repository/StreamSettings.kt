@@ -1,20 +1,21 @@
 package app.repository
 
 import app.device.DeviceInfo
+import app.edge.EdgeRepository
 
 /**
  * What a stream request tells of this device (StreamFetch): its identification and a hash of it,
- * whether it takes multicast (a phone does not), and the edges it prefers or avoids (none until
- * the preferred-edge worker measures them).
+ * whether it takes multicast (a phone does not), and the edges it prefers (as the preferred-edge
+ * worker last chose them) or avoids (none).
  */
-class StreamSettings(private val device: DeviceInfo = DeviceInfo("", "")) {
+class StreamSettings(private val device: DeviceInfo = DeviceInfo("", ""), private val edges: EdgeRepository = EdgeRepository()) {
     fun devicesIdentification(): String = device.identification
 
     fun devicesHash(): String = Integer.toHexString((device.identification + device.name).hashCode())
 
     fun isMulticastEnabled(): Boolean = false
 
-    fun preferredEdgesIds(): List<Long> = emptyList()
+    fun preferredEdgesIds(): List<Long> = edges.preferredEdgesIds
 
     fun nonpreferredEdgesIds(): List<Long> = emptyList()
 }

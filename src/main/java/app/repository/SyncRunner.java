@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The profile repository: localStore is the profiles API, remoteSource the stored profiles (the
- * names are swapped); clear (Cache2) empties the stored profiles.
+ * names are swapped); clear (Cache) empties the stored profiles.
  */
-public final class SyncRunner implements Cache2 {
+public final class SyncRunner implements Cache {
     public final Gc.b_2 ioDispatcher;
     public final ProfileRepository localStore;
     public final ProfileSync remoteSource;

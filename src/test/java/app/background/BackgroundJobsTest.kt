@@ -32,16 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import java.time.Clock
 import androidx.room.Room
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.di2.WorkerModule
-import app.repository.NotificationRepository
-import app.repository.RecordingRepository
 import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Notification
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -56,11 +47,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.Date
-import java.util.UUID
 import java.util.concurrent.Executors
 
-/** The background jobs: workers, push, deep links (the genre page, a refused token), session check, network, logout; from the start: start.background.BackgroundStartTest. */
+/** The background jobs: push, deep links (the genre page, a refused token), session check, network, logout; from the start (and the workers): start.background.BackgroundStartTest. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -145,32 +134,6 @@ class BackgroundJobsTest {
         assertEquals(alice, tokens.getToken())
     }
 
-    private fun parameters(data: Data = Data.EMPTY) = WorkerParameters(
-        UUID.randomUUID(), data, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, Executors.newSingleThreadExecutor(),
-        WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(),
-        { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
-
-    private fun notification(id: Long, date: Date) =
-        Notification(id, null, date, null, null, true, null, "m$id", null, null, null, null, null, null, "t$id", null, null, null)
-
-    @Test
-    fun workerFromKoinsWorkManagerFactoryDeletesOnlyOldNotifications() = runBlocking {
-        startKoin {
-            modules(WorkerModule.module, module {
-                single<Context> { context }
-                single { NotificationRepository(database.eventDao(), Dispatchers.IO) }
-                single { RecordingRepository(null, null, java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.api.RecordingApi::class.java)) { _, _, _ -> error("no call") } as app.api.RecordingApi) }
-            })
-        }
-        val notifications = org.koin.core.context.GlobalContext.get().get<NotificationRepository>()
-        val day = 86_400_000L
-        notifications.insert(notification(1, Date(System.currentTimeMillis() - 40 * day)))
-        notifications.insert(notification(2, Date(System.currentTimeMillis() - day)))
-        val worker = KoinWorkerFactory().createWorker(context, DeleteOldDatabaseItemsWorker::class.java.name, parameters())!!
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get())
-        assertEquals(listOf(2L), notifications.findAll().map { it.id })
-    }
-
     @Test
     fun resumePastTheTimeoutRefreshesWithTheKeptLinksTokenAndAnActiveSessionStartsTheDeviceWork() {
         val sms = backend()
@@ -243,7 +206,7 @@ class BackgroundJobsTest {
     fun pushOfTypeZeroPostsANotificationOnTheChannelItCreatesThatOpensMainActivityTypeTenIsDroppedOthersAreDeviceEvents() = runBlocking {
         val service = runCatching { Class.forName("eu.obvano.mobile.utils.FcmService") }.getOrNull()
         org.junit.Assume.assumeTrue("FcmService waits for MainActivity", service != null)
-        val records = app.repository.AnalyticsRepository()
+        val records = app.repository.AnalyticsRepository(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.api.AnalyticsApi::class.java)) { _, _, _ -> error("no call") } as app.api.AnalyticsApi)
         startKoin { modules(module { single<analytics.NotificationAnalytics> { analytics.NotificationAnalyticsLog(records) } }) }
         val fcm = org.robolectric.Robolectric.buildService(service!!.asSubclass(android.app.Service::class.java)).create().get()
             as com.google.firebase.messaging.FirebaseMessagingService

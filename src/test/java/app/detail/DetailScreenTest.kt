@@ -126,7 +126,7 @@ class DetailScreenTest {
                 single { RepositoryBundle(LocaleRepository(DeviceCapabilities(context)), get(), get<RecordingRepository2>(), get(), get()) }
                 single { downloads }
                 single { DownloadTracker(downloads, get()) }
-                single { AppAnalytics(AnalyticsRepository()) } binds arrayOf(analytics.Analytics::class, app.analytics.AnalyticsClient::class)
+                single { AppAnalytics(AnalyticsRepository(get())) } binds arrayOf(analytics.Analytics::class, app.analytics.AnalyticsClient::class)
                 single { app.usecase.ConfigUseCase(get()) }
                 single { StatusProvider() }
                 single { SettingsProvider() }

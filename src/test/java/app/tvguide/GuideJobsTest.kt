@@ -86,7 +86,7 @@ class GuideJobsTest {
                 module {
                     single { provider }
                     single { tokens }
-                    single { AppAnalytics(AnalyticsRepository()) } bind TvGuideService::class
+                    single { AppAnalytics(AnalyticsRepository(get())) } bind TvGuideService::class
                     single { BannerRepository(get()) }
                     single { ChannelRepository(get(), database.s()) }
                     single { RecordingRepository2(get(), null, null) } bind RecordingRepository::class

@@ -97,7 +97,7 @@ class SavedJobsTest {
                 module {
                     single { provider }
                     single { tokens }
-                    single { AnalyticsRepository() }
+                    single { AnalyticsRepository(get()) }
                     single { AppAnalytics(get()) } binds arrayOf(analytics.Analytics::class, app.analytics.Analytics::class)
                     single { ContentRepository(get()) }
                     viewModel { MyListViewModel(get()) }

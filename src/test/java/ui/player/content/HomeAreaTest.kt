@@ -119,7 +119,7 @@ class HomeAreaTest {
                     single { provider }
                     single { tokens }
                     single<Clock> { clock }
-                    single { AppAnalytics(AnalyticsRepository()) } withOptions { bind<analytics.Analytics>(); bind<app.analytics.Analytics>() }
+                    single { AppAnalytics(AnalyticsRepository(get())) } withOptions { bind<analytics.Analytics>(); bind<app.analytics.Analytics>() }
                     single { BannerRepository(get()) }
                     single { ChannelRepository(get(), database.s()) }
                     single { CustomerRepository(provider.config, get(), kotlinx.coroutines.Dispatchers.IO) }

@@ -4,19 +4,21 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.AnalyticsRepository
-import timber.log.Timber
+import java.io.IOException
 
 /**
- * Takes the kept events the app tracked (screens, clicks, plays) from AnalyticsRepository and reports them (logged: no middleware call of
- * this build takes them); the others stay kept.
+ * Sends the kept events the app tracked (screens, opened items) from AnalyticsRepository to the middleware (AnalyticsRepository.send);
+ * the others stay kept. A call that fails is retried by WorkManager.
  */
 class MotvAnalyticsWorker(
     context: Context,
     parameters: WorkerParameters,
     private val repository: AnalyticsRepository,
 ) : CoroutineWorker(context, parameters) {
-    override suspend fun doWork(): Result {
-        repository.take { it.kind != "notification" && it.kind != "playback" }.forEach { Timber.d("MotvAnalytics: %s", it) }
-        return Result.success()
+    override suspend fun doWork(): Result = try {
+        repository.send("motv") { it.kind != "notification" && it.name?.startsWith("play") != true }
+        Result.success()
+    } catch (e: IOException) {
+        Result.retry()
     }
 }

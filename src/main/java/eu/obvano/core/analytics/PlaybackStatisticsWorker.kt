@@ -4,19 +4,21 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.AnalyticsRepository
-import timber.log.Timber
+import java.io.IOException
 
 /**
- * Takes the kept playback statistics from AnalyticsRepository and reports them (logged: no middleware call of
- * this build takes them); the others stay kept.
+ * Sends the kept playback events (play, play_vod, play_channel, play_recording) from AnalyticsRepository to the middleware
+ * (AnalyticsRepository.send); the others stay kept. A call that fails is retried by WorkManager.
  */
 class PlaybackStatisticsWorker(
     context: Context,
     parameters: WorkerParameters,
     private val repository: AnalyticsRepository,
 ) : CoroutineWorker(context, parameters) {
-    override suspend fun doWork(): Result {
-        repository.take { it.kind == "playback" }.forEach { Timber.d("PlaybackStatistics: %s", it) }
-        return Result.success()
+    override suspend fun doWork(): Result = try {
+        repository.send("playback") { it.name?.startsWith("play") == true }
+        Result.success()
+    } catch (e: IOException) {
+        Result.retry()
     }
 }

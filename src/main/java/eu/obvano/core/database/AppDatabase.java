@@ -23,6 +23,9 @@ public abstract class AppDatabase extends X3.n_2 {
     /** The portal DAO. */
     public abstract PortalDao portalDao();
 
+    /** The channel-category DAO (app.di2.DefinitionFactory's default branch resolves it). */
+    public abstract app.database.dao.ChannelDao channelCategoryDao();
+
     private final ProfileStore profiles = new ProfileStore();
 
     /** The profile DAO (app.di.WorkDefinitions' default branch): the profiles kept while the app runs. */

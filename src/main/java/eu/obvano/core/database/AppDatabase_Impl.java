@@ -32,6 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile AppDao _appDao;
     private volatile ContentListSync _channelDao;
     private volatile PortalDao _portalDao;
+    private volatile app.database.dao.ChannelDao _channelCategoryDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -179,6 +180,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _portalDao = new PortalDatabase(this);
             }
             return _portalDao;
+        }
+    }
+
+    @Override
+    public app.database.dao.ChannelDao channelCategoryDao() {
+        synchronized (this) {
+            if (_channelCategoryDao == null) {
+                _channelCategoryDao = new app.database.dao.ChannelCategoryDaoImpl(this);
+            }
+            return _channelCategoryDao;
         }
     }
 }

@@ -37,7 +37,6 @@ import app.state.UriHolder
 import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.model.Portal
 import installation.RegistrationHandler
-import androidx.lifecycle.lifecycleScope
 import app.player.AudioTrackPreference
 import app.player.BrightnessManager
 import app.player.TrackSelectionAction
@@ -77,7 +76,7 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
     val active = session.value is PlaybackState.Active
     val start = if (active) Route.Home.INSTANCE.route else Route.Auth.INSTANCE.route
     val navigate: (String) -> Unit = { route -> N3.k_2.t(navController, route, null, 6) }
-    val audioTrackPreference = remember { AudioTrackPreference(koin.get(), activity.lifecycleScope) }
+    val audioTrackPreference = remember { AudioTrackPreference(androidx.work.WorkManager.getInstance(activity)) }
     // built again when the portal comes (the tabs' pages take its addresses)
     val graph = remember(portal.value) { AppNavGraph(
         navController,
