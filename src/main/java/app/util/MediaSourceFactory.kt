@@ -2,16 +2,16 @@ package app.util
 
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import eu.obvano.core.model.Stream
 
 /**
- * The media source of a stream, over HTTP. media3's DASH module is not served here, so a stream is
- * loaded as a progressive source of its URL.
+ * The media source of a stream, over HTTP: media3's DefaultMediaSourceFactory, as the player
+ * (app.di2.PlayerModuleHolder) builds its sources, so a DASH manifest plays through the DASH module.
  */
 object MediaSourceFactory {
     @JvmStatic
     fun create(stream: Stream): MediaSource =
-        ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(stream.url))
+        DefaultMediaSourceFactory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(stream.url))
 }

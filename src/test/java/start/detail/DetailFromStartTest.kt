@@ -4,6 +4,7 @@ import android.content.Intent
 import app.playback.PlaybackState
 import android.os.Looper
 import android.widget.TextView
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
@@ -219,6 +220,10 @@ class DetailFromStartTest {
             player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString().endsWith("media/trailer/301.mpd")
         }
         assertTrue(player.currentMediaItem?.localConfiguration?.uri.toString().endsWith("media/trailer/301.mpd"))
+        // the DASH manifest loads (as the player's sources, through media3's DASH module)
+        app.settle { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); player.playbackState == Player.STATE_READY || player.playerError != null }
+        assertEquals(null, player.playerError)
+        assertEquals(Player.STATE_READY, player.playbackState)
     }
 
     @Test
