@@ -40,6 +40,9 @@ class DetailScreenLauncher(
 
                         is RecordingEvent.Deleted ->
                             context.getString(R.string.recording_deleted)
+
+                        is RecordingEvent.Added ->
+                            context.getString(R.string.my_list_added)
                     }
 
                 onMessage(message)
