@@ -170,7 +170,8 @@ class AccountFromStartTest {
         app.click("About")
         app.awaits("Version")
         app.click("Version")
-        app.awaits("OK")
+        // the manifest's versionName
+        app.awaits("OK", "1.0")
         app.click("OK")
         app.awaits("Version")
     }
@@ -202,7 +203,7 @@ class AccountFromStartTest {
         fun open(link: String) = Started(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         val info = open("android-app://androidx.navigation/info")
         info.awaits("Info", "OK")
-        assertTrue(info.texts().toString(), info.texts().any { it.startsWith("Obvano") })
+        assertTrue(info.texts().toString(), "Obvano 1.0" in info.texts())
         // the message graph (its text comes as an argument bundle, not in a link); OK closes it
         val message = open("android-app://androidx.navigation/message")
         message.awaits("OK")
