@@ -415,7 +415,8 @@ class ReplacementServer(
         "mw/recommendations" -> list("recommendations").map { row ->
             (row - "items") + ("recommendations" to (row["items"] as List<*>).map { recommendation(it as Map<*, *>) })
         }
-        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) }
+        // a banner's link (the app link of the category's genre page) is what its click opens
+        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) + ("link" to it["link"]) }
         "mw/vod/row-ids" -> list("genres").filter { genre ->
             (data["genreId"] == null || long(genre["id"]) == long(data["genreId"])) && vods(genre["id"]).isNotEmpty()
         }.map { it["id"] }

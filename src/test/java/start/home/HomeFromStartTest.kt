@@ -50,6 +50,10 @@ class HomeFromStartTest {
         assertEquals("Life in the Sea", app.label("banner"))
         app.settle { app.label("player:now_playing_card").isNotBlank() }
         assertTrue(app.label("player:now_playing_card").isNotBlank())
+        // the banner opens its link: the category's genre page
+        app.tagged("banner").performClick()
+        app.shows("Documentary", "Life in the Sea 2019")
+        assertTrue("Films" !in app.texts())
     }
 
     @Test
