@@ -172,6 +172,9 @@ class ReplacementServer(
                 this["confirmed"] = !pending
                 if (pending) this["confirmationCode"] = portal["registrationCode"]
                 for (key in listOf("profiles", "devices", "myList", "likes", "recordings", "firebaseTokens")) this[key] = mutableListOf<Any?>()
+                // its first profile, as a seeded customer's: the main one, named from the login, with no PIN
+                profiles(this) += mutableMapOf<String, Any?>("id" to nextId++, "name" to (data["login"] as? String)?.replaceFirstChar { it.uppercase() },
+                    "image" to null, "age" to null, "isProtected" to false, "isLocked" to false, "pin" to null, "channelsWhitelisting" to mutableListOf<Any?>(), "isMain" to true)
             })
             null
         }

@@ -189,6 +189,10 @@ class LoginFromStartTest {
         app.type(0, "2468")
         app.click("CONFIRM")
         app.shows("Films", "Home")
+        // the new customer's profile (the server gives a new customer one), in the account sheet
+        app.click("Library")
+        app.click("Account")
+        app.awaits("dave", "Profile: Dave")
     }
 
     @Test
