@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the backend, it starts the application (MotvApp, named in this package's robolectric.properties,
  * as the manifest names it) and launches MainActivity, then
  * prints the screen the app shows as its view tree; with -Dobvano.steps=FILE it runs the steps of
- * the file (one a line: "click TEXT", "type HINT-OR-TAG TEXT", "back", "wait MS"), printing the
+ * the file (one a line: "click TEXT", "type HINT-TAG-OR-LABEL TEXT", "back", "wait MS"), printing the
  * screen after each. Run: mvn -q test -Dtest=AppHost [-Dobvano.steps=FILE]. Not a test of the suite
  * (its name is not one surefire picks up by itself).
  */
@@ -106,6 +106,9 @@ public class AppHost {
         }
     }
 
+    /** The position among the shown fields of the field each name last found (a filled field shows no label). */
+    private static final java.util.Map<String, Integer> positions = new java.util.HashMap<>();
+
     private static void perform(Activity activity, String step) {
         String[] parts = step.split(" ", 3);
         switch (parts[0]) {
@@ -123,12 +126,24 @@ public class AppHost {
                 break;
             }
             case "type": {
-                String field = parts[1];
-                String text = parts.length > 2 ? parts[2] : "";
+                // a quoted name may hold spaces: type "Repeat password" secret1
+                String[] named = step.startsWith("type \"") ? step.substring(6).split("\" ?", 2) : new String[]{parts[1], parts.length > 2 ? parts[2] : ""};
+                String field = named[0];
+                String text = named.length > 1 ? named[1] : "";
+                // the shown fields, in order (the match collects them and takes none)
+                List<View> fields = new ArrayList<>();
+                find(root(activity), v -> v instanceof EditText && !fields.add(v));
                 View view = find(root(activity), v -> v instanceof EditText
                         && (field.equals(String.valueOf(((EditText) v).getHint())) || field.equals(String.valueOf(v.getTag())) || labelled(v, field)));
+                if (view != null) {
+                    positions.put(field, fields.indexOf(view));
+                } else {
+                    // a field that holds text shows no label: the position it had under that name, or #n (the n-th field shown)
+                    Integer at = field.matches("#\\d+") ? Integer.valueOf(Integer.parseInt(field.substring(1)) - 1) : positions.get(field);
+                    view = at != null && at >= 0 && at < fields.size() ? fields.get(at) : null;
+                }
                 if (view == null) {
-                    throw new IllegalStateException("no text field with the hint or tag \"" + field + "\"");
+                    throw new IllegalStateException("no text field with the hint, tag or label \"" + field + "\"");
                 }
                 ((EditText) view).setText(text);
                 settle(200);
