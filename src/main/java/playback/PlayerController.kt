@@ -5,6 +5,7 @@ import app.playback.ArtworkSource
 import app.playback.DefaultPlayerAdapter
 import app.playback.PlaybackState
 import app.repository.ChannelRepository
+import app.repository.ContentRepository
 import app.repository.RecordingRepository
 import app.repository.VendorRepository
 import app.repository.VodRepository
@@ -35,6 +36,7 @@ class PlayerController(
     private val vods: VodRepository,
     private val recordings: RecordingRepository,
     private val vendor: VendorRepository,
+    private val upNext: ContentRepository,
     private val scope: CoroutineScope,
 ) {
     @JvmField
@@ -80,6 +82,11 @@ class PlayerController(
             override fun onHasNextChanged(adapter: PlayerAdapter) {
                 if (adapter.state == PlayerAdapter.State.Ended && playing(status.value)) {
                     status.value = PlaybackStatus.Ended
+                    // the up-next overlay only when something plays next
+                    val item = currentState.value ?: return
+                    job = scope.launch {
+                        this@PlayerController.adapter.overlayRequested.value = runCatching { upNext.loadUpNext(item.itemId, item.itemType) }.getOrNull().orEmpty().isNotEmpty()
+                    }
                 }
             }
         })

@@ -46,7 +46,7 @@ class DefaultPlayerAdapter(private val player: ExoPlayer) : PlayerAdapter {
     @JvmField
     val showArtwork = Z.r0_2(false, Z.p1_2.a)
 
-    /** The item has ended: the up-next overlay is asked for. */
+    /** The item has ended and something plays next (PlayerController asks): the up-next overlay is asked for. */
     @JvmField
     val overlayRequested = Z.r0_2(false, Z.p1_2.a)
 
@@ -61,7 +61,7 @@ class DefaultPlayerAdapter(private val player: ExoPlayer) : PlayerAdapter {
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_READY) firstFrameRendered.value = true
-                overlayRequested.value = playbackState == Player.STATE_ENDED
+                if (playbackState != Player.STATE_ENDED) overlayRequested.value = false
                 fire { it.onBufferingChanged(this@DefaultPlayerAdapter) }
                 fire { it.onHasNextChanged(this@DefaultPlayerAdapter) }
                 fire { it.onPositionChanged(this@DefaultPlayerAdapter) }

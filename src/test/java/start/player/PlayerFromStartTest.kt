@@ -187,6 +187,20 @@ class PlayerFromStartTest {
     }
 
     @Test
+    fun upNextAfterTheLastEpisodeShowsNoCountdown() {
+        app = Started(player = true).logIn()
+        app.settle { "2 Life in the Sea 2019" in app.texts() }
+        app.click("2 Life in the Sea 2019")
+        app.settle { "The Deep" in app.texts() }
+        app.click("The Deep")
+        waitFor { text("player:title") == "The Deep" }
+        // the episode (60 s) ends with nothing next: no countdown shows, nothing stays over the player
+        waitFor { service.getPlayer().getState() == PlayerAdapter.State.Ended }
+        advance(16_000)
+        assertFalse(app.texts().toString(), app.texts().any { it.startsWith("Next in") || it == "Cancel" || it == "Up next" })
+    }
+
+    @Test
     fun theChatButtonOpensTheChatOfTheStreamPlaying() {
         play()
         tapVideo()

@@ -59,7 +59,7 @@ class PlayerService : Service() {
     override fun onCreate() {
         super.onCreate()
         adapter = DefaultPlayerAdapter(get<ExoPlayer>())
-        playerController = playback.PlayerController(adapter, get(), get(), get(), get(), scope)
+        playerController = playback.PlayerController(adapter, get(), get(), get(), get(), get(), scope)
     }
 
     override fun onBind(intent: Intent): IBinder = binder
