@@ -172,6 +172,9 @@ class ReplacementServer(
                 this["confirmed"] = !pending
                 if (pending) this["confirmationCode"] = portal["registrationCode"]
                 for (key in listOf("profiles", "devices", "myList", "likes", "recordings", "firebaseTokens")) this[key] = mutableListOf<Any?>()
+                // its first profile, as a seeded customer's: the main one, named from the login, with no PIN
+                profiles(this) += mutableMapOf<String, Any?>("id" to nextId++, "name" to (data["login"] as? String)?.replaceFirstChar { it.uppercase() },
+                    "image" to null, "age" to null, "isProtected" to false, "isLocked" to false, "pin" to null, "channelsWhitelisting" to mutableListOf<Any?>(), "isMain" to true)
             })
             null
         }
@@ -427,7 +430,8 @@ class ReplacementServer(
         "mw/recommendations" -> list("recommendations").map { row ->
             (row - "items") + ("recommendations" to (row["items"] as List<*>).map { recommendation(it as Map<*, *>) })
         }
-        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) }
+        // a banner's link (the app link of the category's genre page) is what its click opens
+        "mw/banner" -> list("banners").filter { it["position"] == data["position"] }.map { recommendation(it["item"] as Map<*, *>) + ("link" to it["link"]) }
         "mw/vod/row-ids" -> list("genres").filter { genre ->
             (data["genreId"] == null || long(genre["id"]) == long(data["genreId"])) && vods(genre["id"]).isNotEmpty()
         }.map { it["id"] }
