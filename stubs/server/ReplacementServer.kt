@@ -585,8 +585,8 @@ class ReplacementServer(
     /**
      * Player: the DASH manifest of a media path: a channel live is dynamic (its window ends now), any
      * other (VOD, recording, catch-up from t) static, 60 s long. Each has a video, two audio
-     * languages (en, de) and English subtitles; the segments are not served (the output device is a
-     * stand-in that decodes nothing).
+     * languages (en, de) and English subtitles; a segment (any other media/ path) is answered with
+     * the manifest's bytes (the output device is a stand-in that decodes nothing).
      */
     private fun manifest(path: String, timestamp: String?): String {
         val live = path.startsWith("media/channel/") && timestamp == null

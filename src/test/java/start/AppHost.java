@@ -75,7 +75,43 @@ public class AppHost {
         Intent intent = new Intent(app, eu.obvano.mobile.player.PlayerService.class);
         eu.obvano.mobile.player.PlayerService service = Robolectric.buildService(eu.obvano.mobile.player.PlayerService.class, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        services.put(service.getClass(), service);
         return service;
+    }
+
+    /** The services created (bound or started), one instance a class, as Android keeps them. */
+    private static final java.util.Map<Class<?>, android.app.Service> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * As Android would on the app's startService (Robolectric only records it): the first start of
+     * a service creates it, and each start is handed to that one instance.
+     */
+    private static void startServices() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            android.app.Service service = services.get(type);
+            if (service == null) {
+                service = Robolectric.buildService(type, intent).create().get();
+                services.put(type, service);
+            }
+            service.onStartCommand(intent, 0, ++startId);
+        }
+    }
+
+    /** The device's network as an online device's: internet, validated (Robolectric's default is not validated). */
+    private static void online() {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     @Test
@@ -87,6 +123,7 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(ACTIVITY + " is not built (it is staged out in pom.xml)", e);
         }
+        online();
         bindPlayerService();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup();
@@ -115,6 +152,15 @@ public class AppHost {
             case "click": {
                 String text = step.substring("click ".length());
                 View view = find(root(activity), v -> text.equals(textOf(v)) || text.equals(String.valueOf(v.getContentDescription())));
+                // a text in no clickable view, beside a switch or check box in its parent, toggles that switch
+                if (view != null && !view.isClickable() && view.getParent() instanceof ViewGroup && !((View) view.getParent()).isClickable()) {
+                    ViewGroup parent = (ViewGroup) view.getParent();
+                    for (int i = 0; i < parent.getChildCount(); i++) {
+                        if (parent.getChildAt(i) instanceof android.widget.CompoundButton) {
+                            view = parent.getChildAt(i);
+                        }
+                    }
+                }
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -166,6 +212,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            startServices();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -243,6 +290,9 @@ public class AppHost {
             line.append(" [").append(((EditText) view).getText()).append("] hint=\"").append(((EditText) view).getHint()).append('"');
         } else if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.CompoundButton) {
+            line.append(((android.widget.CompoundButton) view).isChecked() ? " on" : " off");
         }
         if (view.getContentDescription() != null) {
             line.append(" desc=\"").append(view.getContentDescription()).append('"');

@@ -43,9 +43,10 @@ class DownloadTracker(private val manager: Q2.h_2, private val streams: Reposito
         scope.launch {
             val stream = streams.load(recommendation.type, recommendation.id) ?: return@launch
             val id = DetailState.downloadId(recommendation)
-            // media3's DASH module is not served here: the stream downloads as one progressive file
+            // a DASH stream downloads as DASH (its manifest and segments, into the cache the player reads)
             manager.real().addDownload(
-                DownloadRequest.Builder(id, Uri.parse(stream.url)).setMimeType(MimeTypes.VIDEO_UNKNOWN)
+                DownloadRequest.Builder(id, Uri.parse(stream.url))
+                    .setMimeType(if (stream.type == "DASH") MimeTypes.APPLICATION_MPD else MimeTypes.VIDEO_UNKNOWN)
                     .setData(ui.saved.DownloadItem.requestData(recommendation.id, recommendation.type, recommendation.title,
                         recommendation.image ?: recommendation.imageUrl, recommendation.channelId, recommendation.channelLogoUrl, recommendation.startTime, null))
                     .build(),

@@ -144,6 +144,9 @@ class DetailFromStartTest {
         app.clickAfter("Reefs", "Download")
         app.settle { app.texts().dropWhile { it != "Reefs" }.take(4).contains("Downloaded") }
         assertTrue(app.texts().toString(), app.texts().dropWhile { it != "Reefs" }.take(4).contains("Downloaded"))
+        // kept as DASH: the manifest and its segments, in the cache the player reads through
+        val keys = GlobalContext.get().get<androidx.media3.datasource.cache.Cache>().keys
+        assertTrue(keys.toString(), keys.any { it.endsWith(".mpd") } && keys.any { it.endsWith(".m4s") })
         service.destroy()
     }
 
