@@ -106,7 +106,7 @@ public class AppHost {
     }
 
     /** The device's network as an online device's: internet, validated (Robolectric's default is not validated). */
-    private static void online() {
+    public static void online() {
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);

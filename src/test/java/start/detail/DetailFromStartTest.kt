@@ -133,11 +133,8 @@ class DetailFromStartTest {
 
     @Test
     fun downloadsAnEpisode() {
-        // the app's download service runs, as MainActivity starts it
-        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // the app's download service runs, as MainActivity starts it, on an online device
+        AppHost.online()
         val service = Robolectric.buildService(eu.obvano.mobile.player.PlayerDownloadService::class.java).create()
         val app = start()
         app.tap("2 Life in the Sea 2019")
