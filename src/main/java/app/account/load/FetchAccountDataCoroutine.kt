@@ -1,5 +1,6 @@
 package app.account.load
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.updateAndGet
@@ -45,6 +46,8 @@ internal suspend fun PreviewManager.fetchAccountData(scope: CoroutineScope) {
                 banners = account
             )
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Logger.d(error, "Failed to fetch data")
         // Unlike the loading state, the error state drops existing banners.
