@@ -60,7 +60,7 @@ public final class ChannelReorderReference extends FunctionReferenceImpl impleme
                         MutableStateFlow mutableUiState = sortViewModel.mutableUiState;
                         Object value = mutableUiState.getValue();
                         BralaZoViewModel.UiState state = (BralaZoViewModel.UiState) value;
-                        if (mutableUiState.compareAndSet(value, BralaZoViewModel.UiState.Loaded.copy(loaded, channels, false, 2))) {
+                        if (mutableUiState.compareAndSet(value, BralaZoViewModel.UiState.Loaded.copy(state instanceof BralaZoViewModel.UiState.Loaded ? (BralaZoViewModel.UiState.Loaded) state : loaded, channels, false, 2))) {
                             break;
                         }
                     }
