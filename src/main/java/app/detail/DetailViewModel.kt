@@ -128,7 +128,11 @@ class DetailViewModel(
                 myListIds = myListIds
             )
         }.collect { detailState ->
-            myListState.value = AdBannersSuccess(detailState)
+            myListState.update { state ->
+                // The chosen reminder stays; a shown detail keeps its my-list status (a load takes the fresh one).
+                val shown = (state as? AdBannersSuccess)?.data
+                AdBannersSuccess(detailState.copy(status = shown?.status ?: detailState.status, reminderMinutes = state.data?.reminderMinutes))
+            }
         }
     }
 
@@ -147,6 +151,7 @@ class DetailViewModel(
                 myListState.value = AdBannersSuccess(loadedState.copy(status = MyListStatus.Remove))
                 eventChannel.emit(RecordingEvent.Added)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 a_2.a.d(ex, "Failed to add to my list")
                 myListState.value = AdBannersSuccess(loadedState.copy(status = MyListStatus.Add))
                 eventChannel.emit(RecordingEvent.Failed(ex))
