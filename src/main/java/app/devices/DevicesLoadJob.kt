@@ -1,5 +1,6 @@
 package app.devices
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,8 @@ class DevicesLoadJob(private val viewModel: DevicesViewModel) {
         try {
             val devices = viewModel.repository.fetchDevices()
             viewModel.state.update { AdBannersState.AdBannersSuccess(data = devices) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Failed to fetch devices")
             // On failure the data is cleared, not kept.
