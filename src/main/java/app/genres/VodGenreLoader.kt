@@ -2,6 +2,7 @@ package app.genres
 
 import app.genres.GenreSelectionViewModel.GenreSelectionState
 import app.logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -25,12 +26,14 @@ class VodGenreLoader(
 			val contentType = this.viewModel.contentType
 			val parentId = this.viewModel.genreId
 			val filter = this.viewModel.mediaType
-			// Genres load on the repository's dispatcher; any exception becomes Failed instead of
-			// propagating.
+			// Genres load on the repository's dispatcher; any exception but cancellation becomes Failed
+			// instead of propagating.
 			val genres = withContext(repository.dispatcher) {
 				repository.loadGenres(contentType, parentId, filter)
 			}
 			this.viewModel.mutableState.update { GenreSelectionState.Loaded(genres) }
+		} catch (error: CancellationException) {
+			throw error
 		} catch (error: Exception) {
 			Logger.d(error, "Failed to fetch genres")
 			this.viewModel.mutableState.update { GenreSelectionState.Failed(error) }
