@@ -7,6 +7,7 @@ import app.logging.Logger
 import app.repository.SmsPortalPagesContinuation
 import app.repository.SmsRepository
 import app.state.AdBannersState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,8 @@ class HelpViewModel(
             try {
                 val pages = SmsPortalPagesContinuation(smsRepository).getLegalPages()
                 state.value = AdBannersState.AdBannersSuccess(HelpState(session.getToken() != null, pages, session.getProfile()))
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 Logger.d(error, "Failed to load the help pages")
                 state.value = AdBannersState.AdBannersError(null, error)
