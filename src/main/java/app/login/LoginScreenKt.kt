@@ -116,7 +116,14 @@ fun LoginRoute(
         nc.a_2 { onNavigate(AuthScreen.CodeLogin.INSTANCE.route) },
         nc.a_2 { onNavigate(AuthScreen.Terms.INSTANCE.route) },
     )
-    restart.X()
+    restart.X()?.let { scope ->
+        scope.d = nc.p_2<Any?, Any?, Any?> { c, _ ->
+            LoginRoute(stateHandle, onNavigate, onLoggedIn, onOpenWebPage, onSelectCountry, onBack, onRegister, onProviderChange,
+                onOAuthLogin, onOpenProvider, snackbar, modifier, loginManager, countrySelectionEnabled, provider, preferences,
+                viewModel, c as Z.i_2, changed or 1)
+            Yb.y_2.a
+        }
+    }
 }
 
 /**
@@ -193,7 +200,7 @@ fun LoginContent(
         scope.d = LoginScreenLambda(
             variant, isLoading, provider, state, onRetry, onUsernameChange as nc.l<*, *>, onPasswordChange, onLogIn,
             onSelectCountry, onForgotPassword, onQrLogin, onContinueWithoutLogin, onOpenProvider, onRegister, onOAuthLogin,
-            modifier, changed, changed1,
+            modifier, changed, changed1, onCodeLogin, onTerms,
         )
     }
 }

@@ -44,12 +44,17 @@ public final class LoginScreenLambda implements nc.p_2
 
     public final int changed1;
 
+    public final nc.a_2 onCodeLogin;
+
+    public final nc.a_2 onTerms;
+
     public LoginScreenLambda(IconVariant variant, boolean isLoading, Provider provider,
                              LoginScreenState navStep, nc.a_2 onRetry, nc.l onSubmit,
                              nc.l onSkip, nc.a_2 onSelect,
                              nc.a_2 onBack, nc.l onCodeChange,
                              nc.a_2 onInput, nc.a_2 onCheckForUpdates, nc.a_2 onClearRestartMarker, nc.l onOpenHelp, nc.l onOpenChannelHelp,
-                             androidx.compose.ui.e_2.a_2 modifier, int changed, int changed1)
+                             androidx.compose.ui.e_2.a_2 modifier, int changed, int changed1,
+                             nc.a_2 onCodeLogin, nc.a_2 onTerms)
     {
         this.variant = variant;
         this.isLoading = isLoading;
@@ -69,6 +74,8 @@ public final class LoginScreenLambda implements nc.p_2
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
+        this.onCodeLogin = onCodeLogin;
+        this.onTerms = onTerms;
     }
 
     @Override
@@ -85,7 +92,8 @@ public final class LoginScreenLambda implements nc.p_2
         // Arguments follow constructor order, so LoginContent's parameter order and this
         // constructor must change together.
         LoginScreenKt.LoginContent(this.variant, this.isLoading, this.provider, screenState, this.onRetry, this.onSubmit, this.onSkip, this.onSelect, this.onBack, this.onCodeChange, this.onInput,
-                this.onCheckForUpdates, this.onClearRestartMarker, this.onOpenHelp, openChannelHelp, modifier, composer, updatedChanged, updatedChanged1);
+                this.onCheckForUpdates, this.onClearRestartMarker, this.onOpenHelp, openChannelHelp, modifier, composer, updatedChanged, updatedChanged1,
+                this.onCodeLogin, this.onTerms);
         return Yb.y_2.a;
     }
 }
