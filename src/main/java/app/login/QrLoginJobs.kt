@@ -29,6 +29,8 @@ private suspend fun QrLoginViewModel.fetchCode() {
     screen.value = try {
         val ticket = repository.requestLoginQrCode() as LoginQrCode
         QrCodeLoginScreenState(null, LoadState.AdBannersSuccess(ticket.code.toLong()))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.d(e, "Failed to request a QR log-in code")
         QrCodeLoginScreenState(null, LoadState.Failure<Long>(null, e))
