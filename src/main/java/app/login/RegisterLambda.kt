@@ -27,14 +27,19 @@ fun RegistrationViewModel.register() {
       val password = formParameters["password"] as? String
 
       val token = currentToken
-      // If the login below fails, the error goes to the outer catch even though register has
-      // already succeeded.
+      // If the login below fails, it is logged and ignored and the current token is kept, since
+      // register has already succeeded.
       if (token != null) {
         repository.register(formParameters, token = token)
         val token = if (login.isNullOrEmpty() || password.isNullOrEmpty()) {
           token
         } else {
-          repository.logIn(login = login, password = password).token
+          try {
+            repository.logIn(login = login, password = password).token
+          } catch (error: Exception) {
+            Logger.d(error, "Failed to log user in after registration")
+            token
+          }
         }
         tokenStore.saveToken(token)
         events.emit(RegistrationEvent.Updated(token = token))
