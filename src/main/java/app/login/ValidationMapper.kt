@@ -49,11 +49,12 @@ class ValidationMapper(
         if (text.isNotEmpty()) {
             if (relatedKey != null) {
                 // If no field has relatedKey, value() is null and non-empty text fails.
-                return text == section.fields.find { it.key() == relatedKey }?.value()
+                if (text != section.fields.find { it.key() == relatedKey }?.value()) return false
+            } else {
+                // A field that another text field links to must also match that field.
+                val related = section.fields.find { it is FormField.Text && it.relatedKey == key }
+                if (related != null && text != related.value()) return false
             }
-            // A field that another text field links to must also match that field.
-            val related = section.fields.find { it is FormField.Text && it.relatedKey == key }
-            if (related != null) return text == related.value()
         }
 
         // typed fields validate their format
