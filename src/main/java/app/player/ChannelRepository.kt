@@ -3,8 +3,10 @@ package app.player
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playback.ArtworkSource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -13,16 +15,22 @@ import kotlinx.coroutines.launch
  */
 class ChannelRepository(private val channels: app.repository.ChannelRepository) : ViewModel() {
     private val url = MutableStateFlow<String?>(null)
+    private var lookup: Job? = null
 
     @JvmField
     val artworkUrl: StateFlow<String?> = url
 
     fun subscribe(source: media.Channel?) {
+        lookup?.cancel()
+        lookup = null
         val item = source as? ArtworkSource
         url.value = item?.image
         val channelId = item?.channelId ?: return
         if (item.image == null) {
-            viewModelScope.launch { url.value = channels.getChannel(channelId)?.logo }
+            lookup = viewModelScope.launch {
+                val logo = channels.getChannel(channelId)?.logo
+                if (isActive) url.value = logo
+            }
         }
     }
 }
