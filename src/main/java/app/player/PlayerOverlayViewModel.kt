@@ -8,6 +8,7 @@ import app.state.AdBannersState.AdBannersLoading
 import app.state.AdBannersState.AdBannersSuccess
 import app.ui.cards.toMediaItem
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,8 @@ class PlayerOverlayViewModel(private val contentRepository: ContentRepository) :
             programsState.value = AdBannersLoading((programsState.value as? app.data.Resource<*>)?.data)
             programsState.value = try {
                 AdBannersSuccess(contentRepository.loadUpNext(itemId, itemType).map { toMediaItem(it, null, null) })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AdBannersError(null, e)
             }
