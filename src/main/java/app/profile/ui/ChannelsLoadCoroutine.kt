@@ -3,6 +3,7 @@ package app.profile.ui
 import app.cards.toCardModel
 import app.logging.Logger
 import app.repository.FetchChannels
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ class ChannelsLoadCoroutine(private val viewModel: ChannelsWhitelistingViewModel
                     )
                 }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to fetch data")
             viewModel.selectedProfile.value = e
         }
