@@ -6,7 +6,10 @@ import app.repository.SyncRunner
 import app.repository.findAll
 import app.ui.toProfileCardModel
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +27,7 @@ class ProfilesViewModel(profiles: List<Profile>?, private val repository: SyncRu
     private val profiles: MutableStateFlow<List<ProfileCardModel>> = MutableStateFlow(emptyList())
     private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private var loadJob: Job? = null
     private val selectedProfiles: MutableStateFlow<List<Profile>> =
         MutableStateFlow(profiles ?: emptyList())
     @JvmField
@@ -66,8 +70,11 @@ class ProfilesViewModel(profiles: List<Profile>?, private val repository: SyncRu
         }
     }
 
+    @Synchronized
     fun load() {
-        viewModelScope.launch(dispatcher) {
+        val previous = loadJob
+        loadJob = viewModelScope.launch(dispatcher) {
+            previous?.cancelAndJoin()
             error.value = null
             loading.value = true
             // Keeps loading true for at least 100 ms before the fetch.
@@ -75,6 +82,7 @@ class ProfilesViewModel(profiles: List<Profile>?, private val repository: SyncRu
             try {
                 selectedProfiles.value = repository.findAll()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 error.value = e
                 selectedProfiles.value = emptyList()
             }
