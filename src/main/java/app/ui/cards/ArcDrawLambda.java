@@ -38,7 +38,7 @@ public final class ArcDrawLambda implements Function1 {
 
         // Subtracting 90 moves angle 0 from the three o'clock position to the top.
         final float rotated = ((Number) offsetState.A.getValue()).floatValue() + (angle + -90.0f);
-        final float arcStart = ((Number) endState.A.getValue()).floatValue() + rotated;
+        final float arcStart = rawAngle + rotated;
         // Example for the next step: offset 4 with radius 24 gives 4/24 rad ≈ 9.55°, so the arc
         // starts about 4.77° further on.
         final float radius = PreviewManager.indicatorSize / 2;
