@@ -16,7 +16,7 @@ public final class RowTitleLambda implements nc.p_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.u()) {
             composer.z();
         } else {
-            T.N3_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+            T.N3_2.b(this.placeholder ? "" : this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
         }
         return Yb.y_2.a;
     }
