@@ -627,7 +627,7 @@ public final class TopBarKt {
                 }
             }
             composer.W();
-            float barHeightPx = ((f1.b_2) composer.e(L0.w0_2.f_4)).D0(1);
+            float barHeightPx = ((f1.b_2) composer.e(L0.w0_2.f_4)).D0(56);
             composer.M(1089949766);
             // Same test as in TitleTopBar, but the metrics slot sits at bits 16-18 here.
             boolean invalid = ((0x70000 & resolvedDirty ^ 0x30000) > 131072 && composer.m(currentMetrics)
