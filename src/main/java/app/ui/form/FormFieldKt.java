@@ -169,8 +169,8 @@ public final class FormFieldKt {
             if (optionalDefault != 0) {
                 isOptional = false;
             }
-            // The text field always gets this instance. It is created only when the stored slot is
-            // empty and then reused on later passes.
+            // The text field gets the caller's source, or else this instance. It is created only
+            // when the stored slot is empty and then reused on later passes.
             restarted.M(-51917969);
             Object cachedSource = restarted.g();
             i_2$a_2$a empty = Z.i_2.a_2.a;
@@ -178,7 +178,7 @@ public final class FormFieldKt {
                 cachedSource = new F.k_2();
                 restarted.F(cachedSource);
             }
-            usedInteractionSource = (F.j_2) cachedSource;
+            usedInteractionSource = interactionSource != null ? interactionSource : (F.j_2) cachedSource;
             restarted.V(false);
             if (colorsDefault != 0) {
                 usedColors = w0_2.e;
@@ -207,7 +207,7 @@ public final class FormFieldKt {
                 restarted.F(cachedFocus);
             }
             k0_2 focusState = (k0_2) cachedFocus;
-            int sourceChanged = (shiftedDirty & 0xe ^ 6) > 4 && restarted.L(usedInteractionSource) ? 1 : 0;
+            int sourceChanged = restarted.L(usedInteractionSource) ? 1 : 0;
             Object cachedEffect = restarted.g();
             if (sourceChanged != 0 || cachedEffect == empty) {
                 cachedEffect = new F.f_2(usedInteractionSource, focusState, null);
