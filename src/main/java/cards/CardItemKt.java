@@ -62,7 +62,7 @@ public final class CardItemKt {
                 break;
             default:
                 if (card.link != null) {
-                    MediaActionsKt.openLink(analytics, index, card.id, type, null, source, card.title, card.link, navigateToWebView,
+                    MediaActionsKt.openLink(analytics, index, card.id, type, rowId, source, card.title, card.link, navigateToWebView,
                             navigateViaDeepLink, play);
                 }
                 break;
