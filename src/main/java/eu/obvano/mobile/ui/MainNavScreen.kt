@@ -194,7 +194,7 @@ fun AppContent(uri: Uri?, activity: MainActivity) {
 
     val handler = remember { DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel) }
     // once the session is active, a link kept before (not logged in yet, or a token being refreshed) opens
-    LaunchedEffect(session.value) { if (session.value is PlaybackState.Active) uriHolder.take()?.let { handler.invoke(Intent(Intent.ACTION_VIEW, it)) } }
+    LaunchedEffect(session.value) { if (session.value is PlaybackState.Active) uriHolder.take()?.let { DeepLinkHandler(apiClient, uriHolder, session.value, navController, session as Z.k0_2<*>, activity.playerService, viewModel).invoke(Intent(Intent.ACTION_VIEW, it)) } }
     DisposableEffect(activity) {
         if (uri != null) handler.invoke(Intent(Intent.ACTION_VIEW, uri))
         // a new intent's handler takes the player service bound by then (at the first pass it may not be yet)
