@@ -113,7 +113,7 @@ class FcmService : FirebaseMessagingService() {
                     setContentIntent(
                         PendingIntent.getActivity(
                             applicationContext,
-                            0,
+                            nid,
                             intent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
