@@ -229,7 +229,13 @@ class PlayerController(
 
     /** What a stream given by its URI is (a download: the item it was downloaded from). */
     private suspend fun describe(itemId: Long, itemType: ItemType, date: Date?): ArtworkSource =
-        runCatching { resolveInfo(itemId, itemType) }.getOrNull() ?: ArtworkSource(itemId, itemType, null, date, null, null, null)
+        try {
+            resolveInfo(itemId, itemType)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ArtworkSource(itemId, itemType, null, date, null, null, null)
+        }
 
     private suspend fun resolveInfo(itemId: Long, itemType: ItemType): ArtworkSource = when (itemType) {
         ItemType.VOD -> vods.getVod(itemId).let { ArtworkSource(itemId, itemType, null, null, it.title, it.subtitle, it.image) }
