@@ -251,7 +251,7 @@ public final class PlayerStateHolder {
 
    /** Once the video shows, the controls hide while it plays. */
    public final boolean shouldHideOverlay() {
-      return isPlaying();
+      return hasVideoFrame() && isPlaying();
    }
 
    /** Seeking is off while an ad plays. */
