@@ -62,7 +62,7 @@ public final class HomeScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Default arguments: plain modifier, injected analytics and the screen's view model.
-                resolvedModifier = androidx.compose.ui.e_2.a_2.x;
+                resolvedModifier = modifier != null ? modifier : androidx.compose.ui.e_2.a_2.x;
                 Fd.b_2 scope = D2.w_2.c(composerImpl, 414512006, composerImpl, -505490445);
                 td.a_2 injector = E0.I_2.j(composerImpl);
                 composerImpl.f(511388516);
@@ -75,7 +75,7 @@ public final class HomeScreenKt {
                     composerImpl.F(injected);
                 }
                 D2.n_2.i(composerImpl, false, false, false);
-                resolvedAnalytics = (Analytics) injected;
+                resolvedAnalytics = analytics != null ? analytics : (Analytics) injected;
                 composerImpl.f(667488325);
                 androidx.lifecycle.W_2 storeOwner = k2.a_2.a(composerImpl);
                 // Precondition: the screen must sit under a LocalViewModelStoreOwner, or the
@@ -90,7 +90,7 @@ public final class HomeScreenKt {
                         extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                resolvedViewModel = (PlayerContentViewModel) resolved;
+                resolvedViewModel = viewModel != null ? viewModel : (PlayerContentViewModel) resolved;
             }
             composerImpl.W();
             composerImpl.M(-628873779);
