@@ -90,7 +90,7 @@ public final class DownloadCardModel {
         String str = this.channelLogo;
         int hashCode1 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         int combined = Aa.u_2.a(D2.j_2.b(this.downloadExpiration, hashCode1, 31), 31, this.downloadId);
-        int combined2 = Aa.u_2.a((this.downloadState.hashCode() + combined) * 31, 31, this.image);
+        int combined2 = Aa.u_2.a(((this.downloadState == null ? 0 : this.downloadState.hashCode()) + combined) * 31, 31, this.image);
         long itemId = this.itemId;
         // itemId folds both halves the way Long.hashCode does: 0x1_0000_0001 becomes 0x1_0000_0000
         // after the XOR, and that casts to 0.
