@@ -1,5 +1,6 @@
 package ui.saved
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -42,6 +43,7 @@ internal class MyListDeleteJob(
         try {
             viewModel.repository.remove(itemId, recording)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to remove %s %d from my list", recording.name, itemId)
             // On failure the hidden item stays hidden and only deleteError is set; with no data,
             // the result holds null.
