@@ -5,8 +5,8 @@ import state.UiState
 import timber.log.Timber
 
 suspend fun addToRecordingsCoroutine(viewModel: ZalviLioViewModel, eventId: Long) {
-    // Updates the UI before the repository call. A failed call is only logged, and the flag stays
-    // true.
+    // Updates the UI before the repository call. A failed call is logged, and the flag is set back
+    // to false.
     viewModel.uiState.update { state ->
         if (state is UiState.Success) {
             UiState.Success(
@@ -29,5 +29,21 @@ suspend fun addToRecordingsCoroutine(viewModel: ZalviLioViewModel, eventId: Long
         viewModel.recordingRepository.addRecording(eventId)
     } catch (exception: Exception) {
         Timber.d(exception, "Failed to add event with id %d to recordings", eventId)
+        viewModel.uiState.update { state ->
+            if (state is UiState.Success) {
+                UiState.Success(
+                    state.data
+                        ?.let {
+                            CatchupEventUpdater.update(
+                                catchupData = it,
+                                eventId = eventId,
+                                transformation = { event -> event.copy(isAddedToRecordings = false) },
+                            )
+                        }
+                )
+            } else {
+                state
+            }
+        }
     }
 }
