@@ -6,8 +6,8 @@ import state.UiState
 import timber.log.Timber
 
 suspend fun removeFromMyListCoroutine(viewModel: ZalviLioViewModel, eventId: Long) {
-    // Updates the UI before the repository call. A failed removal is only logged, and the event
-    // stays shown as removed.
+    // Updates the UI before the repository call. A failed removal is logged, and the event
+    // is shown as added to my list again.
     viewModel.uiState.update { state ->
         if (state is UiState.Success) {
             UiState.Success(
@@ -30,5 +30,21 @@ suspend fun removeFromMyListCoroutine(viewModel: ZalviLioViewModel, eventId: Lon
         viewModel.myListRepository.remove(eventId, ItemType.TV)
     } catch (exception: Exception) {
         Timber.d(exception, "Failed to remove event with id %d from my list", eventId)
+        viewModel.uiState.update { state ->
+            if (state is UiState.Success) {
+                UiState.Success(
+                    state.data
+                        ?.let {
+                            CatchupEventUpdater.update(
+                                catchupData = it,
+                                eventId = eventId,
+                                transformation = { event -> event.copy(isAddedToMyList = true) },
+                            )
+                        }
+                )
+            } else {
+                state
+            }
+        }
     }
 }
