@@ -191,6 +191,26 @@ class DetailFromStartTest {
     }
 
     @Test
+    fun myListAndTheReminderStayWhenTheDetailIsBuiltAgain() {
+        val app = start()
+        app.tap("1 Weather Obvano News")
+        app.tap("Evening News")
+        app.tap("Add to my list")
+        app.shows("Remove from my list")
+        app.tap("Remind me")
+        app.tap("10 minutes before")
+        app.shows("Reminder 10 min before")
+        // a programme of the same channel recorded from its tile: the detail's state is built again
+        app.clickAfter("Morning News", "Record")
+        app.settle { 1001L in recordings() }
+        app.shows("Remove from my list", "Reminder 10 min before")
+        // the server as it was, for the other tests
+        app.tap("Remove from my list")
+        app.clickAfter("Morning News", "Recorded")
+        app.settle { 1001L !in recordings() && "TV1003" !in myList() }
+    }
+
+    @Test
     fun picksASeason() {
         val app = start()
         app.tap("2 Life in the Sea 2019")

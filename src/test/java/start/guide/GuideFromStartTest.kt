@@ -124,6 +124,28 @@ class GuideFromStartTest {
         assertTrue(recorded() && !listed())
     }
 
+    /** A record or a removal from my list that the server refuses goes back on the catchup page. */
+    @Test
+    fun aRefusedRecordOrRemovalOnTheCatchupPageGoesBack() {
+        val app = guide()
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
+        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
+        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
+        app.shows("Obvano News", "Record", "Remove from my list")
+        val tokens = koin.get<app.device.TokenProvider>()
+        val own = tokens.getToken()
+        tokens.saveToken("expired")
+        app.click("Record")
+        app.click("Remove from my list")
+        // marked at once, then back once the server has refused
+        app.settle { "Record" !in app.texts() && "Remove from my list" !in app.texts() }
+        app.shows("Record", "Remove from my list")
+        // the server as it was, for the other tests
+        tokens.saveToken(own)
+        runBlocking { koin.get<ContentRepository>().remove(1001, ItemType.TV) }
+    }
+
     /**
      * Job 7: Sort channels above the guide: a channel moved down and saved is the server's order (the
      * page closes); Restore default order, once confirmed, brings the provider's order back.
