@@ -127,7 +127,7 @@ class ReplacementServer(
             }
             mapOf("token" to data["token"])
         }
-        // sign-in area (issue 9): a guest (continue without login) gets a token of a customer with
+        // sign-in area: a guest (continue without login) gets a token of a customer with
         // no data; a Facebook access token is never valid here (no Facebook app in this build)
         "sms/login-guest" -> {
             find("vendors", data["vendors_id"]) ?: fail(404, "UnknownVendor", "No such vendor")
@@ -148,7 +148,7 @@ class ReplacementServer(
                 })
             }
         }
-        // sign-in area (issue 9): a password reset "emails" the customer's code (resetCode of the seed);
+        // sign-in area: a password reset "emails" the customer's code (resetCode of the seed);
         // the customer is marked as having asked
         "sms/password/reset" -> {
             val customer = list("customers").firstOrNull {
@@ -157,7 +157,7 @@ class ReplacementServer(
             customer["resetRequested"] = true
             null
         }
-        // sign-in area (issue 9): a registration makes a customer of the form's values; one the
+        // sign-in area: a registration makes a customer of the form's values; one the
         // portal confirms by e-mail or SMS waits for the code the portal sends (its registrationCode)
         "sms/register" -> {
             val portal = find("portals", data["portals_id"]) ?: fail(404, "UnknownPortal", "No such portal")
@@ -250,7 +250,7 @@ class ReplacementServer(
             qrTickets[code] = null
             mapOf("code" to code, "url" to "${url}qr/$code")
         }
-        // sign-in area (issue 9): a QR ticket is used by a logged-in device (confirm); its status
+        // sign-in area: a QR ticket is used by a logged-in device (confirm); its status
         // then gives this device a new token of that customer
         "provider/login-qr/confirm" -> {
             val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
@@ -265,7 +265,7 @@ class ReplacementServer(
             val customer = qrTickets[code]
             mapOf("token" to customer?.let { "t-" + UUID.randomUUID() }?.also { tokens[it] = customer; qrTickets.remove(code) })
         }
-        // background workers (issue 24): the edges of the customer's vendor, the least loaded first
+        // background workers: the edges of the customer's vendor, the least loaded first
         "provider/edges" -> {
             val customer = tokens[authorization?.removePrefix("Bearer ")] ?: fail(401, "InvalidToken", "Not logged in")
             list("edges").filter { long(it["vendorsId"]) == long(customer["vendorsId"]) }.sortedBy { long(it["load"]) }.map { it["id"] }
@@ -346,7 +346,7 @@ class ReplacementServer(
             null
         }
         "mw/ratings" -> list("ratingOptions")
-        // background workers (issue 24): the tracked events the analytics workers send, kept with their type
+        // background workers: the tracked events the analytics workers send, kept with their type
         "mw/analytics" -> {
             @Suppress("UNCHECKED_CAST")
             val kept = customer.getOrPut("analytics") { mutableListOf<Any?>() } as MutableList<Any?>

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The start (issue 8): MotvApp (this package's application) and MainActivity launched as Android
+ * The start: MotvApp (this package's application) and MainActivity launched as Android
  * would, against the replacement server: the intro, then the login route's screen; logging in as
  * alice shows the home tab, and its tab bar the other tabs.
  */

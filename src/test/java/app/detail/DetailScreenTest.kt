@@ -77,7 +77,7 @@ import java.text.SimpleDateFormat
 import java.time.Clock
 
 /**
- * The item detail's (issue 11) rules and branches the from-start tests (start.detail) do not reach:
+ * The item detail's rules and branches the from-start tests (start.detail) do not reach:
  * error answers and their rollbacks, a genre's similar items, an episode
  * played. From its route in a tab graph (NavigationExtensions.addCommonDestinations) through AssetDetailScreen and the real DetailViewModel (resolved through Koin with the area's
  * definitions) against the replacement server, logged in as alice.

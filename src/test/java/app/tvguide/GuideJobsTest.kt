@@ -155,7 +155,7 @@ class GuideJobsTest {
         waitFor(activity) { buttons(activity).any { it.text.startsWith("Weather ") } }
     }
 
-    /** Job 2: more than a page of channels: the programmes of the next 20 are loaded once the last loaded row shows. */
+    /** More than a page of channels: the programmes of the next 20 are loaded once the last loaded row shows. */
     @Test
     fun guideLoadsTheNextPageOfChannels() {
         val seed = File.createTempFile("seed", ".json")
@@ -201,7 +201,7 @@ class GuideJobsTest {
     }
 
     /**
-     * Job 5: a channel's schedule (DateScreens.EventScreen): the day's programmes of the playing
+     * A channel's schedule (DateScreens.EventScreen): the day's programmes of the playing
      * channel; one airing now plays live, a past one from its start, a later one opens its detail;
      * the date bar offers no day before today, its next day shows that day (with no programmes)
      * and then offers the day before; its close action closes the schedule.

@@ -29,7 +29,7 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The account jobs (issue 16) from the start: alice (or bob) logs in and opens the account sheet
+ * The account jobs from the start: alice (or bob) logs in and opens the account sheet
  * from the library tab's Account button; its entries and the settings sheet lead to the others.
  */
 @RunWith(AppHost.Runner::class)

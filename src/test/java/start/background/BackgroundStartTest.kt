@@ -48,7 +48,7 @@ import java.io.File
 import java.util.Date
 import java.util.UUID
 
-/** The background jobs from the start (issues 17, 24): deep links ("more" and genre pages), the review prompt after playback, the workers. */
+/** The background jobs from the start: deep links ("more" and genre pages), the review prompt after playback, the workers. */
 @RunWith(AppHost.Runner::class)
 class BackgroundStartTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import start.AppHost
 import start.Started
 
 /**
- * The item detail (issue 11) from the start: logged in as alice, a card of the home tab (or the
+ * The item detail from the start: logged in as alice, a card of the home tab (or the
  * library's, the search's) opens the detail, whose buttons act on the replacement server.
  */
 @RunWith(AppHost.Runner::class)

@@ -28,7 +28,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The live channels and the TV guide (issue 12) from the start: logged in as alice, the Channels
+ * The live channels and the TV guide from the start: logged in as alice, the Channels
  * tab's guide, its date sheet, its programmes and channels (catch-up), and the Live tab, checking
  * what the screen then shows and what the server then holds. Local time is near noon, so that the
  * seed's programmes (around now) all fall on today.
@@ -70,7 +70,7 @@ class GuideFromStartTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour")))
     }
 
-    /** Job 3: the date button opens the date sheet; tomorrow picked, the guide shows tomorrow (no programmes). */
+    /** The date button opens the date sheet; tomorrow picked, the guide shows tomorrow (no programmes). */
     @Test
     fun aPickedDayShowsInTheGuide() {
         val app = guide()
@@ -84,7 +84,7 @@ class GuideFromStartTest {
         assertTrue(programme(app, "Weather") == null)
     }
 
-    /** Job 4: a later programme opens its detail; the one airing now plays live, a past one from its start. */
+    /** A later programme opens its detail; the one airing now plays live, a past one from its start. */
     @Test
     fun programmesOpenTheirDetailOrPlay() {
         val app = guide(player = true)
@@ -104,7 +104,7 @@ class GuideFromStartTest {
     }
 
     /**
-     * Job 6: a channel's card opens its catch-up page; Record records the morning news on the server,
+     * A channel's card opens its catch-up page; Record records the morning news on the server,
      * Remove from my list takes it off the server's list.
      */
     @Test
@@ -147,7 +147,7 @@ class GuideFromStartTest {
     }
 
     /**
-     * Job 7: Sort channels above the guide: a channel moved down and saved is the server's order (the
+     * Sort channels above the guide: a channel moved down and saved is the server's order (the
      * page closes); Restore default order, once confirmed, brings the provider's order back.
      */
     @Test
@@ -172,7 +172,7 @@ class GuideFromStartTest {
     }
 
     /**
-     * Job 1: the Live tab shows the portal's channels section (LiveContent with the portal's liveUrl):
+     * The Live tab shows the portal's channels section (LiveContent with the portal's liveUrl):
      * its page in a web view, which the server answers with the channels in their order.
      */
     @Test

@@ -12,7 +12,7 @@ import start.AppHost
 import start.Started
 
 /**
- * The home and catalog tabs (issue 10) from the start: logged in as alice, the home tab's rows
+ * The home and catalog tabs from the start: logged in as alice, the home tab's rows
  * from the replacement server, its cards and rows opening their pages, the catalog tab's rows and
  * its genre picker.
  */

@@ -21,7 +21,7 @@ import start.AppHost
 import start.Started
 
 /**
- * Sign in and account creation (issue 9) from the start: the app launched as a new user launches
+ * Sign in and account creation from the start: the app launched as a new user launches
  * it (intro, then the login screen), each job reached through the buttons the user clicks, against
  * the replacement server (its customers alice/secret1 and bob/hunter22).
  */

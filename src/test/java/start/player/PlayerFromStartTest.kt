@@ -31,7 +31,7 @@ import start.Started
 import java.time.Duration
 
 /**
- * The player (issue 13) from the start: logged in, an item played from its button opens the
+ * The player from the start: logged in, an item played from its button opens the
  * maximized player over the app; a tap on the video shows its controls, and what they do.
  */
 @RunWith(AppHost.Runner::class)
@@ -167,7 +167,7 @@ class PlayerFromStartTest {
         app.shows("en", "de")
         app.click("de")
         waitFor { service.getAdapter().getTracks().audio.map { it.selected } == listOf(false, true) }
-        // the language is the profile's preference for the channel (issue 15, job 6)
+        // the language is the profile's preference for the channel
         waitFor { AppHost.held("alice", "audioTrack") != null }
         assertEquals(mapOf("language" to "de", "channels_id" to 1L), AppHost.held("alice", "audioTrack"))
     }

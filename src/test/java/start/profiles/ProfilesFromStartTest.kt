@@ -17,7 +17,7 @@ import start.AppHost
 import start.Started
 
 /**
- * The profile jobs (issue 15) from the start: alice logs in, opens the account sheet from the
+ * The profile jobs from the start: alice logs in, opens the account sheet from the
  * library tab, its settings, then the profiles sheet or the manage-profiles list (alice's main
  * profile has the PIN 1111).
  */

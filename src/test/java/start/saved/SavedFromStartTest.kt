@@ -15,7 +15,7 @@ import start.AppHost
 import start.Started
 
 /**
- * The saved items (issue 14) from the start: logged in as alice, the Library tab's my list,
+ * The saved items from the start: logged in as alice, the Library tab's my list,
  * recordings (the space card, playing and deleting one) and search from its top bar, checking what
  * the screen then shows and what the server then holds.
  */
@@ -69,7 +69,7 @@ class SavedFromStartTest {
         assertEquals("Weather", (app.tagged("player:title") as TextView).text.toString())
     }
 
-    /** Job 5: deleting the recording takes it off the tab and the server; the space card shows none used. */
+    /** Deleting the recording takes it off the tab and the server; the space card shows none used. */
     @Test
     fun deletingARecordingRemovesItFromTheServer() {
         val app = Started().also { app = it }.logIn()
@@ -84,7 +84,7 @@ class SavedFromStartTest {
         assertEquals(emptyList<Long>(), recorded())
     }
 
-    /** Job 8: search from the saved top bar: popular searches, a typed query's results, opening one; nothing found. */
+    /** Search from the saved top bar: popular searches, a typed query's results, opening one; nothing found. */
     @Test
     fun searchFromTheSavedTopBar() {
         val app = library()
