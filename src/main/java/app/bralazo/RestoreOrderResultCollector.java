@@ -8,7 +8,7 @@ import app.ui.BralaZoViewModel;
 
 import builders.BuildersKt;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 
@@ -53,7 +53,7 @@ public final class RestoreOrderResultCollector extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BralaZoViewModel sortViewModel = this.viewModel;
         Object value = sortViewModel.uiState.source.getValue();

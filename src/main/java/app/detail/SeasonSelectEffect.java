@@ -29,7 +29,7 @@ public final class SeasonSelectEffect extends coroutineimpl.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows before any state is touched.
         stdlib.Results.throwOnFailure(result);
         // The state is set before the key is cleared, so the id is never dropped without first

@@ -6,7 +6,7 @@ import Yb.ResultKt;
 import Zb.CollectionsKt;
 import app.ui.filter.ChannelItem;
 import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.DebugMetadata;
 import ec.SuspendLambda;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ChannelsDeselectAllJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StateFlowImpl channelsFlow = this.viewModel.channelsFlow;
         Object value;

@@ -6,7 +6,7 @@ import Yb.ResultKt;
 import Zb.CollectionsKt;
 import app.ui.filter.ChannelItem;
 import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.DebugMetadata;
 import ec.SuspendLambda;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ChannelsUpdateSelectionJob extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         StateFlowImpl channelsFlow = this.viewModel.channelsFlow;
         // Reads the list once and writes the rebuilt list in a single updateState call. There is

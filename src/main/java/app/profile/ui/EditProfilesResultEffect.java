@@ -6,7 +6,7 @@ import nc.Function2;
 import Yb.Unit;
 import Yb.ResultKt;
 import cc.Continuation;
-import dc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ec.DebugMetadata;
 import ec.SuspendLambda;
 import zc.CoroutineScope;
@@ -41,7 +41,7 @@ public final class EditProfilesResultEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Id and name are read and cleared separately, so a leftover key is still removed when its
         // partner is missing.
