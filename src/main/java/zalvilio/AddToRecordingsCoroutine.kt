@@ -1,5 +1,6 @@
 package zalvilio
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import state.UiState
 import timber.log.Timber
@@ -28,6 +29,7 @@ suspend fun addToRecordingsCoroutine(viewModel: ZalviLioViewModel, eventId: Long
     try {
         viewModel.recordingRepository.addRecording(eventId)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to add event with id %d to recordings", eventId)
         viewModel.uiState.update { state ->
             if (state is UiState.Success) {

@@ -1,5 +1,6 @@
 package zalvilio
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import model.ItemType
 import state.UiState
@@ -29,6 +30,7 @@ suspend fun removeFromMyListCoroutine(viewModel: ZalviLioViewModel, eventId: Lon
         // Always removes with ItemType.TV, even though loading also matches Recording entries.
         viewModel.myListRepository.remove(eventId, ItemType.TV)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to remove event with id %d from my list", eventId)
         viewModel.uiState.update { state ->
             if (state is UiState.Success) {

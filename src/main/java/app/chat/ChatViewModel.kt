@@ -9,6 +9,7 @@ import app.usecase.ChatMessageUseCase
 import app.usecase.messages
 import app.usecase.send
 import eu.obvano.core.model.ChatMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -38,6 +39,7 @@ class ChatViewModel(
             try {
                 chatMessageUseCase.send(room, message)
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to send the message")
                 state.update { AdBannersState.AdBannersError(it.data, error) }
             }

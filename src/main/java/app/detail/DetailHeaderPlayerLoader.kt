@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.usecase.ConfigUseCase
 import app.usecase.getStream
 import app.util.MediaSourceFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class DetailHeaderPlayerLoader(
@@ -67,6 +68,7 @@ class DetailHeaderPlayerLoader(
                     }
                     ?: (null to 0L)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 null to 0L
             }

@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -12,6 +13,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsJob(state: DetailState)
     try {
         recordingRepository.remove(itemId)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to remove from recordings")
         // Copies the passed state, so any other field changed since the call is overwritten.
         myListState.value = RemoteResult.Success(state.copy(recordingState = RecordingState.Remove))
@@ -23,6 +25,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsJob(state: DetailState)
         myListState.value = RemoteResult.Success(state.copy(recordingState = RecordingState.Add))
         eventChannel.emit(RecordingEvent.Add)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to remove from recordings")
         myListState.value = RemoteResult.Success(state.copy(recordingState = RecordingState.Remove))
         eventChannel.emit(RecordingEvent.Error(e))

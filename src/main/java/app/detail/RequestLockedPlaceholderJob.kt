@@ -1,6 +1,7 @@
 package app.detail
 
 import app.model.ItemType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -23,6 +24,7 @@ internal suspend fun DetailViewModel.requestLockedPlaceholderJob(recommendationH
         }
         contentState.update { RemoteResult.Success(content = placeholder) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to request purchase url")
         contentState.update { RemoteResult.Error(null, e) }
     }

@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
@@ -9,6 +10,7 @@ internal suspend fun DetailViewModel.updateEpisodeRecordedJob(episodeRecorded: B
             recordingRepository.add(id)
             eventChannel.emit(RecordingEvent.Success)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to record episode")
             // The add failed, so id is dropped from recordingIdsState.
             recordingIdsState.update { it - id }
@@ -19,6 +21,7 @@ internal suspend fun DetailViewModel.updateEpisodeRecordedJob(episodeRecorded: B
             recordingRepository.remove(id)
             eventChannel.emit(RecordingEvent.Add)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to remove episode from recordings")
             // The removal failed, so id goes back into recordingIdsState.
             recordingIdsState.update { it + id }

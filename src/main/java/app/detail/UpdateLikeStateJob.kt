@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -21,6 +22,7 @@ internal suspend fun DetailViewModel.updateLikeStateJob(like: Like, oldValue: Li
             Like.NONE -> myListRepository.clear(itemId, itemType)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to update like state")
         // Rolls back to oldValue, so the caller must pass the like held before this change.
         myListState.update {

@@ -1,5 +1,6 @@
 package app.devices
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 import state.AdBannersState
@@ -16,6 +17,7 @@ class DevicesRemoveJob(private val viewModel: DevicesViewModel) {
         try {
             viewModel.repository.removeDevice(id = deviceId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.e(e, "Failed to remove device")
             viewModel.events.emit(LoadResult.Error(e))
             return

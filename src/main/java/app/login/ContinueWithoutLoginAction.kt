@@ -2,6 +2,7 @@ package app.login
 
 import app.logging.Logger
 import app.state.AdBannersState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ class ContinueWithoutLoginAction(
 				element = LoginResult.Authenticated(response.token),
 			)
 		} catch (error: Exception) {
+			if (error is CancellationException) throw error
 			Logger.d(error, "Failed to continue without login")
 			this.viewModel.events.send(element = LoginResult.Error(error))
 		}

@@ -4,6 +4,7 @@ import app.data.Resource.AdBannersError
 import app.data.Resource.AdBannersLoading
 import app.data.Resource.AdBannersSuccess
 import app.logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -34,6 +35,7 @@ suspend fun ForgotPasswordStep2ViewModel.load() {
         )
       }
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       Logger.d(error, "Failed to fetch data for forgot password step2")
       // Unlike loading, an error discards the data.
       state.value = AdBannersError(data = null, error = error)

@@ -9,6 +9,7 @@ import app.repository.SmsRepository
 import app.repository.VendorRepository
 import app.state.StateUpdates
 import app.ui.utils.FieldValidation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -62,6 +63,7 @@ class ForgotPasswordStep2ViewModel(
                 ChangePasswordCall(current.code, current.login, current.password, smsRepository)()
                 update { ForgotPasswordStep2ScreenState.`copy$default`(it, true, false, null, null, null, null, null, null, null, null, null, 4092) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.d(e, "Failed to change the password")
                 update { ForgotPasswordStep2ScreenState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, e, 2045) }
             }

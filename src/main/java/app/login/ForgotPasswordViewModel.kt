@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.SmsRepository
 import app.ui.utils.FieldValidation
 import app.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,6 +40,7 @@ class ForgotPasswordViewModel(private val repository: SmsRepository) : ViewModel
                         )
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     // A failed request stores the exception in error and clears isLoading; isDone
                     // stays false.
                     Logger.d(e, "Submit failed")

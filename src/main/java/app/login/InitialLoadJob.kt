@@ -4,6 +4,7 @@ import app.logging.Logger
 import eu.obvano.core.model.OnboardingPage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,7 @@ class InitialLoadJob(
             @Suppress("UNCHECKED_CAST")
             (viewModel.providers as Cc.h0_2<List<OnboardingPage>>).value = viewModel.repository.findAll()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to load onboarding pages")
         }
     }.startCoroutineUninterceptedOrReturn(completion)

@@ -4,6 +4,7 @@ import app.ads.AdBannersState
 import app.repository.SmsLoginContinuation
 import app.ui.utils.FieldValidation
 import app.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ internal suspend fun LoginViewModel.logIn() {
                 }
             events.emit(LoggedInEvent(response.token))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to log in")
             // A failure is reported as an event and leaves the screen in Success.
             events.emit(LogInFailedEvent(e))

@@ -3,6 +3,7 @@ package app.login
 import app.ads.AdBannersState
 import app.repository.FacebookRegister
 import app.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to log in")
         events.emit(LogInFailedEvent(e))
     }

@@ -6,6 +6,7 @@ import app.logging.Logger
 import app.repository.ProviderRepository
 import app.repository.findWithName
 import app.ui.utils.FieldValidation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +35,7 @@ class ProviderViewModel2(
           val newProvider = repository.findWithName(name = providerName)
           state.update { it.copy(isSubmitting = false, newProvider = newProvider) }
         } catch (e: Throwable) {
+          if (e is CancellationException) throw e
           Logger.d(e, "Submit failed")
           // On failure, newProvider keeps its previous value.
           state.update { it.copy(isSubmitting = false, submissionError = e) }

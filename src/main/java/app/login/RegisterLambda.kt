@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging.Logger
 import app.model.RegistrationType
 import app.ui.form.FormField2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,7 @@ fun RegistrationViewModel.register() {
           try {
             repository.logIn(login = login, password = password).token
           } catch (error: Exception) {
+            if (error is CancellationException) throw error
             Logger.d(error, "Failed to log user in after registration")
             token
           }
@@ -59,6 +61,7 @@ fun RegistrationViewModel.register() {
               try {
                 repository.logIn(login = login, password = password).token
               } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to log user in after registration")
                 null
               }
@@ -86,6 +89,7 @@ fun RegistrationViewModel.register() {
         }
       }
     } catch (error: Exception) {
+      if (error is CancellationException) throw error
       Logger.d(error, "Failed to register")
       events.emit(RegistrationEvent.Error(error = error))
     }

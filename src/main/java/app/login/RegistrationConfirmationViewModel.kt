@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.repository.SmsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,6 +44,7 @@ class RegistrationConfirmationViewModel(
         return try {
             repository.login(login, password).token
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             a_2.a.d(e, "Failed to get token after SMS registration confirmation")
             null
         }

@@ -1,6 +1,7 @@
 package app.login
 
 import Nd.a_2
+import kotlinx.coroutines.CancellationException
 
 suspend fun RegistrationConfirmationViewModel.RegistrationSubmitJob(code: String) {
     try {
@@ -9,6 +10,7 @@ suspend fun RegistrationConfirmationViewModel.RegistrationSubmitJob(code: String
         val token = fetchToken()
         events.emit(value = AuthResult.Success(token))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         a_2.a.d(e, "Failed to confirm registration")
         events.emit(value = AuthResult.Error(e))
     } finally {

@@ -9,6 +9,7 @@ import app.repository.SmsRepository
 import app.ui.form.FormField2
 import app.ui.form.FormFieldMapper
 import app.ui.form.SectionState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -83,6 +84,7 @@ val dispatcher = Dispatchers.Default
           SectionState(section.title, section.fields.mapNotNull { field -> FormFieldMapper.map(field) })
         }
       } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         Logger.d(error, "Failed to fetch form")
         // On failure the earlier formSections are kept. isLoading is reset below on both paths.
         errorMessage.value = error

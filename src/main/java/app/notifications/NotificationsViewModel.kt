@@ -6,6 +6,7 @@ import app.logging.Logger
 import app.repository.NotificationRepository
 import app.state.AdBannersState
 import eu.obvano.core.model.Notification
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ class NotificationsViewModel(val repository: NotificationRepository) : ViewModel
                 repository.deleteBefore(Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30)))
                 state.value = AdBannersState.AdBannersSuccess(repository.findAll())
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to load the notifications")
                 state.value = AdBannersState.AdBannersError(null, error)
             }
@@ -43,6 +45,7 @@ class NotificationsViewModel(val repository: NotificationRepository) : ViewModel
                 repository.markRead(notification.id)
                 state.value = AdBannersState.AdBannersSuccess(repository.findAll())
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to mark the notification read")
             }
         }

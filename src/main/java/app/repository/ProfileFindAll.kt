@@ -2,6 +2,7 @@ package app.repository
 
 import eu.obvano.core.model.Profile
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 
 class ProfileFindAll(
     private val repository: ProfileRepository,
@@ -22,6 +23,7 @@ class ProfileFindAll(
             val storedProfiles = try {
                 repository.profileSync.loadProfiles()
             } catch (loadError: Exception) {
+                if (loadError is CancellationException) throw loadError
                 throw e
             }
             // An empty stored list counts as nothing stored.

@@ -3,6 +3,7 @@ package ui.player
 import app.repository.VendorRepository
 import app.repository.fetchShareTextById
 import app.repository.fetchShareTextByKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import playback.PlaybackStatus as PlayerContent
 
@@ -26,6 +27,7 @@ class ShareTextLoader(
             }
             text?.let { onShareText(it) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Nd.a_2.a.d(t, "Failed to fetch share text")
         }
     }

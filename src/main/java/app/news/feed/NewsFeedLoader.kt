@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
 import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.news.feed.NewsFeedViewModel$load$1", f = "NewsFeedViewModel.kt", l = [34], m = "invokeSuspend")
@@ -44,6 +45,7 @@ class NewsFeedLoader(
             try {
                 result.throwOnFailure()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error = e
             }
         } else {
@@ -66,6 +68,7 @@ class NewsFeedLoader(
                     NewsByFeedsCall(repository, feedId, null), this)
                 if (o === suspended) return suspended
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error = e
             }
         }

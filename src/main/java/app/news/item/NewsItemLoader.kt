@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
 import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.news.item.NewsItemViewModel$load$1", f = "NewsItemViewModel.kt", l = [34], m = "invokeSuspend")
@@ -45,6 +46,7 @@ class NewsItemLoader(
             try {
                 result.throwOnFailure()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error = e
             }
         } else {
@@ -67,6 +69,7 @@ class NewsItemLoader(
                 // The result arrives later through invokeSuspend, where label 1 leads to it.
                 if (o === suspended) return suspended
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error = e
             }
         }

@@ -2,6 +2,7 @@ package app.profile.ui
 
 import app.state.AdBannersState.AdBannersSuccess
 import app.repository.deleteProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -25,6 +26,7 @@ internal class EditProfileDeleter(private val viewModel: EditProfileViewModel, c
                 viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, deleted = true)) }
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Logger.d(ex, "Failed to delete profile")
             viewModel.state.update { AdBannersSuccess(it.data?.copy(isDeleting = false, error = ex)) }
         }

@@ -10,6 +10,7 @@ import eu.obvano.core.model.Profile
 import eu.obvano.core.model.RatingOption
 import app.repository.findPredefinedImages
 import app.repository.findProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -81,6 +82,7 @@ internal class EditProfileLoader(private val viewModel: EditProfileViewModel) {
                 )
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Logger.d(ex, "Failed to load profile form")
             // Every failure, including a failed null check, ends in Error with no form data.
             viewModel.state.value = AdBannersError(throwable = ex)

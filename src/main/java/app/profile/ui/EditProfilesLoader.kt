@@ -5,6 +5,7 @@ import app.state.AdBannersState.AdBannersLoading
 import app.state.AdBannersState.AdBannersSuccess
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -39,6 +40,7 @@ internal class EditProfilesLoader(private val viewModel: EditProfilesViewModel) 
                 )
             }
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Logger.d(ex, "Failed to fetch data")
             viewModel.state.update { AdBannersError(throwable = ex) }
         }

@@ -5,6 +5,7 @@ import app.state.AdBannersState.AdBannersLoading
 import app.state.AdBannersState.AdBannersSuccess
 import app.repository.findPredefinedImages
 import app.state.AdBannersState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,6 +23,7 @@ internal class PredefinedImagesLoader(private val viewModel: ImagesViewModel, co
             }
             viewModel.state.value = AdBannersSuccess(imagesResponse)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             Logger.d(ex, "Failed to fetch data")
             // Any failure replaces the state with Error, which drops the earlier data.
             viewModel.state.value = AdBannersError<List<String>>(throwable = ex)

@@ -4,6 +4,7 @@ import app.state.AdBannersState.AdBannersError
 import app.state.AdBannersState.AdBannersLoading
 import app.state.AdBannersState.AdBannersSuccess
 import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun PlayerContentViewModel.loadAdBanners() {
@@ -16,6 +17,7 @@ suspend fun PlayerContentViewModel.loadAdBanners() {
         val recommendation: Recommendation? = contentRepository.getRecommendation(BannerPosition.BannerBottom)
         AdBannersSuccess(recommendation?.toCardRowModel())
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         Logger.d(error, "Failed to fetch ad banner")
         // Falls back to the data kept in the loading state, so a failed reload does not blank the
         // banners.
