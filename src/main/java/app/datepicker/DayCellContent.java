@@ -3,8 +3,7 @@ package app.datepicker;
 import S.e0_2;
 
 /**
- * Calls dayCell again with the captured arguments. The field named useCase holds the
- * DatePickerColors.
+ * Calls dayCell again with the captured arguments.
  */
 public final class DayCellContent extends oc.m_2 implements nc.p_2 {
 
@@ -12,7 +11,7 @@ public final class DayCellContent extends oc.m_2 implements nc.p_2 {
 
   public final boolean isToday;
 
-  public final DatePickerColors useCase;
+  public final DatePickerColors colors;
 
   public final boolean isSelected;
 
@@ -20,11 +19,11 @@ public final class DayCellContent extends oc.m_2 implements nc.p_2 {
 
   public final int changed;
 
-  public DayCellContent(int day, boolean isToday, DatePickerColors useCase, boolean isSelected, e0_2 onClick, int changed) {
+  public DayCellContent(int day, boolean isToday, DatePickerColors colors, boolean isSelected, e0_2 onClick, int changed) {
     super(2);
     this.day = day;
     this.isToday = isToday;
-    this.useCase = useCase;
+    this.colors = colors;
     this.isSelected = isSelected;
     this.onClick = onClick;
     this.changed = changed;
@@ -36,7 +35,7 @@ public final class DayCellContent extends oc.m_2 implements nc.p_2 {
     ((Number) changedValue).intValue();
     // Sets bit 1 on the captured changed value; the incoming changedValue is only cast.
     int changed = this.changed | 1;
-    DatePickerComposables.dayCell(this.day, this.isToday, this.useCase, this.isSelected, this.onClick, composer, changed);
+    DatePickerComposables.dayCell(this.day, this.isToday, this.colors, this.isSelected, this.onClick, composer, changed);
     return Yb.y_2.a;
   }
 }
