@@ -111,10 +111,7 @@ class GuideFromStartTest {
     fun aChannelsCatchupPageRecordsAndRemovesFromMyList() {
         val app = guide()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
-        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
-        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
-        app.shows("Obvano News", "Record", "Remove from my list")
+        openCatchup(app)
         app.click("Record")
         app.click("Remove from my list")
         val recorded = { runBlocking { koin.get<RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }.contains(1001L) }
@@ -124,15 +121,20 @@ class GuideFromStartTest {
         assertTrue(recorded() && !listed())
     }
 
+    /** The morning news in alice's list (on the server), then its channel's catch-up page from the channel's card. */
+    private fun openCatchup(app: Started) {
+        runBlocking { GlobalContext.get().get<ContentRepository>().add(1001, null, ItemType.TV) }
+        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
+        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
+        app.shows("Obvano News", "Record", "Remove from my list")
+    }
+
     /** A record or a removal from my list that the server refuses goes back on the catchup page. */
     @Test
     fun aRefusedRecordOrRemovalOnTheCatchupPageGoesBack() {
         val app = guide()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
-        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
-        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
-        app.shows("Obvano News", "Record", "Remove from my list")
+        openCatchup(app)
         val tokens = koin.get<app.device.TokenProvider>()
         val own = tokens.getToken()
         tokens.saveToken("expired")
