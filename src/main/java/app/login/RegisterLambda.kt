@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.logging.Logger
 import app.model.RegistrationType
 import app.ui.form.FormField2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,14 +28,20 @@ fun RegistrationViewModel.register() {
       val password = formParameters["password"] as? String
 
       val token = currentToken
-      // If the login below fails, the error goes to the outer catch even though register has
-      // already succeeded.
+      // If the login below fails, it is logged and ignored and the current token is kept, since
+      // register has already succeeded.
       if (token != null) {
         repository.register(formParameters, token = token)
         val token = if (login.isNullOrEmpty() || password.isNullOrEmpty()) {
           token
         } else {
-          repository.logIn(login = login, password = password).token
+          try {
+            repository.logIn(login = login, password = password).token
+          } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            Logger.d(error, "Failed to log user in after registration")
+            token
+          }
         }
         tokenStore.saveToken(token)
         events.emit(RegistrationEvent.Updated(token = token))
@@ -54,6 +61,7 @@ fun RegistrationViewModel.register() {
               try {
                 repository.logIn(login = login, password = password).token
               } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to log user in after registration")
                 null
               }
@@ -81,6 +89,7 @@ fun RegistrationViewModel.register() {
         }
       }
     } catch (error: Exception) {
+      if (error is CancellationException) throw error
       Logger.d(error, "Failed to register")
       events.emit(RegistrationEvent.Error(error = error))
     }

@@ -28,7 +28,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The live channels and the TV guide (issue 12) from the start: logged in as alice, the Channels
+ * The live channels and the TV guide from the start: logged in as alice, the Channels
  * tab's guide, its date sheet, its programmes and channels (catch-up), and the Live tab, checking
  * what the screen then shows and what the server then holds. Local time is near noon, so that the
  * seed's programmes (around now) all fall on today.
@@ -70,7 +70,7 @@ class GuideFromStartTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Morning News", "Weather", "Evening News", "Cartoons", "Puppet Show", "Music Hour")))
     }
 
-    /** Job 3: the date button opens the date sheet; tomorrow picked, the guide shows tomorrow (no programmes). */
+    /** The date button opens the date sheet; tomorrow picked, the guide shows tomorrow (no programmes). */
     @Test
     fun aPickedDayShowsInTheGuide() {
         val app = guide()
@@ -84,7 +84,7 @@ class GuideFromStartTest {
         assertTrue(programme(app, "Weather") == null)
     }
 
-    /** Job 4: a later programme opens its detail; the one airing now plays live, a past one from its start. */
+    /** A later programme opens its detail; the one airing now plays live, a past one from its start. */
     @Test
     fun programmesOpenTheirDetailOrPlay() {
         val app = guide(player = true)
@@ -104,17 +104,14 @@ class GuideFromStartTest {
     }
 
     /**
-     * Job 6: a channel's card opens its catch-up page; Record records the morning news on the server,
+     * A channel's card opens its catch-up page; Record records the morning news on the server,
      * Remove from my list takes it off the server's list.
      */
     @Test
     fun aChannelsCatchupPageRecordsAndRemovesFromMyList() {
         val app = guide()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<ContentRepository>().add(1001, null, ItemType.TV) }
-        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
-        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
-        app.shows("Obvano News", "Record", "Remove from my list")
+        openCatchup(app)
         app.click("Record")
         app.click("Remove from my list")
         val recorded = { runBlocking { koin.get<RecordingApi>().getRecordings(MwRequestBody(emptyMap<String, Any>())) }.contains(1001L) }
@@ -124,8 +121,35 @@ class GuideFromStartTest {
         assertTrue(recorded() && !listed())
     }
 
+    /** The morning news in alice's list (on the server), then its channel's catch-up page from the channel's card. */
+    private fun openCatchup(app: Started) {
+        runBlocking { GlobalContext.get().get<ContentRepository>().add(1001, null, ItemType.TV) }
+        val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
+        (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
+        app.shows("Obvano News", "Record", "Remove from my list")
+    }
+
+    /** A record or a removal from my list that the server refuses goes back on the catchup page. */
+    @Test
+    fun aRefusedRecordOrRemovalOnTheCatchupPageGoesBack() {
+        val app = guide()
+        val koin = GlobalContext.get()
+        openCatchup(app)
+        val tokens = koin.get<app.device.TokenProvider>()
+        val own = tokens.getToken()
+        tokens.saveToken("expired")
+        app.click("Record")
+        app.click("Remove from my list")
+        // marked at once, then back once the server has refused
+        app.settle { "Record" !in app.texts() && "Remove from my list" !in app.texts() }
+        app.shows("Record", "Remove from my list")
+        // the server as it was, for the other tests
+        tokens.saveToken(own)
+        runBlocking { koin.get<ContentRepository>().remove(1001, ItemType.TV) }
+    }
+
     /**
-     * Job 7: Sort channels above the guide: a channel moved down and saved is the server's order (the
+     * Sort channels above the guide: a channel moved down and saved is the server's order (the
      * page closes); Restore default order, once confirmed, brings the provider's order back.
      */
     @Test
@@ -150,7 +174,7 @@ class GuideFromStartTest {
     }
 
     /**
-     * Job 1: the Live tab shows the portal's channels section (LiveContent with the portal's liveUrl):
+     * The Live tab shows the portal's channels section (LiveContent with the portal's liveUrl):
      * its page in a web view, which the server answers with the channels in their order.
      */
     @Test
