@@ -15,7 +15,7 @@ public abstract class h_2 extends EntityInsertionAdapter<Object> {
 
     public abstract String b();
 
-    /** bind; the delete and update adapters of the files bind nothing and are never run. */
+    /** bind; the update adapter of the files binds nothing, and neither it nor the delete adapter is run. */
     public void d(c4.f_2 statement, Object entity) {
         throw new UnsupportedOperationException(b());
     }

@@ -27,8 +27,11 @@ suspend fun removeFromMyListCoroutine(viewModel: ZalviLioViewModel, eventId: Lon
     }
 
     try {
-        // Always removes with ItemType.TV, even though loading also matches Recording entries.
-        viewModel.myListRepository.remove(eventId, ItemType.TV)
+        // Removes the entry under the type it is listed with, matched as loading matches it (TV or
+        // Recording).
+        val type = viewModel.myListRepository.all()
+            .find { it.id == eventId && it.type in setOf(ItemType.TV, ItemType.Recording) }?.type ?: ItemType.TV
+        viewModel.myListRepository.remove(eventId, type)
     } catch (exception: Exception) {
         if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to remove event with id %d from my list", eventId)

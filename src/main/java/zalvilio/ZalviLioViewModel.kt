@@ -51,8 +51,8 @@ class ZalviLioViewModel(
             // single fetch.
             delay(100)
             // The four requests run at the same time, so the wait is set by the slowest one.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val channelDeferred = async { catchupRepository(channelId) }
                     val customerDeferred = async { customerRepository.getCustomer() }
                     val myListDeferred = async { myListRepository.all() }
@@ -86,13 +86,13 @@ class ZalviLioViewModel(
                     )
 
                     uiState.update { UiState.Success(catchupData) }
-                } catch (exception: Exception) {
-                    // A load cancelled by a newer one leaves the state to that one.
-                    if (exception is kotlinx.coroutines.CancellationException) throw exception
-                    Timber.d(exception, "Failed to fetch channel catchup data")
-                    // The error state does not keep the previously loaded data.
-                    uiState.update { UiState.Error(null, exception) }
                 }
+            } catch (exception: Exception) {
+                // A load cancelled by a newer one leaves the state to that one.
+                if (exception is kotlinx.coroutines.CancellationException) throw exception
+                Timber.d(exception, "Failed to fetch channel catchup data")
+                // The error state does not keep the previously loaded data.
+                uiState.update { UiState.Error(null, exception) }
             }
         }
     }

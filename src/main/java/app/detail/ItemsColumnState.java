@@ -22,6 +22,6 @@ public final class ItemsColumnState implements nc.a_2 {
 
     @Override
     public final Object d() {
-        return !isTesting && previewEnabled && autoPlayEnabled && isResumed;
+        return !isTesting && previewEnabled && autoPlayEnabled && isResumed && columnState.h() == 0;
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoginViewModel.loadLoginScreen() {
     _state.update { AdBannersState.Loading(null) }
     delay(100)
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             // The three loads run at once, so the wait is set by the slowest of them, not their
             // sum.
             val onboardingPages = async {
@@ -30,8 +30,8 @@ internal suspend fun LoginViewModel.loadLoginScreen() {
 
             // Awaited in this order: onboarding pages, portal, vendor.
             val loadedOnboardingPages = onboardingPages.await()
-            // A load's exception is rethrown at its await, and the enclosing scope cancels the
-            // loads still running.
+            // A load's exception cancels the loads still running and fails the scope, whose
+            // exception the catch below takes.
             val loadedPortal = portal.await()
             val loadedVendor = vendor.await()
             val state =
@@ -43,10 +43,10 @@ internal suspend fun LoginViewModel.loadLoginScreen() {
                     loadedVendor,
                 )
             _state.update { AdBannersState.Success(state) }
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to load login screen data")
-            // Error holds no screen data, so the earlier data is not kept.
-            _state.update { AdBannersState.Error(null, e) }
         }
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to load login screen data")
+        // Error holds no screen data, so the earlier data is not kept.
+        _state.update { AdBannersState.Error(null, e) }
     }
 }

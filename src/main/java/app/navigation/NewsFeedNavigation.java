@@ -26,10 +26,10 @@ public final class NewsFeedNavigation implements Function2 {
         // Route shape is the root route, then "/newsFeed/", then the id. For example, root "home"
         // and id 42 give "home/newsFeed/42".
         String route = root.route + "/newsFeed/" + feedId;
-        // The title part is appended only when a title was given. A null title leaves the bare
-        // path, and "News" gives "home/newsFeed/42?title=News".
+        // The title part is appended only when a title was given, Uri-encoded. A null title leaves
+        // the bare path, and "News & more" gives "home/newsFeed/42?title=News%20%26%20more".
         if (title != null) {
-            route = Strings.concat(route, "?title=", title);
+            route = Strings.concat(route, "?title=", android.net.Uri.encode(title));
         }
         NavController.t(this.navigationController, route, null, 6);
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ public final class BackButtons {
         if ((i2 & 19) == 18 && startRestartGroup.u()) {
             startRestartGroup.z();
         } else {
-            modifier = Modifier.Companion.x;
             float padding = 24;
             G.r0_2 contentPadding = new G.r0_2(padding, padding, padding, padding);
             float minSize = T.e0_2.c;

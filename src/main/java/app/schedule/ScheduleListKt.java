@@ -38,10 +38,10 @@ public final class ScheduleListKt {
         List<Program> programs = state.programs.getData();
         if (programs != null) {
             SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            long now = System.currentTimeMillis();
             int timeshift = state.selection != null ? state.selection.timeshift : 0;
             for (Program program : programs) {
                 nc.a_2 open = () -> {
+                    long now = System.currentTimeMillis();
                     long start = program.start.getTime();
                     if (start <= now && now < program.end.getTime()) {
                         play.i(program.channelId, ItemType.Channel, null);

@@ -84,6 +84,7 @@ public final class PlayerScreenContent extends oc.m_2 implements nc.p_2 {
     public final l1.v_2 $systemUi;
 
     public PlayerScreenContent(Z.k0_2 resetState, l1.v_2 systemUi, boolean fullscreen, PlayerService playerService, boolean inPictureInPicture, Activity activity, BrightnessManager playerSettings, Controls controls, PlayerState playbackState, nc.l onFullscreenChange, nc.p_2 onPlayPause, ChannelSwitcher channelSwitcher, zc.A_2 scope, VendorRepository analytics, nc.l onPlayerError, nc.l onRetry, nc.l onPlayerEvent, boolean hideControls, Z.k0_2 overlayVisible, Z.k0_2 playerState, Z.k0_2 streamState, nc.a_2 onClose, Z.k0_2 playerInfoState, nc.p_2 onSkipBackward, nc.p_2 onSkipForward, nc.l onAudioTrack, nc.l onSubtitle, nc.l onVideoSize, N3.O_2 windowInsets) {
+        super(2);
         this.$resetState = resetState;
         this.$systemUi = systemUi;
         this.$fullscreen = fullscreen;
@@ -113,7 +114,6 @@ public final class PlayerScreenContent extends oc.m_2 implements nc.p_2 {
         this.$onSubtitle = onSubtitle;
         this.$onVideoSize = onVideoSize;
         this.$windowInsets = windowInsets;
-        super(2);
     }
 
     @Override
@@ -297,9 +297,9 @@ public final class PlayerScreenContent extends oc.m_2 implements nc.p_2 {
                     description = null;
                 }
                 composer.M(-1498999186);
-                // Stream info needs all four conditions: picture-in-picture, overlay visible, a
-                // description, and controls not hidden.
-                if (inPictureInPicture && (Boolean) overlayVisible.getValue() && description != null && !hideControls) {
+                // Stream info needs all four conditions: not in picture-in-picture, overlay
+                // visible, a description, and controls not hidden.
+                if (!inPictureInPicture && (Boolean) overlayVisible.getValue() && description != null && !hideControls) {
                     androidx.compose.ui.e_2 infoModifier = androidx.compose.foundation.layout.i_2.p(companion, 300);
                     composer.M(-1498987020);
                     Object dismissInfo = composer.g();

@@ -121,9 +121,20 @@ class GuideFromStartTest {
         assertTrue(recorded() && !listed())
     }
 
+    /** Remove from my list takes off an entry listed as a recording, under that type. */
+    @Test
+    fun aRecordingOnMyListIsRemovedFromTheCatchupPage() {
+        val app = guide()
+        openCatchup(app, ItemType.Recording)
+        app.click("Remove from my list")
+        val listed = { runBlocking { GlobalContext.get().get<ContentApi>().getMyList(MwRequestBody(emptyMap<String, Any>())) }.any { it.id == 1001L } }
+        app.settle { !listed() }
+        assertTrue(!listed())
+    }
+
     /** The morning news in alice's list (on the server), then its channel's catch-up page from the channel's card. */
-    private fun openCatchup(app: Started) {
-        runBlocking { GlobalContext.get().get<ContentRepository>().add(1001, null, ItemType.TV) }
+    private fun openCatchup(app: Started, type: ItemType = ItemType.TV) {
+        runBlocking { GlobalContext.get().get<ContentRepository>().add(1001, null, type) }
         val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
         (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
         app.shows("Obvano News", "Record", "Remove from my list")

@@ -4,7 +4,12 @@ import android.content.Context
 import android.content.Intent
 import app.api.ProviderApi
 import app.device.TokenProvider
+import app.login.LoginViewModel
+import app.login.loadLoginScreen
 import app.repository.SmsRepository
+import app.repository.VendorRepository
+import app.state.AdBannersState
+import eu.obvano.core.model.ProviderConfig
 import eu.obvano.core.common.exceptions.SmsException
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
@@ -40,6 +45,16 @@ class LoginFromStartTest {
         settle { "Continue" in texts() }
         click("Continue")
         shows("LOG IN")
+    }
+
+    /** The login screen's load failing (here for an unknown vendor) ends in its error, not in an exception. */
+    @Test
+    fun aFailedLoadOfTheLoginScreenEndsInItsError() {
+        app = Started()
+        val koin = GlobalContext.get()
+        val viewModel = LoginViewModel(false, false, koin.get(), koin.get(), VendorRepository(koin.get(), ProviderConfig(99, 1)))
+        runBlocking { viewModel.loadLoginScreen() }
+        assertTrue(viewModel._state.value.toString(), viewModel._state.value is AdBannersState.Error)
     }
 
     @Test

@@ -139,11 +139,12 @@ public final class ResourceHolder implements RendererGroup, H2_2, Au, Rr, fQ {
         ByteBuffer slice;
         // position and limit are shared state of the buffer, so they are set and sliced under its
         // lock. The slice covers offset to offset+length. offset is cast to int, so values above
-        // Integer.MAX_VALUE wrap.
+        // Integer.MAX_VALUE wrap. The limit is set first, so an offset past the previous call's
+        // limit is accepted.
         synchronized (this.target) {
             ByteBuffer byteBuffer = (ByteBuffer) this.target;
-            byteBuffer.position((int) offset);
             byteBuffer.limit(((int) offset) + length);
+            byteBuffer.position((int) offset);
             slice = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : digests) {

@@ -10,4 +10,9 @@ public final class NotificationDeleteAdapter extends X3.h_2 {
     public NotificationDeleteAdapter(X3.n_2 database) {
         super(database);
     }
+
+    @Override
+    public final void d(c4.f_2 statement, Object entity) {
+        statement.B(1, ((eu.obvano.core.model.Notification) entity).id);
+    }
 }

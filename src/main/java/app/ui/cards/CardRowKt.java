@@ -20,8 +20,8 @@ import java.util.List;
  */
 public final class CardRowKt {
     /**
-     * Bits of defaults mark parameters to replace with their defaults: 2 modifier, 8 placeholder,
-     * 0x10 key, 0x20 state, 0x40 onTitleClick, 0x80 title.
+     * Bits of defaults mark parameters to replace with their defaults: 2 modifier, 4
+     * horizontalPadding (16), 8 placeholder, 0x10 key, 0x20 state, 0x40 onTitleClick, 0x80 title.
      */
     public static final void CardRow(List cardModels, androidx.compose.ui.e_2 modifier, float horizontalPadding, boolean placeholder,
             nc.p_2 key, H.F_2 state, nc.a_2 onTitleClick, String title, h0.a_2 itemContent, Z.i_2 parentComposer,
@@ -117,7 +117,9 @@ public final class CardRowKt {
                 if (modifierDefault != 0) {
                     actualModifier = emptyModifier;
                 }
-                horizontalPadding = 16;
+                if ((defaults & 4) != 0) {
+                    horizontalPadding = 16;
+                }
                 if (placeholderDefault != 0) {
                     placeholder = false;
                 }

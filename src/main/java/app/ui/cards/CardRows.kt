@@ -21,7 +21,7 @@ fun <T> CardRow(
     val cardKey = key?.let { k -> nc.p_2<Any?, Any?, Any?> { index, item -> @Suppress("UNCHECKED_CAST") k(index as Int, item as T) } }
     val onTitle = onTitleClick?.let { click -> nc.a_2<Any?> { click(); Yb.y_2.a } }
     CardRowKt.CardRow(data, null, 0f, placeholder, cardKey, lazyListState as H.F_2?, onTitle, title,
-        h0.a_2(-1989499979, content, true), currentComposer as Z.i_2, 0, if (lazyListState == null) 0x22 else 2)
+        h0.a_2(-1989499979, content, true), currentComposer as Z.i_2, 0, if (lazyListState == null) 0x26 else 6)
 }
 
 /** A server row's card row model (CardRowKt.toCardRowModel). */

@@ -220,6 +220,9 @@ class HomeAreaTest {
         // an unknown item shows the server's error
         N3.k_2.t(nav, app.navigation.NewsFeedContent.itemRoute(home, 99), null, 6)
         waitFor(activity) { texts(activity).contains("No such news") }
+        // a title with an ampersand or a question mark arrives whole
+        app.navigation.NewsFeedNavigation(nav, home).invoke(1L, "News & offers?")
+        waitFor(activity) { texts(activity).contains("News & offers?") }
     }
 
     @Test
