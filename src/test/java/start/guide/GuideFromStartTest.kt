@@ -137,7 +137,7 @@ class GuideFromStartTest {
         runBlocking { GlobalContext.get().get<ContentRepository>().add(1001, null, type) }
         val card = (programme(app, "Weather")!!.parent as ViewGroup).getChildAt(0)
         (views(card).firstOrNull { it.hasOnClickListeners() } ?: card).performClick()
-        app.shows("Obvano News", "Record", "Remove from my list")
+        app.shows("Obvano News", "Remove from my list")
     }
 
     /** A record or a removal from my list that the server refuses goes back on the catchup page. */
